@@ -1,0 +1,40 @@
+package allowance.view
+
+import android.widget.Filter
+import com.torriren.alil.data.model.insurance_employee.AllowanceReportResponseReport
+import com.torriren.alil.view.activity.insurance_employee.allowance.AllowanceListActivity
+import java.util.Locale
+
+class AllowanceListFilter(
+    private val activity: AllowanceListActivity,
+) : Filter() {
+    override fun performFiltering(constraint: CharSequence): FilterResults {
+        val query = constraint.toString()
+        // An empty query restores the full, unfiltered data.
+        if (query.isEmpty()) {
+            activity.baseRecyclerAdapter.setFilterableItems(activity.baseRecyclerAdapter.datas)
+        } else {
+            val filteredList = mutableListOf<Any>()
+            for (row in activity.baseRecyclerAdapter.datas) {
+                // Every row must be an AllowanceReportResponseReport, or this cast throws.
+                row as AllowanceReportResponseReport
+                // Case-insensitive substring match on the name, so "ra" matches "Rahim".
+                if (row.name.lowercase(Locale.getDefault()).contains(query.lowercase(Locale.getDefault()))) {
+                    filteredList.add(row)
+                }
+            }
+            activity.baseRecyclerAdapter.setFilterableItems(filteredList)
+        }
+        // The results carry whatever setFilterableItems stored, and publishResults applies them
+        // again.
+        return FilterResults().apply { values = activity.baseRecyclerAdapter.filterableItems }
+    }
+
+    override fun publishResults(
+        constraint: CharSequence,
+        results: FilterResults,
+    ) {
+        activity.baseRecyclerAdapter.setFilterableItems(results.values as ArrayList<AllowanceReportResponseReport>)
+        activity.baseRecyclerAdapter.notifyDataSetChanged()
+    }
+}

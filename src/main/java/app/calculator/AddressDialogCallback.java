@@ -1,0 +1,79 @@
+package app.calculator;
+
+import com.torriren.alil.data.model.calculator.District;
+import com.torriren.alil.data.model.calculator.Upazila;
+import com.torriren.alil.view.activity.calculator.application.AddAddressFragment;
+
+import app.ui.binding.PolicyNomineeBinding;
+
+import java.util.List;
+
+/**
+ * Handles a pick from the district or upazila list dialog: shows the name, stores the matching id
+ * and writes the name into the address.
+ */
+public final class AddressDialogCallback implements i5.q_2 {
+    // 0: an upazila was picked, otherwise a district
+    public final int index;
+
+    public final AddAddressFragment fragment;
+
+    public AddressDialogCallback(AddAddressFragment fragment, int index) {
+        this.index = index;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        switch (index) {
+            case 0: {
+                a1.f_2 dialog = (a1.f_2) p1;
+                int position = (Integer) p2;
+                CharSequence text = (CharSequence) p3;
+                j5.n_2.checkNotNullParameter(dialog, "dialog");
+                j5.n_2.checkNotNullParameter(text, "text");
+                AddAddressFragment addressFragment = this.fragment;
+                PolicyNomineeBinding binding = addressFragment.binding;
+                if (binding == null) {
+                    j5.n_2.throwUninitializedPropertyAccessException("binding");
+                    binding = null;
+                }
+
+                binding.statusText.setText(text.toString());
+                ApplicationViewModel viewModel = addressFragment.getViewModel();
+                Object upazilas = addressFragment.getViewModel().getUpazilla().getValue();
+                // Picking before the upazila list has loaded fails here.
+                j5.n_2.checkNotNull(upazilas);
+                // position indexes the list currently held in the LiveData, so it must be the same
+                // list the dialog displayed; a newer list would yield another id.
+                viewModel.setSelectedUpazillaId(((Upazila)((List)upazilas).get(position)).getId());
+                addressFragment.getViewModel().getAddress().setUpazilla(text.toString());
+                return V4.v_2.a;
+            }
+            default: {
+                a1.f_2 dialog = (a1.f_2) p1;
+                int position = (Integer) p2;
+                CharSequence text = (CharSequence) p3;
+                j5.n_2.checkNotNullParameter(dialog, "dialog");
+                j5.n_2.checkNotNullParameter(text, "text");
+                AddAddressFragment addressFragment = this.fragment;
+                PolicyNomineeBinding binding = addressFragment.binding;
+                if (binding == null) {
+                    j5.n_2.throwUninitializedPropertyAccessException("binding");
+                    binding = null;
+                }
+
+                binding.percentageLabel.setText(text.toString());
+                ApplicationViewModel viewModel = addressFragment.getViewModel();
+                Object districts = addressFragment.getViewModel().getDistricts().getValue();
+                // Picking before the district list has loaded fails here.
+                j5.n_2.checkNotNull(districts);
+                // Same rule as for upazilas: position must match the district list the dialog
+                // showed.
+                viewModel.setSelectedDistrictId(((District)((List)districts).get(position)).getId());
+                addressFragment.getViewModel().getAddress().setDistrict(text.toString());
+                return V4.v_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.calculator;
+
+import app.resources2.DialogBuilder;
+import app.ui.binding.ChildItemBaseBinding2;
+
+import com.torriren.alil.view.activity.calculator.application.AddChildrenInfoFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Dialog choice callback taking (dialog, index, text). Type 0 stores the text as the child's
+ * relation, and any other type as its age proof. The label is then updated.
+ */
+public final class ChildFieldUpdater implements Function3 {
+    public final int type;
+    public final AddChildrenInfoFragment fragment;
+
+    public ChildFieldUpdater(AddChildrenInfoFragment fragment, int type) {
+        this.type = type;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int type = this.type;
+        DialogBuilder dialog = (DialogBuilder) obj;
+        ((Integer) obj2).intValue();
+        CharSequence text = (CharSequence) obj3;
+        switch (type) {
+            case 0:
+                {
+                    Intrinsics.checkNotNullParameter(dialog, "<unused var>");
+                    Intrinsics.checkNotNullParameter(text, "text");
+                    AddChildrenInfoFragment fragment = this.fragment;
+                    // The view model is updated before the binding check, so the choice is kept
+                    // even if the label update throws.
+                    fragment.getViewModel().getChild().setRelation(text.toString());
+                    ChildItemBaseBinding2 binding = fragment.binding;
+                    if (binding == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        binding = null;
+                    }
+                    binding.relationText.setText(text);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Intrinsics.checkNotNullParameter(dialog, "dialog");
+                    Intrinsics.checkNotNullParameter(text, "text");
+                    AddChildrenInfoFragment fragment = this.fragment;
+                    fragment.getViewModel().getChild().setAgeProof(text.toString());
+                    ChildItemBaseBinding2 binding = fragment.binding;
+                    if (binding == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        binding = null;
+                    }
+                    // Only age proof gets a prefix: choosing "Birth certificate" shows "Age Proof:
+                    // Birth certificate", while the relation label shows the bare text.
+                    binding.ageProofText.setText("Age Proof: " + text);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.calculator.listener;
+
+import android.util.Log;
+
+import app.common.ResultCallback;
+import app.resources2.DialogBuilder;
+
+import com.torriren.alil.data.model.calculator.CalcPlan;
+import com.torriren.alil.view.activity.calculator.CalculatorActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PlanSelectCallback implements ResultCallback<CalcPlan> {
+    public final CalculatorActivity activity;
+    public final DialogBuilder dialog;
+
+    public PlanSelectCallback(CalculatorActivity calculatorActivity, DialogBuilder dialogBuilder) {
+        this.activity = calculatorActivity;
+        this.dialog = dialogBuilder;
+    }
+
+    @Override // app.common.ResultCallback
+    public void callback(CalcPlan o) {
+        Intrinsics.checkNotNullParameter(o, "o");
+        this.activity.getBinding().o.setText("Plan: " + o.getPlan_name());
+        // Starts the configuration request; its result arrives later under the calc_plans_conf
+        // key.
+        this.activity.getViewModel().getPlanConf(this.activity, o);
+        // Stored before the layout switch. Plan numbers are parsed as int, so "08" picks the plan
+        // 8 layout, and a non-numeric number throws before the dialog is dismissed.
+        this.activity.getViewModel().getCalcPostData().setPlan_no(o.getPlan_no());
+        Log.d("DATATAG", "Plan: " + o.getPlan_no());
+        switch (Integer.parseInt(o.getPlan_no())) {
+            case 8:
+                CalculatorActivity._access$showAndHideForPlan8(this.activity);
+                break;
+            case 14:
+                CalculatorActivity._access$showAndHideForPlan14(this.activity);
+                break;
+            default:
+                CalculatorActivity._access$showAndHideForPlan(this.activity);
+                break;
+        }
+        this.dialog.dismiss();
+    }
+}

@@ -1,0 +1,48 @@
+package app.calculator.summary
+
+import android.view.View
+import androidx.lifecycle.LifecycleCoroutineScope
+import app.base.BindableViewHolder
+import app.calculator.adapter.ItemCallback
+import app.common.ImagePicker
+import app.nominee.ui.GuardianState
+import app.ui.binding.ApplicationSummaryBinding
+import com.torriren.alil.data.model.calculator.Guardian
+import com.torriren.alil.data.model.calculator.Nominee
+import kotlinx.coroutines.launch
+
+class NomineeViewHolder(
+    val v: ApplicationSummaryBinding,
+    private val lifecycleScope: LifecycleCoroutineScope,
+    private val guardian: Guardian,
+): BindableViewHolder(v.root) {
+    override fun <T> onBind(position: Int, item: T, mCallback: ItemCallback) {
+        val nominee = item as Nominee
+        // position is zero-based, so the first row reads "Nominee 1".
+        v.nomineeTitleText.text = "Nominee ${position + 1} "
+        v.nomineeNameText.text = nominee.name
+        v.nomineeAgeText.text = nominee.age.toString()
+        v.nomineeRelationText.text = nominee.relation
+        v.nomineePercentageText.text = nominee.percentage
+
+        // The photo is set asynchronously in the supplied scope, after the text fields are bound.
+        lifecycleScope.launch {
+            v.photoImage
+                .setImageBitmap(
+                    ImagePicker.getBitmapFromFile(nominee.photo),
+                )
+        }
+
+        // -1 means no guardian was added. Every nominee row shows the same guardian, and both
+        // branches set visibility so a reused row never keeps the previous state.
+        if (GuardianState.guardianAdded != -1) {
+            v.guardianLayout.visibility = View.VISIBLE
+            v.guardianNameText.text = guardian.name
+            v.guardianAgeText.text = guardian.age
+            v.guardianRelationText.text = guardian.relation
+        }
+        else {
+            v.guardianLayout.visibility = View.GONE
+        }
+    }
+}

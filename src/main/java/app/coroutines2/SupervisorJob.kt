@@ -1,0 +1,6 @@
+package app.coroutines2
+
+/**
+ * With a null parent, which is the default, the job has no parent.
+ */
+public fun SupervisorJob(parent: Job? = null) : CompletableJob = SupervisorJobImpl(parent)

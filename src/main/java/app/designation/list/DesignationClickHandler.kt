@@ -1,0 +1,49 @@
+package app.designation.list
+
+import app.base.BindableViewHolder
+import app.calculator.adapter.ItemCallback
+import app.common.startActivityNormally
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import com.torriren.alil.R
+import com.torriren.alil.data.model.percentage.designation_wise.NameData
+import com.torriren.alil.view.activity.insurance_employee.performance.percentage.percentage_designation_wise_list.DesignationWiseListActivity
+import com.torriren.alil.view.activity.insurance_employee.performance.percentage.summary.PercentageSummaryListActivity
+
+class DesignationClickHandler(
+  private val activity: DesignationWiseListActivity,
+) : ItemCallback {
+  override fun <T> clickListener(
+    position: Int,
+    item: T,
+    view: View,
+  ) {
+    // Fails fast with ClassCastException for non-NameData items; afterwards item is smart-cast, so
+    // item.code compiles.
+    item as NameData
+
+    // Only the designation code is forwarded, under the extra key "code".
+    activity.startActivityNormally(
+      PercentageSummaryListActivity::class.java,
+    ) { extras ->
+      extras.putString("code", item.code)
+    }
+  }
+
+  override fun getViewHolder(
+    parent: ViewGroup,
+    viewType: Int,
+  ): BindableViewHolder {
+    val inflater = LayoutInflater.from(parent.context)
+    return DesignationViewHolder(
+      DataBindingUtil.inflate(
+        inflater,
+        R.layout.two_text_item_layout_one,
+        parent,
+        false
+      ),
+    )
+  }
+}

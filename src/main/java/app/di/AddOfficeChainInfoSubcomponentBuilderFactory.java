@@ -1,0 +1,9 @@
+package app.di;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Empty interface that only extends AndroidInjector.Factory.
+ */
+public interface AddOfficeChainInfoSubcomponentBuilderFactory extends AndroidInjector.Factory {
+}

@@ -1,0 +1,31 @@
+package app.di;
+
+import app.base.FragmentInjector;
+import com.torriren.alil.view.activity.my_policy_info.my_application.details.edit.EditNomineeApplicationFragment;
+
+/**
+ * Fills the fragment's injected members from the shared component. It keeps no state for any one
+ * fragment.
+ */
+public final class EditNomineeFragmentInjector implements EditNomineeFragmentMembersInjector {
+  public final AppComponent component;
+
+  public EditNomineeFragmentInjector(AppComponent component) {
+    this.component = component;
+  }
+
+  /**
+   * Casts its argument, so a target of any other type throws ClassCastException.
+   */
+  @Override
+  public void inject(Object target) {
+    inject((EditNomineeApplicationFragment) target);
+  }
+
+  public void inject(EditNomineeApplicationFragment instance) {
+    // The three values are requested from the component again on every inject call.
+    F4.e_2.injectAndroidInjector(instance, component.createActivityInjector());
+    FragmentInjector.injectDataManager(instance, AppComponent.createDataSourceHelper(component));
+    FragmentInjector.injectViewModelFactory(instance, AppComponent.createViewModelFactory(component));
+  }
+}

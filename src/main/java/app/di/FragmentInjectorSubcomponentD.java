@@ -1,0 +1,10 @@
+package app.di;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Marker type; create(Object) is inherited from AndroidInjector.Factory.
+ */
+public interface FragmentInjectorSubcomponentD extends AndroidInjector.Factory {
+
+}

@@ -1,0 +1,9 @@
+package app.di;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Empty interface that only extends AndroidInjector.
+ */
+public interface GetStartSubcomponentFactory extends AndroidInjector {
+}

@@ -1,0 +1,15 @@
+package app.di;
+
+public final class MissionVisionSubcomponentFactoryProvider implements G4.g_2 {
+  public final AppComponent component;
+
+  public MissionVisionSubcomponentFactoryProvider(AppComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public MissionVisionSubcomponentFactory get() {
+    // Builds a new factory on each call from component.appComponent, so no instance is reused.
+    return new MissionVisionSubcomponentFactoryImpl(component.appComponent);
+  }
+}

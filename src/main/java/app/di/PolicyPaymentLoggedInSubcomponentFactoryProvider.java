@@ -1,0 +1,16 @@
+package app.di;
+
+public final class PolicyPaymentLoggedInSubcomponentFactoryProvider implements G4.g_2 {
+  public final AppComponent component;
+
+  public PolicyPaymentLoggedInSubcomponentFactoryProvider(AppComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public PolicyPaymentLoggedInSubcomponentFactory get() {
+    // Returns a new factory on every call, built from component.appComponent rather than from the
+    // component itself.
+    return new PolicyPaymentLoggedInSubcomponentFactoryImpl(component.appComponent);
+  }
+}

@@ -1,0 +1,10 @@
+package app.di;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * A marker type that adds no members to AndroidInjector.Factory.
+ */
+public interface SplashSubcomponentFactory extends AndroidInjector.Factory {
+
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+import dagger.internal.Provider;
+
+public final class SubcomponentProviderD implements Provider<EditApplicationSummaryFragmentSubcomponentBuilder> {
+  public final AppComponent component;
+
+  public SubcomponentProviderD(AppComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public EditApplicationSummaryFragmentSubcomponentBuilder get() {
+    // Every call returns a new factory built from the component's appComponent field.
+    return new EditApplicationSummaryFragmentSubcomponentFactory(component.appComponent);
+  }
+}

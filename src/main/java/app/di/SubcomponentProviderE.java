@@ -1,0 +1,17 @@
+package app.di;
+
+import dagger.internal.Provider;
+
+public final class SubcomponentProviderE implements Provider<PDFViewerActivitySubcomponentBuilder> {
+  public final AppComponent component;
+
+  public SubcomponentProviderE(AppComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public PDFViewerActivitySubcomponentBuilder get() {
+    // Every call returns a new factory built from the component's appComponent field.
+    return new PDFViewerActivitySubcomponentFactory(component.appComponent);
+  }
+}

@@ -1,0 +1,11 @@
+package app.insurance.premium;
+
+import T2.TypeToken;
+
+import com.torriren.alil.data.model.insurance_employee.PMCDetailsResponse;
+
+/**
+ * Captures PMCDetailsResponse as a generic type that Gson can read at runtime.
+ */
+public final class PmcDetailsTypeToken extends TypeToken<PMCDetailsResponse> {
+}

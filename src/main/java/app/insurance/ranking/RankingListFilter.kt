@@ -1,0 +1,43 @@
+package app.insurance.ranking
+
+import android.widget.Filter
+import com.torriren.alil.data.model.insurance_employee.RankingPostResponseReport
+import com.torriren.alil.view.activity.insurance_employee.performance.ranking.RankingListActivity
+import java.util.Locale
+
+class RankingListFilter(private val activity: RankingListActivity) : Filter() {
+    public override fun performFiltering(charSequence: CharSequence): FilterResults {
+        val query = charSequence.toString()
+
+        // An empty query shows all of datas. Otherwise eName is matched as a lowercase substring
+        // in the default locale.
+        activity.getBaseRecyclerAdapter().filterableItems =
+            if (query.isEmpty()) {
+                activity.getBaseRecyclerAdapter().datas
+            } else {
+                val query = query.lowercase(Locale.getDefault())
+                val matches = ArrayList<Any>()
+                for (item in activity.getBaseRecyclerAdapter().datas) {
+                    // Every item in datas must be a RankingPostResponseReport or filtering throws.
+                    if ((item as RankingPostResponseReport).eName.lowercase(Locale.getDefault())
+                            .contains(query)
+                    ) {
+                        matches.add(item)
+                    }
+                }
+                matches
+            }
+
+        val filterResults = FilterResults()
+        filterResults.values = activity.getBaseRecyclerAdapter().filterableItems
+        return filterResults
+    }
+
+    public override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {
+        // The generic cast checks only that values is an ArrayList. With an empty query that is
+        // datas itself.
+        activity.getBaseRecyclerAdapter().filterableItems =
+            filterResults.values as ArrayList<RankingPostResponseReport>
+        activity.getBaseRecyclerAdapter().notifyDataSetChanged()
+    }
+}

@@ -1,0 +1,58 @@
+package app.insurance.ranking
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.view.View
+import app.base.BindableViewHolder
+import app.calculator.adapter.ItemCallback
+import app.ui.binding.BaseFormBinding
+import com.torriren.alil.data.model.insurance_employee.RankingPostResponseReport
+
+@SuppressLint("SetTextI18n")
+class RankingViewHolder(
+    private val binding: BaseFormBinding,
+    context: Context,
+    private val reportType: String
+) : BindableViewHolder(binding.root) {
+    override fun <T> onBind(position: Int, data: T, mCallback: ItemCallback) {
+        // Callers must pass a RankingPostResponseReport here.
+        val item = (data as RankingPostResponseReport)
+
+        binding.nameText.text = item.eName
+
+        binding.codeText.text = "Code - " + item.code
+        binding.chainSetupText.text = "Chain Setup - " + item.chainSetup
+        binding.overallRankingText.text = "Overall Ranking - " + item.oRank
+        binding.organizationRankingText.text = "Organization Ranking - " + item.lRank
+
+        // Views here are only ever made visible, never hidden again. This holds under recycling
+        // because reportType is fixed for the holder's life, so each rebind reveals the same set.
+        // An unmatched reportType shows only the common fields.
+        when (reportType) {
+            "Renewal" -> {
+                binding.renewalText.visibility = View.VISIBLE
+                binding.renewalText.text = "Renewal - " + item.renewal
+            }
+
+            "New Policy" -> {
+                binding.newPolicyText.visibility = View.VISIBLE
+                binding.newPolicyText.text = "New Policy - " + item.newPol
+            }
+
+            "First Year" -> {
+                binding.newPremiumText.visibility = View.VISIBLE
+                binding.deferredPremiumText.visibility = View.VISIBLE
+                binding.firstYearPremiumText.visibility = View.VISIBLE
+
+                binding.newPremiumText.text = "New Premium - " + item.newPre
+                binding.deferredPremiumText.text = "Deffered Premium - " + item.deffPre
+                binding.firstYearPremiumText.text = "First Year Premium - " + item.fYPre
+            }
+
+            "Total Premium" -> {
+                binding.totalPremiumText.visibility = View.VISIBLE
+                binding.totalPremiumText.text = "Total Premium - " + item.totPre
+            }
+        }
+    }
+}

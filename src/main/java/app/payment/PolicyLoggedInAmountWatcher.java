@@ -1,0 +1,47 @@
+package app.payment;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import androidx.core.content.ContextCompat;
+
+import com.torriren.alil.view.activity.payment.PolicyPaymentActivityForLoggedIn;
+
+/**
+ * Text watcher for amount input field
+ */
+public final class PolicyLoggedInAmountWatcher implements TextWatcher {
+
+    public final PolicyPaymentActivityForLoggedIn activity;
+
+    public PolicyLoggedInAmountWatcher(PolicyPaymentActivityForLoggedIn activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+    }
+
+    @Override
+    public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+        // A null Editable leaves titleText in its current state.
+        if (s != null) {
+            String text = s.toString();
+            // titleText is enabled only for amounts of 10 or more: "9" disables it, "10" enables
+            // it, and empty text disables it. parseInt needs digits within int range.
+            if (text.length() > 0 && Integer.parseInt(text) > 9) {
+                this.activity.binding.titleText.setEnabled(true);
+                this.activity.binding.titleText.setBackgroundColor(ContextCompat.getColor(this.activity, 2131034347));
+            } else {
+                this.activity.binding.titleText.setEnabled(false);
+                this.activity.binding.titleText.setBackgroundColor(ContextCompat.getColor(this.activity, 2131035100));
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.payment;
+
+import app.common.ActivityExtensionsKt;
+
+import com.torriren.alil.view.activity.payment.PolicyPaymentActivityForLoggedIn;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Creates the view models used by PolicyPaymentActivityForLoggedIn
+ */
+public final class PolicyLoggedInViewModelProvider implements Function0 {
+
+    public final PolicyPaymentActivityForLoggedIn activity;
+    /**
+     * Position 0 gives CredentialViewModel and any other value gives PolicyViewModel. Both come
+     * from the activity's view model factory.
+     */
+    public final int pos;
+
+    public PolicyLoggedInViewModelProvider(PolicyPaymentActivityForLoggedIn activity, int pos) {
+        this.pos = pos;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.pos) {
+            case 0:
+                return ActivityExtensionsKt.obtainViewModel(
+                        activity,CredentialViewModel.class,activity.getViewModelFactory());
+            default:
+                return ActivityExtensionsKt.obtainViewModel(
+                        activity, app.policyinfo.PolicyViewModel.class, activity.getViewModelFactory());
+        }
+    }
+}

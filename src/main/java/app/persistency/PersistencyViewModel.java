@@ -1,0 +1,118 @@
+package app.persistency;
+
+import allowance.view.EmployeeUtils;
+
+import com.google.gson.Gson;
+
+import R5.n0_2;
+
+import app.api.ApiRepository;
+
+import app.base.BaseViewModel;
+
+import app.common.Resource;
+
+import app.data.DataManager;
+
+import app.network.ApiCallback;
+
+import androidx.lifecycle.F_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.torriren.alil.data.model.insurance_employee.PersistencyConfResponse;
+import com.torriren.alil.data.model.insurance_employee.PersistencyPostRequest;
+import com.torriren.alil.data.model.insurance_employee.PersistencyReportResponse;
+import com.torriren.alil.data.model.insurance_employee.PersistencyReportResponseReport;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Holds the persistency filter request and publishes the configuration and the report list. Both
+ * responses arrive through onSuccess, told apart by the "conf" and "post" keys.
+ */
+public final class PersistencyViewModel extends BaseViewModel {
+    public final DataManager dataManager;
+    public final MutableLiveData persistencyConfResponse;
+    public final MutableLiveData reports;
+    public final PersistencyPostRequest persistencyPostRequest;
+
+    public PersistencyViewModel(DataManager dataManager) {
+        Intrinsics.checkNotNullParameter(dataManager, "dataManager");
+        this.dataManager = dataManager;
+        this.persistencyConfResponse = new MutableLiveData();
+        this.reports = new MutableLiveData();
+        this.persistencyPostRequest = new PersistencyPostRequest(null, null, null, null, null, 31, null);
+    }
+
+    public final void getConf(F_2 earningsActivity) {
+        Intrinsics.checkNotNullParameter(earningsActivity, "earningsActivity");
+        this.dataManager.getApiHelper().getPersistencyConf(EmployeeUtils.getEmployeeDesignationKey(this.dataManager), new ApiCallback(livedata(earningsActivity, "conf")));
+    }
+
+    public final LiveData getPersistencyConfResponse() {
+        return this.persistencyConfResponse;
+    }
+
+    public final PersistencyPostRequest getPersistencyPostRequest() {
+        return this.persistencyPostRequest;
+    }
+
+    public final LiveData getReports() {
+        return this.reports;
+    }
+
+    @Override
+    public void onSuccess(Resource result, String key) throws JSONException {
+        Intrinsics.checkNotNullParameter(result, "result");
+        Intrinsics.checkNotNullParameter(key, "key");
+        if (Intrinsics.areEqual(key, "conf")) {
+            if ((n0_2) result.getData() != null) {
+                JSONObject jo = ApiRepository.INSTANCE.getJo((n0_2) result.getData());
+                if (jo.getInt("status") == 200) {
+                    this.persistencyConfResponse.setValue(new Gson().fromJson(jo.toString(), PersistencyConfResponse.class));
+                    return;
+                }
+                return;
+            }
+            return;
+        }
+        if (Intrinsics.areEqual(key, "post") && (n0_2) result.getData() != null) {
+            JSONObject jo2 = ApiRepository.INSTANCE.getJo((n0_2) result.getData());
+            if (jo2.getInt("status") == 200) {
+                // Only the report list inside data is published; the rest of the response is
+                // discarded.
+                List<PersistencyReportResponseReport> report = new Gson().fromJson(jo2.toString(), PersistencyReportResponse.class).getData().getReport();
+                this.reports.setValue(report);
+            }
+        }
+    }
+
+    /**
+     * Fills the login designation key and the employee id into the shared request just before
+     * sending. A logged-in session with stored employee info is therefore required.
+     */
+    public final void postReport(F_2 earningsActivity) {
+        Intrinsics.checkNotNullParameter(earningsActivity, "earningsActivity");
+        String employeeDesignationKey = EmployeeUtils.getEmployeeDesignationKey(this.dataManager);
+        PersistencyPostRequest persistencyPostRequest = this.persistencyPostRequest;
+        persistencyPostRequest.setLogin_designation_key(employeeDesignationKey);
+        persistencyPostRequest.setEmployee_id(this.dataManager.getMPref().getLoggedInfo().getData().getEmployee().getEmployee_id());
+        this.dataManager.getApiHelper().postPersistencyReport(persistencyPostRequest, new ApiCallback(livedata(earningsActivity, "post")));
+    }
+
+    public final boolean validate() {
+        // Only an empty selected designation key fails, and it raises a toast asking the user to
+        // choose one.
+        if (this.persistencyPostRequest.getSelected_designation_key().length() == 0) {
+            get_toast().setValue("Select designation");
+            return false;
+        }
+        return true;
+    }
+}

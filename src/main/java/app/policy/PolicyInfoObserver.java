@@ -1,0 +1,112 @@
+package app.policy;
+
+import android.view.LayoutInflater;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.Observer;
+
+import app.base.BaseRecyclerAdapter;
+import app.ui.binding.PolicyListBinding;
+import app.ui.binding.ScreenBinding;
+import allowance.view.DialogDismissClickListener;
+import allowance.view.EmployeeUtils;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.torriren.alil.data.model.insurance_employee.PolicyDataItem;
+import com.torriren.alil.view.activity.insurance_employee.policy_info.details.EmployeePolicyInfoDetailsListActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One class serves two observers. Id 0 shows a policy detail sheet; any other id adds rows to the
+ * list.
+ */
+public final class PolicyInfoObserver implements Observer {
+   public final int id;
+   public final EmployeePolicyInfoDetailsListActivity activity;
+
+   public PolicyInfoObserver(EmployeePolicyInfoDetailsListActivity activity, int id) {
+      this.id = id;
+      this.activity = activity;
+   }
+
+   @Override
+   public final void onChanged(Object value) {
+      EmployeePolicyInfoDetailsListActivity activity = this.activity;
+      List list = (List)value;
+      switch(this.id) {
+      case 0: {
+         int none = EmployeePolicyInfoDetailsListActivity.NONE;
+         // Case 0 needs a non-null list with at least one item; only the first item is shown.
+         Intrinsics.checkNotNull(list);
+         ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(activity), 2131492982, null, false);
+         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
+         ScreenBinding sheetBinding = (ScreenBinding)inflated;
+         BottomSheetDialog dialog = new BottomSheetDialog(activity, 2131952227);
+         dialog.setContentView(sheetBinding.getRoot());
+         // Dragging is locked once the sheet is expanded; see BottomSheetStateCallback.
+         dialog.getBehavior().addBottomSheetCallback(new BottomSheetStateCallback(dialog));
+         DialogDismissClickListener dismissListener = new DialogDismissClickListener(dialog, 4);
+         sheetBinding.closeButton.setOnClickListener(dismissListener);
+         String planName = ((PolicyDataItem)list.get(0)).getPlanName();
+         sheetBinding.tvPlanName.setText(planName);
+         String policyNo = EmployeeUtils.concat("Policy No - ", ((PolicyDataItem)list.get(0)).getPolicy());
+         sheetBinding.tvPolicyNo.setText(policyNo);
+         String sumAssured = ((PolicyDataItem)list.get(0)).getSumAssured();
+         // Amounts arrive as strings and are rounded to whole numbers, e.g. "1250.5" shows 1251. A
+         // null amount shows "null"; a non-numeric amount throws NumberFormatException.
+         String sumAssuredText = String.valueOf(sumAssured != null ? Long.valueOf(MathKt.roundToLong(Double.parseDouble(sumAssured))) : null);
+         TextView sumAssuredView = sheetBinding.tvSumAssured;
+         sumAssuredView.setText(sumAssuredText);
+         String paidAmount = ((PolicyDataItem)list.get(0)).getPaidAmt();
+         String paidAmountText = String.valueOf(paidAmount != null ? Long.valueOf(MathKt.roundToLong(Double.parseDouble(paidAmount))) : null);
+         sheetBinding.tvPaidAmount.setText(paidAmountText);
+         // String.valueOf shows a null field as the text "null".
+         sheetBinding.tvPlanNo.setText(String.valueOf(((PolicyDataItem)list.get(0)).getPlanNo()));
+         sheetBinding.tvTerm.setText(String.valueOf(((PolicyDataItem)list.get(0)).getTerm()));
+         sheetBinding.tvMop.setText(String.valueOf(((PolicyDataItem)list.get(0)).getMOP()));
+         sheetBinding.tvPaidIns.setText(String.valueOf(((PolicyDataItem)list.get(0)).getPaidIns()));
+         sheetBinding.tvNdd.setText(String.valueOf(((PolicyDataItem)list.get(0)).getNDD()));
+         sheetBinding.tvSuppName.setText(String.valueOf(((PolicyDataItem)list.get(0)).getSuppName()));
+         sheetBinding.tvComDate.setText(String.valueOf(((PolicyDataItem)list.get(0)).getComDt()));
+         sumAssuredView.setText(String.valueOf(((PolicyDataItem)list.get(0)).getSumAssured()));
+         sheetBinding.tvBasicPremium.setText(String.valueOf(((PolicyDataItem)list.get(0)).getBasicPre()));
+         sheetBinding.tvSuppPremium.setText(String.valueOf(((PolicyDataItem)list.get(0)).getSuppPre()));
+         sheetBinding.tvExtraPremium.setText(String.valueOf(((PolicyDataItem)list.get(0)).getExtraPre()));
+         sheetBinding.tvOthersPremium.setText(String.valueOf(((PolicyDataItem)list.get(0)).getOthersPre()));
+         sheetBinding.tvTotalPremium.setText(String.valueOf(((PolicyDataItem)list.get(0)).getTotalPre()));
+         sheetBinding.tvMaturityDate.setText(String.valueOf(((PolicyDataItem)list.get(0)).getMatuDate()));
+         sheetBinding.tvTotalDueIns.setText(String.valueOf(((PolicyDataItem)list.get(0)).getTotalDueIns()));
+         sheetBinding.tvTotalDuePremium.setText(String.valueOf(((PolicyDataItem)list.get(0)).getTotalDuePremium()));
+         sheetBinding.tvSusAmount.setText(String.valueOf(((PolicyDataItem)list.get(0)).getSusAmt()));
+         sheetBinding.tvSurrenderValue.setText(String.valueOf(((PolicyDataItem)list.get(0)).getSurrenderValue()));
+         // 8 is View.GONE, so the extra section is never shown in this sheet.
+         sheetBinding.extraSection.setVisibility(8);
+         dialog.show();
+         return;
+      }
+      default: {
+         int none = EmployeePolicyInfoDetailsListActivity.NONE;
+         // A null or empty list leaves the screen unchanged.
+         if (list != null && !list.isEmpty()) {
+            PolicyListBinding binding = activity.binding;
+            // binding is lateinit; reading it before it is set throws.
+            if (binding == null) {
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
+            }
+
+            // The status view is hidden once data exists. The list must be an ArrayList or the
+            // cast below throws.
+            binding.statusLayout.statusView.setVisibility(8);
+            ((BaseRecyclerAdapter)activity.adapter$delegate.getValue()).addData((ArrayList)list);
+         }
+      }
+      }
+   }
+}

@@ -1,0 +1,42 @@
+package app.policy.editaddress
+
+import android.text.InputType
+import android.view.View
+import app.common.DateHelper
+import app.dialog.input.input
+import app.resources2.DialogBuilder
+import com.torriren.alil.R
+import com.torriren.alil.view.activity.my_policy_info.my_application.details.edit.EditChildInfoFragment
+
+class ChildInfoClickListener(
+    private val fragment: EditChildInfoFragment,
+    private val type: Int
+) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        // Type 0 opens the date-of-birth picker. Any other value asks for the age in a number-only
+        // input.
+        when (type) {
+            0 -> DateHelper.showDatePickerDialog(
+                fragment.requireContext(),
+                DobPickedCallback(fragment),
+                false
+            )
+
+            else -> DialogBuilder(fragment.requireContext()).apply {
+                input(
+                    inputHint = "Age",
+                    inputType = InputType.TYPE_CLASS_NUMBER,
+                    listener = AgeInputListener(
+                        0,
+                        fragment
+                    )
+                )
+                // The positive button only shows the next label; the age is passed on through
+                // AgeInputListener.
+                positiveButton(resourceId = R.string.next)
+                show()
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.policy.editaddress;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.base.BindableViewHolder;
+import app.calculator.adapter.CalculatorItemViewHolder;
+import app.calculator.adapter.ItemCallback;
+
+import allowance.view.EmployeeUtils;
+
+import com.torriren.alil.R;
+import com.torriren.alil.data.model.calculator.District;
+import com.torriren.alil.view.activity.my_policy_info.my_application.details.edit.EditAddressApplicationFragment;
+
+import java.util.ArrayList;
+
+/**
+ * Row callback for the district dialog. districts must be the same list the adapter shows, since
+ * the clicked position indexes it directly.
+ */
+public final class DistrictSelectListener implements ItemCallback {
+    public final EditAddressApplicationFragment fragment;
+    public final ArrayList districts;
+    public final Dialog dialog;
+
+    public DistrictSelectListener(final EditAddressApplicationFragment fragment, ArrayList districts, Dialog dialog) {
+        this.fragment = fragment;
+        this.districts = districts;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public BindableViewHolder getViewHolder(ViewGroup parent, int viewType) {
+        ViewDataBinding itemBinding = EmployeeUtils.inflateLayout(parent, R.layout.layout_calculator_item, parent, false, "inflate(...)");
+        Context context = fragment.requireContext();
+
+        return new CalculatorItemViewHolder(itemBinding, context, "districts");
+    }
+
+    @Override
+    public <T> void clickListener(int position, T data, View view) {
+        fragment.binding.statusText.setText(((District) districts.get(position)).getName());
+        fragment.getViewModel().setSelectedDistrictId(((District) districts.get(position)).getId());
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,78 @@
+package app.policy.editaddress
+
+import android.view.View
+import app.common.DispatchFunction
+import app.imagepicker.ImagePicker
+import app.resources2.DialogBuilder
+import com.torriren.alil.view.activity.my_policy_info.my_application.details.edit.EditPersonalInfoFragment
+
+class PersonalInfoClickListener(
+    private val fragment: EditPersonalInfoFragment,
+    private val type: Int
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        when (type) {
+            // Does nothing once the fragment is detached and activity is null.
+            0 -> fragment.activity?.onBackPressed()
+
+            1 -> {
+                DialogBuilder(fragment.requireContext()).apply {
+                    // Attachment 2 is paired with 0 here. The else branch pairs attachment 1 with
+                    // 1.
+                    message(null, "Do you want to remove attachment 2?")
+                    positiveButton(
+                        listener = RemoveAttachmentListener(
+                            fragment,
+                            0
+                        )
+                    )
+
+                    negativeButton(listener = DispatchFunction(2))
+                    show()
+                }
+            }
+
+            2 -> fragment.initPrefixDialog()
+
+            // Types 3 to 6 all compress with 1800 but use separate request codes, so the fragment
+            // can tell which image a result belongs to.
+            3 -> ImagePicker.with(fragment)
+                .compress(1800)
+                .start(fragment.photoRequestCode)
+
+            4 -> ImagePicker.with(fragment)
+                .compress(1800)
+                .start(
+                    fragment.docRequestCode
+                )
+
+            5 -> ImagePicker.with(fragment)
+                .compress(1800)
+                .start(
+                    fragment.attachment1RequestCode
+                )
+
+            6 -> ImagePicker.with(fragment)
+                .compress(1800)
+                .start(
+                    fragment.attachment2RequestCode
+                )
+
+            else -> {
+                // Every type not listed above, not just 7, lands here.
+                DialogBuilder(fragment.requireContext()).apply {
+                    message(null, "Do you want to remove attachment 1?")
+                    positiveButton(
+                        listener = RemoveAttachmentListener(
+                            fragment,
+                            1
+                        )
+                    )
+
+                    negativeButton(listener = DispatchFunction(3))
+                    show()
+                }
+            }
+        }
+    }
+}

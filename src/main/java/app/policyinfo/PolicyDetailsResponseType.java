@@ -1,0 +1,10 @@
+package app.policyinfo;
+
+import com.torriren.alil.data.model.payment.PolicyDetailsResponse;
+
+/**
+ * The subclass pins PolicyDetailsResponse as the type argument; onSuccess reads it through
+ * getType.
+ */
+public final class PolicyDetailsResponseType extends T2.a<PolicyDetailsResponse> {
+}

@@ -1,0 +1,10 @@
+package app.policyinfo;
+
+import com.torriren.alil.data.model.payment.ProposalDetailsResponse;
+
+/**
+ * The subclass pins ProposalDetailsResponse as the type argument; onSuccess reads it through
+ * getType.
+ */
+public final class ProposalDetailsResponseType extends T2.a<ProposalDetailsResponse> {
+}

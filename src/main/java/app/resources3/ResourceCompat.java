@@ -1,0 +1,21 @@
+package app.resources3;
+
+import H.ContextCompat;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
+
+import n.t1_2;
+
+public abstract class ResourceCompat {
+    public static ColorStateList getColorStateList(Context context, int id) {
+        // Colour lookups go through ContextCompat.
+        return ContextCompat.getColorStateList(context, id);
+    }
+
+    public static Drawable getDrawable(Context context, int id) {
+        // Drawables come from the shared instance of t1_2, not directly from the context.
+        return t1_2.get().getDrawable(context, id);
+    }
+}

@@ -1,0 +1,58 @@
+package app.summary
+
+import android.view.View
+import androidx.lifecycle.LifecycleCoroutineScope
+import app.base.BindableViewHolder
+import app.calculator.adapter.ItemCallback
+import app.common.ImagePicker
+import app.common.UiUtils
+import app.ui.binding.ApplicationSummaryBinding
+import com.torriren.alil.data.model.policy_info.ApplicationDetailsResponseNominee
+import kotlinx.coroutines.launch
+
+class NomineeViewHolder(
+    val v: ApplicationSummaryBinding,
+    private val lifecycleScope: LifecycleCoroutineScope
+) :
+    BindableViewHolder(v.root) {
+
+    override fun <T> onBind(position: Int, item: T, mCallback: ItemCallback) {
+
+        (item as ApplicationDetailsResponseNominee).apply {
+
+
+            // position is zero-based, so the first row reads "Nominee 1".
+            v.nomineeTitle.text = "Nominee ${position + 1} "
+            v.nameText.text = name
+            v.ageText.text = age
+            v.relationText.text = relation
+            v.percentageText.text = percentage
+
+
+            val file = nomineePhotoFile
+            // An existing local file takes precedence over the remote photo.
+            if (file != null && file.exists()) {
+                lifecycleScope.launch {
+                    v.civNominee.setImageBitmap(
+                        ImagePicker.getBitmapFromFile(
+                            file = nomineePhotoFile!!
+                        )
+                    )
+                }
+            } else if (photo != null) {
+                UiUtils.loadImage(v.civNominee, photo!!)
+            }
+
+            // age must parse as an integer, or NumberFormatException is thrown. The else branch
+            // hides the layout so a recycled row keeps no earlier guardian.
+            if (age.toInt() < 18) {
+                v.guardianLayout.visibility = View.VISIBLE
+                v.guardianNameText.text = guardian_name
+                v.guardianAgeText.text = guardian_age
+                v.guardianRelationText.text = guardian_relation
+            } else {
+                v.guardianLayout.visibility = View.GONE
+            }
+        }
+    }
+}

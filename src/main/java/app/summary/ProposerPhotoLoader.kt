@@ -1,0 +1,18 @@
+package app.summary
+
+import app.common.ImagePicker
+import com.torriren.alil.data.model.policy_info.ApplicationDetailsResponsePersonal
+import com.torriren.alil.view.activity.my_policy_info.my_application.details.edit.summary.EditApplicationSummaryFragment
+
+class ProposerPhotoLoader(
+    val personalDetails: ApplicationDetailsResponsePersonal,
+    val summaryFragment: EditApplicationSummaryFragment,
+    ) {
+
+    suspend fun load() {
+        // proposerPhotoFile must be set before load(); if it is null, this throws
+        // NullPointerException before the avatar changes.
+        val bitmap = ImagePicker.getBitmapFromFile(file = personalDetails.proposerPhotoFile!!)
+        summaryFragment.binding.avatarImage.setImageBitmap(bitmap)
+    }
+}

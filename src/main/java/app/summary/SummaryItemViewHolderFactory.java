@@ -1,0 +1,56 @@
+package app.summary;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import app.calculator.adapter.ItemCallback;
+
+import app.base.BindableViewHolder;
+
+import app.ui.binding.TextPairBindingBase;
+
+import app.calculator.summary.SupplementaryPremiumViewHolder;
+
+import com.torriren.alil.view.activity.my_policy_info.my_application.details.edit.summary.EditApplicationSummaryFragment;
+
+import databinding.DataBindingUtil;
+import databinding.ViewDataBinding;
+
+import runtime.Intrinsics;
+
+/**
+ * All view types share one layout and holder, since the type argument is never read.
+ */
+public final class SummaryItemViewHolderFactory implements ItemCallback {
+    public final EditApplicationSummaryFragment fragment;
+
+    public SummaryItemViewHolderFactory(EditApplicationSummaryFragment editApplicationSummaryFragment) {
+        this.fragment = editApplicationSummaryFragment;
+    }
+
+    @Override // app.calculator.adapter.ItemCallback
+    public <T> void clickListener(int i, T object, View view) {
+        // Item clicks are not handled here. Only a null view is rejected.
+        Intrinsics.checkNotNullParameter(view, "view");
+    }
+
+    @Override // app.calculator.adapter.ItemCallback
+    public BindableViewHolder getViewHolder(ViewGroup parent, int i) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Fragment fragment = this.fragment;
+        // attachToRoot is false because the list attaches the row itself. The layout must produce
+        // a TextPairBindingBase, or the cast below fails.
+        ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(fragment.requireContext()), 2131493156, parent, false);
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
+        TextPairBindingBase textPairBindingBase = (TextPairBindingBase) inflate;
+        // This is the fragment's own context, not the application's. requireContext throws if the
+        // fragment is detached.
+        Context applicationContext = fragment.requireContext();
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "requireContext(...)");
+        return new SupplementaryPremiumViewHolder(textPairBindingBase, applicationContext);
+    }
+}

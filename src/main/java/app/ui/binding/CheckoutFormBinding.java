@@ -1,0 +1,160 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.torriren.alil.util.CustomTextView;
+
+/**
+ * Typed view references for a layout rooted in a RelativeLayout, including a nested toolbar
+ * binding. bind creates instances only when all looked-up views exist.
+ */
+public final class CheckoutFormBinding implements ViewBinding {
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final ToolbarBinding headerBinding;
+
+  @NonNull
+  public final TextView labelTwo;
+
+  @NonNull
+  public final RecyclerView listTwo;
+
+  @NonNull
+  public final TextInputEditText firstInput;
+
+  @NonNull
+  public final TextInputEditText secondInput;
+
+  @NonNull
+  public final TextView labelOne;
+
+  @NonNull
+  public final RecyclerView listOne;
+
+  @NonNull
+  public final RelativeLayout rootView;
+
+  public CheckoutFormBinding(@NonNull RelativeLayout rootView, @NonNull TextView titleText,
+      @NonNull TextInputEditText firstInput, @NonNull TextInputEditText secondInput,
+      @NonNull TextView labelOne, @NonNull TextView labelTwo, @NonNull RecyclerView listOne,
+      @NonNull RecyclerView listTwo, @NonNull ToolbarBinding headerBinding) {
+    this.rootView = rootView;
+    this.titleText = titleText;
+    this.labelTwo = labelTwo;
+    this.listTwo = listTwo;
+    this.firstInput = firstInput;
+    this.secondInput = secondInput;
+    this.labelOne = labelOne;
+    this.listOne = listOne;
+    this.headerBinding = headerBinding;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CheckoutFormBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The layout is inflated detached so its own root is returned, then added to parent only on
+    // request. Passing true with a null parent throws NullPointerException.
+    View root = inflater.inflate(2131493033, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CheckoutFormBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // The view found here fills the titleText field.
+      id = 2131296424;
+      TextView hdrText = ViewBindings.findChildViewById(rootView, id);
+      if (hdrText == null) {
+        break missingId;
+      }
+
+      id = 2131296679;
+      TextInputEditText firstInput = ViewBindings.findChildViewById(rootView, id);
+      if (firstInput == null) {
+        break missingId;
+      }
+
+      id = 2131296694;
+      TextInputEditText secondInput = ViewBindings.findChildViewById(rootView, id);
+      if (secondInput == null) {
+        break missingId;
+      }
+
+      id = 2131296712;
+      TextView labelOne = ViewBindings.findChildViewById(rootView, id);
+      if (labelOne == null) {
+        break missingId;
+      }
+
+      id = 2131296713;
+      TextView labelTwo = ViewBindings.findChildViewById(rootView, id);
+      if (labelTwo == null) {
+        break missingId;
+      }
+
+      id = 2131297211;
+      RecyclerView listOne = ViewBindings.findChildViewById(rootView, id);
+      if (listOne == null) {
+        break missingId;
+      }
+
+      id = 2131297212;
+      RecyclerView listTwo = ViewBindings.findChildViewById(rootView, id);
+      if (listTwo == null) {
+        break missingId;
+      }
+
+      id = 2131297420;
+      // The toolbar view goes to ToolbarBinding.bind; exceptions thrown there bypass the
+      // missing-id message below.
+      View mnpToolbar = ViewBindings.findChildViewById(rootView, id);
+      if (mnpToolbar == null) {
+        break missingId;
+      }
+      ToolbarBinding headerBinding = ToolbarBinding.bind(mnpToolbar);
+
+      id = 2131297675;
+      TextView captionText = ViewBindings.findChildViewById(rootView, id);
+      if (captionText == null) {
+        break missingId;
+      }
+
+      id = 2131297677;
+      CustomTextView hintText = ViewBindings.findChildViewById(rootView, id);
+      if (hintText == null) {
+        break missingId;
+      }
+
+      // The root must be a RelativeLayout, or this cast throws ClassCastException after all
+      // lookups passed.
+      return new CheckoutFormBinding((RelativeLayout) rootView, hdrText, firstInput,
+          secondInput, labelOne, labelTwo, listOne, listTwo, headerBinding);
+    }
+    // The message carries the resource name of the first id whose lookup failed.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

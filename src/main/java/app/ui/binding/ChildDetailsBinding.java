@@ -1,0 +1,74 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.torriren.alil.data.model.policy_info.ApplicationDetailsResponseChild;
+import com.torriren.alil.util.CustomTextView;
+
+/**
+ * Base for the child form binding. mChild is the model that the two edit fields are filled from
+ * and written back to, and it may be null.
+ */
+public abstract class ChildDetailsBinding extends b0.l_2 {
+  @Nullable
+  public ApplicationDetailsResponseChild mChild;
+
+  @NonNull
+  public final TextView childFormTitle;
+
+  @NonNull
+  public final TextInputEditText etChildFullName;
+
+  @NonNull
+  public final TextInputEditText etChildRelation;
+
+  @NonNull
+  public final TextView nameTitle3;
+
+  @NonNull
+  public final TextView nameTitle4;
+
+  /**
+   * Arguments are positional. etChildFullName and etChildRelation must be the two edit fields,
+   * because NameWatcher and RelationWatcher read their text from them.
+   */
+  public ChildDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView childFormTitle, TextInputEditText etChildFullName, TextInputEditText etChildRelation,
+      ToolbarBinding2 includeChildToolbar, CustomTextView nameTitle, TextView nameTitle3,
+      TextView nameTitle4, ConstraintLayout relationTitle2, CustomTextView userEmail) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.childFormTitle = childFormTitle;
+    this.etChildFullName = etChildFullName;
+    this.etChildRelation = etChildRelation;
+    this.nameTitle3 = nameTitle3;
+    this.nameTitle4 = nameTitle4;
+  }
+
+  /**
+   * The implementation stores the child and schedules a rebind. A null child makes the next rebind
+   * pass null text to both edit fields.
+   */
+  public abstract void setChild(@Nullable ApplicationDetailsResponseChild child);
+
+  @NonNull
+  public static ChildDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    b0.e_2.getDefaultComponent();
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ChildDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (ChildDetailsBinding) b0.l_2.inflateInternal(inflater, 2131493038, root, attachToRoot, component);
+  }
+}

@@ -1,0 +1,148 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.torriren.alil.data.model.calculator.Child;
+import com.torriren.alil.util.CustomTextView;
+
+/**
+ * Two-way data binding for the child input layout. child.name is shown in amountInput, and edits
+ * flow back through childNameWatcher.
+ */
+public final class ChildInputBindingImpl extends ChildBinding  {
+
+    // view id -> index in the mapped bindings array
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        // Holds slots 2 to 19 only. Slot 0, the root, and slot 1, amountInput, carry binding
+        // expressions and are found by their layout tags.
+        sViewsWithIds.put(2131297420, 2);
+        sViewsWithIds.put(2131297544, 3);
+        sViewsWithIds.put(2131297444, 4);
+        sViewsWithIds.put(2131297677, 5);
+        sViewsWithIds.put(2131297510, 6);
+        sViewsWithIds.put(2131297453, 7);
+        sViewsWithIds.put(2131297454, 8);
+        sViewsWithIds.put(2131296477, 9);
+        sViewsWithIds.put(2131297445, 10);
+        sViewsWithIds.put(2131296842, 11);
+        sViewsWithIds.put(2131297651, 12);
+        sViewsWithIds.put(2131297648, 13);
+        sViewsWithIds.put(2131296482, 14);
+        sViewsWithIds.put(2131296850, 15);
+        sViewsWithIds.put(2131296849, 16);
+        sViewsWithIds.put(2131297485, 17);
+        sViewsWithIds.put(2131296848, 18);
+        sViewsWithIds.put(2131296433, 19);
+    }
+    // listeners
+    public final ChildNameWatcher childNameWatcher = new ChildNameWatcher(this);
+
+    public ChildInputBindingImpl(DataBindingComponent bindingComponent, View root) {
+        // 20 is the size of the bindings array, so valid indices run from 0 to 19.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, null, sViewsWithIds));
+    }
+    private ChildInputBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The 0 means no observable fields are tracked. The toolbar is null when slot 2 was not
+        // found.
+        super(bindingComponent, root, 0
+            , (TextView) bindings[19]
+            , (ConstraintLayout) bindings[9]
+            , (ConstraintLayout) bindings[14]
+            , (TextInputEditText) bindings[1]
+            , (ImageView) bindings[11]
+            , (ImageView) bindings[18]
+            , (ImageView) bindings[16]
+            , (CardView) bindings[15]
+            , bindings[2] != null ? ToolbarBinding2.bind((View) bindings[2]) : null
+            , (CustomTextView) bindings[4]
+            , (TextView) bindings[10]
+            , (TextView) bindings[7]
+            , (TextView) bindings[8]
+            , (TextView) bindings[17]
+            , (TextView) bindings[6]
+            , (ConstraintLayout) bindings[3]
+            , (TextView) bindings[13]
+            , (TextView) bindings[12]
+            , (CustomTextView) bindings[5]
+            );
+        // The binding tags are cleared once mapping has used them.
+        this.amountInput.setTag(null);
+        ((RelativeLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        // Schedules the first full pass, which sets the text and installs the watcher.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x2 alone covers everything: the text step tests 0x3 and the watcher step tests
+                // 0x2.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void setChild(Child child) {
+        // The field is written before the flag is raised. 0x1 re-pushes the text but leaves the
+        // installed watcher alone.
+        this.child = child;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        // Flags are read and cleared together under the lock. A change that arrives mid-pass
+        // raises fresh flags for the next pass instead of being lost.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        String childName = null;
+        Child child = this.child;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                // A null child leaves childName null, so the field is cleared.
+                if (child != null) {
+                    // read childName
+                    childName = child.getName();
+                }
+
+                TextViewBindingAdapter.setText(this.amountInput, childName);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            // The watcher is set only on full rebinds, so setting a new child does not reinstall
+            // it.
+            TextViewBindingAdapter.setTextWatcher(this.amountInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, childNameWatcher);
+        }
+    }
+    // dirty flags: 0x1 child changed, 0x2 full rebind including the text watcher
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}

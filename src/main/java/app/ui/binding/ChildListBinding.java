@@ -1,0 +1,87 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Binding with a LinearLayout root, a toolbar include and a RecyclerView.
+ */
+public final class ChildListBinding implements J0.a {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final ToolbarBinding2 includeToolbar;
+
+  @NonNull
+  public final RecyclerView itemList;
+
+  public ChildListBinding(@NonNull LinearLayout rootView, @NonNull ToolbarBinding2 includeToolbar,
+      @NonNull RecyclerView itemList) {
+    this.rootView = rootView;
+    this.includeToolbar = includeToolbar;
+    this.itemList = itemList;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChildListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChildListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is inflated unattached and added by hand. attachToParent true with a null parent
+    // throws NullPointerException.
+    View root = inflater.inflate(2131492928, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChildListBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131296827;
+      View includeToolbar = J0.b_2.findChildViewById(rootView, id);
+      if (includeToolbar == null) {
+        break missingId;
+      }
+      ToolbarBinding2 binding_includeToolbar = ToolbarBinding2.bind(includeToolbar);
+
+      id = 2131297207;
+      RecyclerView itemList = (RecyclerView) J0.b_2.findChildViewById(rootView, id);
+      if (itemList == null) {
+        break missingId;
+      }
+
+      // titleText is required by bind() even though the binding does not keep it.
+      id = 2131297339;
+      TextView titleText = (TextView) J0.b_2.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      return new ChildListBinding((LinearLayout) rootView, binding_includeToolbar, itemList);
+    }
+    // id names the lookup that failed. An unknown id makes getResourceName throw
+    // Resources.NotFoundException instead.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

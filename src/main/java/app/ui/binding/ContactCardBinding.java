@@ -1,0 +1,222 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torriren.alil.util.CustomTextView;
+
+/**
+ * Binding for a ConstraintLayout-rooted card. Only the five value texts are kept; the labels,
+ * guidelines and further ids merely have to be present.
+ */
+public final class ContactCardBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout root;
+
+  @NonNull
+  public final CustomTextView addressText;
+
+  @NonNull
+  public final CustomTextView cityText;
+
+  @NonNull
+  public final CustomTextView emailText;
+
+  @NonNull
+  public final CustomTextView nameText;
+
+  @NonNull
+  public final CustomTextView phoneText;
+
+  public ContactCardBinding(@NonNull ConstraintLayout root, @NonNull CustomTextView addressText,
+      @NonNull CustomTextView cityText, @NonNull CustomTextView emailText,
+      @NonNull CustomTextView nameText, @NonNull CustomTextView phoneText) {
+    this.root = root;
+    this.addressText = addressText;
+    this.cityText = cityText;
+    this.emailText = emailText;
+    this.nameText = nameText;
+    this.phoneText = phoneText;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return root;
+  }
+
+  /**
+   * There is no inflate here; bind runs on a view found inside another layout. It throws
+   * NullPointerException naming the first missing id.
+   */
+  @NonNull
+  public static ContactCardBinding bind(@NonNull View rootView) {
+    // Each required view is looked up in turn; the first missing one is reported by its id.
+    int id;
+    // Lookups run in ascending id order, so the reported id is the lowest-numbered missing one.
+    missingId: {
+      id = 2131296559;
+      // Label views are required for bind to succeed but are not stored.
+      CustomTextView addressLabel = ViewBindings.findChildViewById(rootView, id);
+      if (addressLabel == null) {
+        break missingId;
+      }
+
+      id = 2131296560;
+      CustomTextView addressText = ViewBindings.findChildViewById(rootView, id);
+      if (addressText == null) {
+        break missingId;
+      }
+
+      id = 2131296561;
+      CustomTextView cityLabel = ViewBindings.findChildViewById(rootView, id);
+      if (cityLabel == null) {
+        break missingId;
+      }
+
+      id = 2131296562;
+      CustomTextView cityText = ViewBindings.findChildViewById(rootView, id);
+      if (cityText == null) {
+        break missingId;
+      }
+
+      id = 2131296566;
+      CustomTextView emailLabel = ViewBindings.findChildViewById(rootView, id);
+      if (emailLabel == null) {
+        break missingId;
+      }
+
+      id = 2131296567;
+      CustomTextView emailText = ViewBindings.findChildViewById(rootView, id);
+      if (emailText == null) {
+        break missingId;
+      }
+
+      id = 2131296568;
+      CustomTextView nameLabel = ViewBindings.findChildViewById(rootView, id);
+      if (nameLabel == null) {
+        break missingId;
+      }
+
+      id = 2131296569;
+      CustomTextView nameText = ViewBindings.findChildViewById(rootView, id);
+      if (nameText == null) {
+        break missingId;
+      }
+
+      id = 2131296570;
+      CustomTextView phoneLabel = ViewBindings.findChildViewById(rootView, id);
+      if (phoneLabel == null) {
+        break missingId;
+      }
+
+      id = 2131296571;
+      CustomTextView phoneText = ViewBindings.findChildViewById(rootView, id);
+      if (phoneText == null) {
+        break missingId;
+      }
+
+      // PaymentDetailsBinding also requires these three ids on its own root.
+      id = 2131296764;
+      Guideline firstGuideline = ViewBindings.findChildViewById(rootView, id);
+      if (firstGuideline == null) {
+        break missingId;
+      }
+
+      id = 2131296768;
+      Guideline secondGuideline = ViewBindings.findChildViewById(rootView, id);
+      if (secondGuideline == null) {
+        break missingId;
+      }
+
+      id = 2131296769;
+      Guideline thirdGuideline = ViewBindings.findChildViewById(rootView, id);
+      if (thirdGuideline == null) {
+        break missingId;
+      }
+
+      // The cast comes after thirteen lookups. A root that is not a ConstraintLayout therefore
+      // fails with ClassCastException only when all of those views exist.
+      ConstraintLayout root = (ConstraintLayout) rootView;
+
+      // The remaining thirteen ids are checked for presence only; any one missing fails the whole
+      // bind.
+      id = 2131297802;
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
+        break missingId;
+      }
+
+      id = 2131297803;
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
+        break missingId;
+      }
+
+      id = 2131297805;
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
+        break missingId;
+      }
+
+      id = 2131297806;
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
+        break missingId;
+      }
+
+      id = 2131297807;
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
+        break missingId;
+      }
+
+      id = 2131297808;
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
+        break missingId;
+      }
+
+      id = 2131297809;
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
+        break missingId;
+      }
+
+      id = 2131297812;
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
+        break missingId;
+      }
+
+      id = 2131297813;
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
+        break missingId;
+      }
+
+      id = 2131297814;
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
+        break missingId;
+      }
+
+      id = 2131297816;
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
+        break missingId;
+      }
+
+      id = 2131297817;
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
+        break missingId;
+      }
+
+      id = 2131297818;
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
+        break missingId;
+      }
+
+      // Here the constructor order matches the field order: root, then address, city, email, name
+      // and phone.
+      return new ContactCardBinding(root, addressText, cityText, emailText, nameText,
+          phoneText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

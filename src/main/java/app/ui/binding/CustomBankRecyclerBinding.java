@@ -1,0 +1,78 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public final class CustomBankRecyclerBinding extends CardGuidelineBinding {
+  // view id -> index in the mapped bindings array
+  public static final SparseIntArray sViewsWithIds;
+
+  static {
+    // Nine ids take indices 1–9 after the root at 0, giving the ten slots passed to mapBindings.
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(2131296751, 1);
+    sViewsWithIds.put(2131296752, 2);
+    sViewsWithIds.put(2131296753, 3);
+    sViewsWithIds.put(2131297837, 4);
+    sViewsWithIds.put(2131296792, 5);
+    sViewsWithIds.put(2131296592, 6);
+    sViewsWithIds.put(2131296587, 7);
+    sViewsWithIds.put(2131296588, 8);
+    sViewsWithIds.put(2131296589, 9);
+  }
+
+  // non-zero while a rebind is pending
+  public long mDirtyFlags = -1;
+
+  public CustomBankRecyclerBinding(b0.d_2 bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
+  }
+
+  private CustomBankRecyclerBinding(b0.d_2 bindingComponent, View root,
+      Object[] bindings) {
+    // Texts come from 7, 8 and 9 and the dropdown icon from 6. The guidelines at 1–3 and the view
+    // at 4 reach the superclass, which stores none of them.
+    super(bindingComponent, root, 0
+        , (com.torriren.alil.util.CustomTextView) bindings[7]
+        , (com.torriren.alil.util.CustomTextView) bindings[8]
+        , (com.torriren.alil.util.CustomTextView) bindings[9]
+        , (com.torriren.alil.util.CustomTextView) bindings[6]
+        , (androidx.constraintlayout.widget.Guideline) bindings[1]
+        , (androidx.constraintlayout.widget.Guideline) bindings[2]
+        , (androidx.constraintlayout.widget.Guideline) bindings[3]
+        , (android.widget.ImageView) bindings[5]
+        , (android.view.View) bindings[4]
+        );
+    ((ConstraintLayout) bindings[0]).setTag(null);
+    setRootTag(root);
+    // Starts dirty, so hasPendingBindings is true until executeBindings runs.
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 1;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+}

@@ -1,0 +1,162 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Binding with a ConstraintLayout root, a toolbar include, a container and six titles. Every
+ * lookup in bind() is mandatory.
+ */
+public final class DetailsContentBinding implements J0.a {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final ToolbarBinding2 includeToolbar;
+
+  @NonNull
+  public final LinearLayout linearContainer;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final TextView titleText2;
+
+  @NonNull
+  public final TextView titleText3;
+
+  @NonNull
+  public final TextView titleText4;
+
+  @NonNull
+  public final TextView titleText5;
+
+  @NonNull
+  public final TextView titleText6;
+
+  public DetailsContentBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ToolbarBinding2 includeToolbar, @NonNull LinearLayout linearContainer,
+      @NonNull TextView titleText, @NonNull TextView titleText2, @NonNull TextView titleText3,
+      @NonNull TextView titleText4, @NonNull TextView titleText5, @NonNull TextView titleText6) {
+    this.rootView = rootView;
+    this.includeToolbar = includeToolbar;
+    this.linearContainer = linearContainer;
+    this.titleText = titleText;
+    this.titleText2 = titleText2;
+    this.titleText3 = titleText3;
+    this.titleText4 = titleText4;
+    this.titleText5 = titleText5;
+    this.titleText6 = titleText6;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DetailsContentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DetailsContentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is inflated unattached and added by hand. attachToParent true with a null parent
+    // throws NullPointerException.
+    View root = inflater.inflate(2131492926, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DetailsContentBinding bind(@NonNull View rootView) {
+    // id holds the lookup in progress, so lookup order decides which missing view the exception
+    // names first.
+    int id;
+    missingId: {
+      id = 2131296827;
+      View includeToolbar = J0.b_2.findChildViewById(rootView, id);
+      if (includeToolbar == null) {
+        break missingId;
+      }
+      ToolbarBinding2 binding_includeToolbar = ToolbarBinding2.bind(includeToolbar);
+
+      id = 2131296934;
+      LinearLayout linearContainer = (LinearLayout) J0.b_2.findChildViewById(rootView, id);
+      if (linearContainer == null) {
+        break missingId;
+      }
+
+      id = 2131297473;
+      TextView titleText = (TextView) J0.b_2.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = 2131297493;
+      TextView titleText2 = (TextView) J0.b_2.findChildViewById(rootView, id);
+      if (titleText2 == null) {
+        break missingId;
+      }
+
+      id = 2131297565;
+      TextView titleText3 = (TextView) J0.b_2.findChildViewById(rootView, id);
+      if (titleText3 == null) {
+        break missingId;
+      }
+
+      id = 2131297620;
+      TextView titleText4 = (TextView) J0.b_2.findChildViewById(rootView, id);
+      if (titleText4 == null) {
+        break missingId;
+      }
+
+      id = 2131297630;
+      // extraText and extraText2 are checked but not passed on. A layout without either one still
+      // makes bind() throw.
+      TextView extraText = (TextView) J0.b_2.findChildViewById(rootView, id);
+      if (extraText == null) {
+        break missingId;
+      }
+
+      id = 2131297670;
+      TextView extraText2 = (TextView) J0.b_2.findChildViewById(rootView, id);
+      if (extraText2 == null) {
+        break missingId;
+      }
+
+      id = 2131297679;
+      TextView titleText5 = (TextView) J0.b_2.findChildViewById(rootView, id);
+      if (titleText5 == null) {
+        break missingId;
+      }
+
+      id = 2131297716;
+      TextView titleText6 = (TextView) J0.b_2.findChildViewById(rootView, id);
+      if (titleText6 == null) {
+        break missingId;
+      }
+
+      // The constructor is positional and six arguments share the TextView type, so a swapped pair
+      // compiles but binds the wrong views.
+      return new DetailsContentBinding((ConstraintLayout) rootView, binding_includeToolbar,
+          linearContainer, titleText, titleText2, titleText3, titleText4, titleText5, titleText6);
+    }
+    // getResourceName throws Resources.NotFoundException for an unknown id, which replaces this
+    // message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

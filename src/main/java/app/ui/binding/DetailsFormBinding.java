@@ -1,0 +1,85 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Form binding of eleven text views with no variables.
+ */
+public final class DetailsFormBinding extends DetailTextBinding {
+  public static final SparseIntArray sViewsWithIds;
+
+  public long mDirtyFlags = -1L;
+
+  static {
+    // Slots 1 to 11 plus root slot 0 give the size 12.
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(2131297581, 1);
+    sViewsWithIds.put(2131297488, 2);
+    sViewsWithIds.put(2131297586, 3);
+    sViewsWithIds.put(2131297587, 4);
+    sViewsWithIds.put(2131297505, 5);
+    sViewsWithIds.put(2131297532, 6);
+    sViewsWithIds.put(2131297658, 7);
+    sViewsWithIds.put(2131297702, 8);
+    sViewsWithIds.put(2131297556, 9);
+    sViewsWithIds.put(2131297637, 10);
+    sViewsWithIds.put(2131297481, 11);
+  }
+
+  public DetailsFormBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
+  }
+
+  private DetailsFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // Arguments follow the superclass parameter order: slot 11 first, then 2, 5, 6, 9, 1, 3, 4,
+    // 10, 7, 8.
+    super(bindingComponent, root, 0, (TextView) bindings[11], (TextView) bindings[2], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[9], (TextView) bindings[1], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[10], (TextView) bindings[7], (TextView) bindings[8]);
+    ((LinearLayout) bindings[0]).setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      default:
+        return false;
+    }
+  }
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
+  public void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+}

@@ -1,0 +1,73 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Binding over a ConstraintLayout root. No data is bound, so executeBindings only clears the flag.
+ */
+public final class ExtraDetailsBindingImpl extends ExtraDetailsBinding  {
+  private long dirtyFlags = -1L;
+  private static final SparseIntArray viewIndexById = new SparseIntArray();
+
+  static {
+    viewIndexById.put(2131297647, 1);
+    viewIndexById.put(2131297500, 2);
+    viewIndexById.put(2131297457, 3);
+    viewIndexById.put(2131297553, 4);
+    viewIndexById.put(2131297554, 5);
+    viewIndexById.put(2131296447, 6);
+  }
+
+  public ExtraDetailsBindingImpl(@Nullable b0.d_2 bindingComponent, @NonNull View root) {
+    // The array has 7 slots: the root at 0 plus the six mapped ids at 1 to 6.
+    this(bindingComponent, root, b0.l_2.mapBindings(bindingComponent, root, 7, null, viewIndexById));
+  }
+
+  private ExtraDetailsBindingImpl(b0.d_2 bindingComponent, View root, Object[] bindings) {
+    // Slot 6 becomes emailPreview and slot 1 becomes nidTitle. This order must follow
+    // ExtraDetailsBinding's parameters, since all of them are TextView.
+    super(bindingComponent, root, 0
+        , (TextView) bindings[6]
+        , (TextView) bindings[3]
+        , (TextView) bindings[2]
+        , (TextView) bindings[4]
+        , (TextView) bindings[5]
+        , (TextView) bindings[1]
+        );
+    ((ConstraintLayout) bindings[0]).setTag(null);
+    setRootTag(root);
+    // Leaves dirtyFlags at 0x1, so hasPendingBindings stays true until executeBindings runs.
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        dirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    synchronized(this) {
+      this.dirtyFlags = 0;
+    }
+  }
+}

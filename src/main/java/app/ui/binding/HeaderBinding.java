@@ -1,0 +1,104 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+
+import com.torriren.alil.util.CustomTextView;
+
+/**
+ * Binding with a ConstraintLayout root, a CustomTextView title and a toolbar include.
+ */
+public final class HeaderBinding implements J0.a {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final CustomTextView childFormTitle;
+
+  @NonNull
+  public final ToolbarBinding2 includeChildToolbar;
+
+  public HeaderBinding(@NonNull ConstraintLayout rootView, @NonNull CustomTextView childFormTitle,
+      @NonNull ToolbarBinding2 includeChildToolbar) {
+    this.rootView = rootView;
+    this.childFormTitle = childFormTitle;
+    this.includeChildToolbar = includeChildToolbar;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HeaderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    // The view is inflated unattached and added by hand. attachToParent true with a null parent
+    // throws NullPointerException.
+    View root = inflater.inflate(2131492927, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HeaderBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131296593;
+      // The cast needs a CustomTextView here. A plain TextView in the layout throws
+      // ClassCastException.
+      CustomTextView childFormTitle = (CustomTextView) J0.b_2.findChildViewById(rootView, id);
+      if (childFormTitle == null) {
+        break missingId;
+      }
+
+      // The three guidelines are checked but not kept. A layout without any of them still fails
+      // bind().
+      id = 2131296764;
+      Guideline guideline4 = (Guideline) J0.b_2.findChildViewById(rootView, id);
+      if (guideline4 == null) {
+        break missingId;
+      }
+
+      id = 2131296768;
+      Guideline guideline7 = (Guideline) J0.b_2.findChildViewById(rootView, id);
+      if (guideline7 == null) {
+        break missingId;
+      }
+
+      id = 2131296769;
+      Guideline guideline8 = (Guideline) J0.b_2.findChildViewById(rootView, id);
+      if (guideline8 == null) {
+        break missingId;
+      }
+
+      id = 2131297420;
+      View includeChildToolbar = J0.b_2.findChildViewById(rootView, id);
+      if (includeChildToolbar == null) {
+        break missingId;
+      }
+      ToolbarBinding2 binding_includeChildToolbar = ToolbarBinding2.bind(includeChildToolbar);
+
+      return new HeaderBinding((ConstraintLayout) rootView, childFormTitle,
+          binding_includeChildToolbar);
+    }
+    // id names the lookup that failed. An unknown id makes getResourceName throw
+    // Resources.NotFoundException instead.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

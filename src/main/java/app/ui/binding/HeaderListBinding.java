@@ -1,0 +1,111 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * The root must be a ConstraintLayout. The binding keeps the root, the included toolbar, the list
+ * and the title.
+ */
+public final class HeaderListBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final ToolbarBinding2 contentBinding;
+
+  @NonNull
+  public final RecyclerView itemList;
+
+  @NonNull
+  public final TextView titleText;
+
+  public HeaderListBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ToolbarBinding2 contentBinding, @NonNull RecyclerView itemList,
+      @NonNull TextView titleText) {
+    this.rootView = rootView;
+    this.contentBinding = contentBinding;
+    this.itemList = itemList;
+    this.titleText = titleText;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HeaderListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HeaderListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here. Adding happens below when attachToParent is
+    // true, which then needs a non-null parent.
+    View root = inflater.inflate(2131492923, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HeaderListBinding bind(@NonNull View rootView) {
+    // Every listed child must be present; the first missing one is reported by its resource name.
+    int id;
+    missingId: {
+      id = 2131296827;
+      View content = ViewBindings.findChildViewById(rootView, id);
+      if (content == null) {
+        break missingId;
+      }
+      // The included layout is bound as its own binding, which can fail on its own children before
+      // the later lookups here run.
+      ToolbarBinding2 contentBinding = ToolbarBinding2.bind(content);
+
+      id = 2131297215;
+      RecyclerView itemList = ViewBindings.findChildViewById(rootView, id);
+      if (itemList == null) {
+        break missingId;
+      }
+
+      // nameText and dividerView must be present even though they are not stored.
+      id = 2131297389;
+      TextView nameText = ViewBindings.findChildViewById(rootView, id);
+      if (nameText == null) {
+        break missingId;
+      }
+
+      id = 2131297506;
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = 2131297828;
+      View dividerView = ViewBindings.findChildViewById(rootView, id);
+      if (dividerView == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a ConstraintLayout.
+      return new HeaderListBinding((ConstraintLayout) rootView, contentBinding, itemList,
+          titleText);
+    }
+    // id still holds the lookup that broke out of the block.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,145 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * View binding for one input row. Nine children are required; five are kept in fields.
+ */
+public final class InputFormBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final View dividerView;
+
+  @NonNull
+  public final TextView errorText;
+
+  @NonNull
+  public final TextView hintText;
+
+  @NonNull
+  public final TextInputEditText inputField;
+
+  @NonNull
+  public final TextView labelView;
+
+  public InputFormBinding(@NonNull ConstraintLayout rootView, @NonNull View dividerView,
+      @NonNull TextView errorText, @NonNull TextView hintText,
+      @NonNull TextInputEditText inputField, @NonNull TextView labelView) {
+    this.rootView = rootView;
+    this.dividerView = dividerView;
+    this.errorText = errorText;
+    this.hintText = hintText;
+    this.inputField = inputField;
+    this.labelView = labelView;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static InputFormBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static InputFormBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is used for layout params only; bind always receives the inflated root.
+    View root = inflater.inflate(2131492943, parent, false);
+    if (attachToParent) {
+      // attachToParent true with a null parent throws here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static InputFormBinding bind(@NonNull View rootView) {
+    // Each required child is looked up in turn; the first missing id is reported.
+    int id;
+    missingId: {
+      id = 2131296398;
+      View dividerView = ViewBindings.findChildViewById(rootView, id);
+      if (dividerView == null) {
+        break missingId;
+      }
+
+      id = 2131296425;
+      TextView errorText = ViewBindings.findChildViewById(rootView, id);
+      if (errorText == null) {
+        break missingId;
+      }
+
+      id = 2131296598;
+      TextView hintText = ViewBindings.findChildViewById(rootView, id);
+      if (hintText == null) {
+        break missingId;
+      }
+
+      id = 2131296834;
+      // inputLayout must exist but is not stored. inputField is looked up directly under the root
+      // rather than inside it.
+      TextInputLayout inputLayout = ViewBindings.findChildViewById(rootView, id);
+      if (inputLayout == null) {
+        break missingId;
+      }
+
+      id = 2131297014;
+      TextInputEditText inputField = ViewBindings.findChildViewById(rootView, id);
+      if (inputField == null) {
+        break missingId;
+      }
+
+      id = 2131297389;
+      // inputLabel, headerLabel and passwordToggle are required but not stored.
+      TextView inputLabel = ViewBindings.findChildViewById(rootView, id);
+      if (inputLabel == null) {
+        break missingId;
+      }
+
+      id = 2131297465;
+      TextView headerLabel = ViewBindings.findChildViewById(rootView, id);
+      if (headerLabel == null) {
+        break missingId;
+      }
+
+      id = 2131297466;
+      ImageView passwordToggle = ViewBindings.findChildViewById(rootView, id);
+      if (passwordToggle == null) {
+        break missingId;
+      }
+
+      id = 2131297507;
+      // The view stored as labelView comes from this lookup, not from inputLabel above.
+      TextView labelView = ViewBindings.findChildViewById(rootView, id);
+      if (labelView == null) {
+        break missingId;
+      }
+
+      // The root must be a ConstraintLayout; arguments follow the constructor order.
+      return new InputFormBinding((ConstraintLayout) rootView, dividerView, errorText, hintText,
+          inputField, labelView);
+    }
+    // Only a break reaches here, with id set to the missing child's id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

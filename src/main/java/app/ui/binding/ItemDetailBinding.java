@@ -1,0 +1,106 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Data-less binding that locates 18 views under a FrameLayout root and passes them to the
+ * superclass constructor.
+ */
+public final class ItemDetailBinding extends BaseItemDetailBinding  {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(2131297678, 1);
+        sViewsWithIds.put(2131296851, 2);
+        sViewsWithIds.put(2131297779, 3);
+        sViewsWithIds.put(2131297631, 4);
+        sViewsWithIds.put(2131297632, 5);
+        sViewsWithIds.put(2131297633, 6);
+        sViewsWithIds.put(2131297568, 7);
+        sViewsWithIds.put(2131297680, 8);
+        sViewsWithIds.put(2131297679, 9);
+        sViewsWithIds.put(2131297624, 10);
+        sViewsWithIds.put(2131297612, 11);
+        sViewsWithIds.put(2131297611, 12);
+        sViewsWithIds.put(2131297699, 13);
+        sViewsWithIds.put(2131297698, 14);
+        sViewsWithIds.put(2131297564, 15);
+        sViewsWithIds.put(2131297563, 16);
+        sViewsWithIds.put(2131297482, 17);
+        sViewsWithIds.put(2131297481, 18);
+    }
+
+    // Number of fields in data.
+    private static final int N_DATA_FIELDS = 0;
+
+    public ItemDetailBinding( b0.d_2 bindingComponent,  View root) {
+        // The array length is 19: slot 0 for the root plus slots 1 to 18 from sViewsWithIds.
+        this( bindingComponent, root
+                , b0.l_2.mapBindings(bindingComponent, root, 19, null, sViewsWithIds)
+        );
+    }
+    private ItemDetailBinding( b0.d_2 bindingComponent,  View root
+            ,  Object[] bindings) {
+        // Arguments are positional, with slot 2 as the ImageView and slot 3 as the plain View. All
+        // the rest are TextView, so swapping any of them still compiles.
+        super(bindingComponent, root, N_DATA_FIELDS
+                , (ImageView) bindings[2]
+                , (TextView) bindings[18]
+                , (TextView) bindings[17]
+                , (TextView) bindings[16]
+                , (TextView) bindings[15]
+                , (TextView) bindings[7]
+                , (TextView) bindings[12]
+                , (TextView) bindings[11]
+                , (TextView) bindings[10]
+                , (TextView) bindings[4]
+                , (TextView) bindings[5]
+                , (TextView) bindings[6]
+                , (TextView) bindings[1]
+                , (TextView) bindings[9]
+                , (TextView) bindings[8]
+                , (TextView) bindings[14]
+                , (TextView) bindings[13]
+                , (View) bindings[3]
+                );
+        ((FrameLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        // This replaces the all-ones initial value with 0x1, so hasPendingBindings is true until
+        // the first executeBindings.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            // There is nothing to bind with zero data fields, so clearing the flags is what ends
+            // the pending state.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+}

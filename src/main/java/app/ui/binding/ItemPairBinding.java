@@ -1,0 +1,120 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binding with a LinearLayout root, a toolbar include and two titles. bind() requires more views
+ * than it keeps.
+ */
+public final class ItemPairBinding implements J0.a {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final ToolbarBinding2 includeToolbar;
+
+  @NonNull
+  public final TextView nameTitle;
+
+  @NonNull
+  public final TextView nameTitle2;
+
+  public ItemPairBinding(@NonNull LinearLayout rootView, @NonNull ToolbarBinding2 includeToolbar,
+      @NonNull TextView nameTitle, @NonNull TextView nameTitle2) {
+    this.rootView = rootView;
+    this.includeToolbar = includeToolbar;
+    this.nameTitle = nameTitle;
+    this.nameTitle2 = nameTitle2;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemPairBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemPairBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is inflated unattached and then added by hand. With attachToParent true, parent
+    // must be non-null or addView throws NullPointerException.
+    View root = inflater.inflate(2131492925, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemPairBinding bind(@NonNull View rootView) {
+    // id always holds the lookup in progress, so the exception names the first missing view in
+    // lookup order.
+    int id;
+    missingId: {
+      id = 2131296827;
+      View includeToolbar = J0.b_2.findChildViewById(rootView, id);
+      if (includeToolbar == null) {
+        break missingId;
+      }
+      ToolbarBinding2 binding_includeToolbar = ToolbarBinding2.bind(includeToolbar);
+
+      id = 2131297477;
+      TextView nameTitle = (TextView) J0.b_2.findChildViewById(rootView, id);
+      if (nameTitle == null) {
+        break missingId;
+      }
+
+      id = 2131297478;
+      TextView nameTitle2 = (TextView) J0.b_2.findChildViewById(rootView, id);
+      if (nameTitle2 == null) {
+        break missingId;
+      }
+
+      // nameTitle3, nameTitle4, titleText and titleText2 are not stored, yet a layout lacking any
+      // of them still fails to bind.
+      id = 2131297544;
+      TextView nameTitle3 = (TextView) J0.b_2.findChildViewById(rootView, id);
+      if (nameTitle3 == null) {
+        break missingId;
+      }
+
+      id = 2131297779;
+      View nameTitle4 = J0.b_2.findChildViewById(rootView, id);
+      if (nameTitle4 == null) {
+        break missingId;
+      }
+
+      id = 2131297781;
+      View titleText = J0.b_2.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = 2131297782;
+      View titleText2 = J0.b_2.findChildViewById(rootView, id);
+      if (titleText2 == null) {
+        break missingId;
+      }
+
+      // The root itself must be a LinearLayout or this cast throws ClassCastException.
+      return new ItemPairBinding((LinearLayout) rootView, binding_includeToolbar, nameTitle,
+          nameTitle2);
+    }
+    // getResourceName throws Resources.NotFoundException for an unknown id, which replaces this
+    // message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,154 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * LinearListBinding 对应布局的视图绑定，持有根布局及所需子控件。
+ */
+public final class LinearListBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    @NonNull
+    public final ToolbarBinding2 includedPanel;
+
+    @NonNull
+    public final LinearLayout linearPanel;
+
+    @NonNull
+    public final RecyclerView linearList;
+
+    @NonNull
+    public final TextView linearText2;
+
+    @NonNull
+    public final TextView linearText1;
+
+    /**
+     * Fields are assigned without checks. linearText2 precedes linearText1 in the parameters,
+     * matching the lookup order in bind.
+     */
+    public LinearListBinding(@NonNull ConstraintLayout rootView,
+                              @NonNull ToolbarBinding2 includedPanel,
+                              @NonNull LinearLayout linearPanel, @NonNull RecyclerView linearList,
+                              @NonNull TextView linearText2, @NonNull TextView linearText1) {
+        this.rootView = rootView;
+        this.includedPanel = includedPanel;
+        this.linearPanel = linearPanel;
+        this.linearList = linearList;
+        this.linearText2 = linearText2;
+        this.linearText1 = linearText1;
+    }
+
+    /**
+     * 返回根布局。
+     *
+     * @return 根布局
+     */
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    /**
+     * 加载布局并绑定，不挂到父容器。
+     */
+    @NonNull
+    public static LinearListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * 加载布局并绑定，按需挂到父容器。
+     */
+    @NonNull
+    public static LinearListBinding inflate(@NonNull LayoutInflater inflater,
+                                            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Attach stays false so bind gets the layout root rather than parent. parent still
+        // supplies layout params.
+        View root = inflater.inflate(2131492899, parent, false);
+        // parent must be non-null when attachToParent is true, or addView throws
+        // NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * 在根视图中查找并绑定子控件，缺少必需控件时抛出 NullPointerException。
+     */
+    @NonNull
+    public static LinearListBinding bind(@NonNull View rootView) {
+        // A break leaves id at the first missing view for the exception message.
+        int id;
+        missingId: {
+            id = 2131296827;
+            View includedPanel = ViewBindings.findChildViewById(rootView, id);
+            if (includedPanel == null) {
+                break missingId;
+            }
+            // The panel is bound as soon as it is found, before the remaining views are checked.
+            ToolbarBinding2 binding_includedPanel = ToolbarBinding2.bind(includedPanel);
+
+            id = 2131296934;
+            LinearLayout linearPanel = ViewBindings.findChildViewById(rootView, id);
+            if (linearPanel == null) {
+                break missingId;
+            }
+
+            id = 2131297204;
+            RecyclerView linearList = ViewBindings.findChildViewById(rootView, id);
+            if (linearList == null) {
+                break missingId;
+            }
+
+            id = 2131297581;
+            TextView linearText2 = ViewBindings.findChildViewById(rootView, id);
+            if (linearText2 == null) {
+                break missingId;
+            }
+
+            id = 2131297620;
+            TextView linearText1 = ViewBindings.findChildViewById(rootView, id);
+            if (linearText1 == null) {
+                break missingId;
+            }
+
+            // This text view and linearText4 are required for the bind to succeed but are not
+            // stored.
+            id = 2131297630;
+            TextView linearText3 = ViewBindings.findChildViewById(rootView, id);
+            if (linearText3 == null) {
+                break missingId;
+            }
+
+            id = 2131297670;
+            TextView linearText4 = ViewBindings.findChildViewById(rootView, id);
+            if (linearText4 == null) {
+                break missingId;
+            }
+
+            // Throws ClassCastException if rootView is not a ConstraintLayout.
+            return new LinearListBinding((ConstraintLayout) rootView, binding_includedPanel,
+                    linearPanel, linearList, linearText2, linearText1);
+        }
+        // getResourceName throws Resources.NotFoundException if the id is unknown to these
+        // resources.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+}

@@ -1,0 +1,122 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binding for a dated list section. Six children are required and four are kept alongside the
+ * root.
+ */
+public final class ListItemBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final View dateDividerLine;
+
+  @NonNull
+  public final TextView dateText;
+
+  @NonNull
+  public final RecyclerView itemList;
+
+  @NonNull
+  public final PolicyItemBinding headerSection;
+
+  public ListItemBinding(@NonNull ConstraintLayout rootView, @NonNull View dateDividerLine,
+      @NonNull RecyclerView itemList, @NonNull PolicyItemBinding headerSection,
+      @NonNull TextView dateText) {
+    this.rootView = rootView;
+    this.dateDividerLine = dateDividerLine;
+    this.dateText = dateText;
+    this.itemList = itemList;
+    this.headerSection = headerSection;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ListItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is used for layout params only; bind gets the inflated root.
+    View root = inflater.inflate(2131492944, parent, false);
+    if (attachToParent) {
+      // attachToParent true with a null parent throws here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ListItemBinding bind(@NonNull View rootView) {
+    // Each required child is looked up in turn; the first missing id is reported.
+    int id;
+    missingId: {
+      id = 2131296398;
+      View dateDividerLine = ViewBindings.findChildViewById(rootView, id);
+      if (dateDividerLine == null) {
+        break missingId;
+      }
+
+      id = 2131296616;
+      // detailsList is stored in the itemList field.
+      RecyclerView detailsList = ViewBindings.findChildViewById(rootView, id);
+      if (detailsList == null) {
+        break missingId;
+      }
+
+      id = 2131296659;
+      View titleSection = ViewBindings.findChildViewById(rootView, id);
+      if (titleSection == null) {
+        break missingId;
+      }
+      // titleSection is bound as a PolicyItemBinding and stored as headerSection.
+      PolicyItemBinding binding_titleSection = PolicyItemBinding.bind(titleSection);
+
+      id = 2131297389;
+      TextView dateText = ViewBindings.findChildViewById(rootView, id);
+      if (dateText == null) {
+        break missingId;
+      }
+
+      id = 2131297465;
+      // titleText and toggleIcon must exist but no field keeps them.
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = 2131297466;
+      ImageView toggleIcon = ViewBindings.findChildViewById(rootView, id);
+      if (toggleIcon == null) {
+        break missingId;
+      }
+
+      // Arguments follow the constructor order. The root must be a ConstraintLayout.
+      return new ListItemBinding((ConstraintLayout) rootView, dateDividerLine, detailsList,
+          binding_titleSection, dateText);
+    }
+    // Only a break reaches here, so id names the missing child.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,200 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.torriren.alil.util.CustomTextView;
+
+/**
+ * Typed view references for a layout rooted in a ConstraintLayout. bind returns an instance only
+ * after every lookup below has found its view, so no field is ever null.
+ */
+public final class LoginFormBinding implements ViewBinding {
+  @NonNull
+  public final CustomTextView leftText;
+
+  @NonNull
+  public final CustomTextView rightText;
+
+  @NonNull
+  public final View dividerView;
+
+  @NonNull
+  public final TextView captionText;
+
+  @NonNull
+  public final TextInputEditText inputField;
+
+  @NonNull
+  public final CustomTextView hintText;
+
+  @NonNull
+  public final TextInputLayout inputLayout;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final TextView subtitleText;
+
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  /**
+   * Arguments are positional, and several CustomTextViews and TextViews are adjacent. Keep bind's
+   * call in this exact order, because a swap compiles silently.
+   */
+  public LoginFormBinding(@NonNull ConstraintLayout rootView, @NonNull View dividerView,
+      @NonNull TextView captionText, @NonNull TextView titleText, @NonNull TextView subtitleText,
+      @NonNull CustomTextView leftText, @NonNull CustomTextView rightText,
+      @NonNull TextInputEditText inputField, @NonNull TextInputLayout inputLayout,
+      @NonNull CustomTextView hintText) {
+    this.rootView = rootView;
+    this.leftText = leftText;
+    this.rightText = rightText;
+    this.dividerView = dividerView;
+    this.captionText = captionText;
+    this.inputField = inputField;
+    this.hintText = hintText;
+    this.inputLayout = inputLayout;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LoginFormBinding inflate(@NonNull LayoutInflater inflater) {
+    // No parent: the root receives no parent-derived layout params and is left unattached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LoginFormBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating detached returns the layout root itself; attaching happens only on request.
+    // attachToParent true with a null parent throws NullPointerException at addView.
+    View root = inflater.inflate(2131492965, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LoginFormBinding bind(@NonNull View rootView) {
+    int id;
+    // Lookups stop at the first missing view. Because id is updated before each lookup, the
+    // exception below always names that first absent view.
+    missingId: {
+      id = 2131296398;
+      View dividerView = ViewBindings.findChildViewById(rootView, id);
+      if (dividerView == null) {
+        break missingId;
+      }
+
+      id = 2131296431;
+      TextView captionText = ViewBindings.findChildViewById(rootView, id);
+      if (captionText == null) {
+        break missingId;
+      }
+
+      id = 2131296435;
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = 2131296438;
+      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
+      if (subtitleText == null) {
+        break missingId;
+      }
+
+      id = 2131296442;
+      CustomTextView leftText = ViewBindings.findChildViewById(rootView, id);
+      if (leftText == null) {
+        break missingId;
+      }
+
+      id = 2131296554;
+      CustomTextView centerText = ViewBindings.findChildViewById(rootView, id);
+      if (centerText == null) {
+        break missingId;
+      }
+
+      id = 2131296576;
+      CustomTextView rightText = ViewBindings.findChildViewById(rootView, id);
+      if (rightText == null) {
+        break missingId;
+      }
+
+      id = 2131296697;
+      TextInputEditText inputField = ViewBindings.findChildViewById(rootView, id);
+      if (inputField == null) {
+        break missingId;
+      }
+
+      id = 2131296764;
+      // The three Guidelines must be present in the layout; a missing one aborts bind like any
+      // stored view.
+      Guideline guideline1 = ViewBindings.findChildViewById(rootView, id);
+      if (guideline1 == null) {
+        break missingId;
+      }
+
+      id = 2131296768;
+      Guideline guideline2 = ViewBindings.findChildViewById(rootView, id);
+      if (guideline2 == null) {
+        break missingId;
+      }
+
+      id = 2131296769;
+      Guideline guideline3 = ViewBindings.findChildViewById(rootView, id);
+      if (guideline3 == null) {
+        break missingId;
+      }
+
+      id = 2131296816;
+      ImageView logoImage = ViewBindings.findChildViewById(rootView, id);
+      if (logoImage == null) {
+        break missingId;
+      }
+
+      id = 2131296834;
+      TextInputLayout inputLayout = ViewBindings.findChildViewById(rootView, id);
+      if (inputLayout == null) {
+        break missingId;
+      }
+
+      id = 2131297499;
+      CustomTextView hintText = ViewBindings.findChildViewById(rootView, id);
+      if (hintText == null) {
+        break missingId;
+      }
+
+      // The layout root must itself be a ConstraintLayout, otherwise this cast throws
+      // ClassCastException.
+      return new LoginFormBinding((ConstraintLayout) rootView, dividerView, captionText, titleText,
+          subtitleText, leftText, rightText, inputField, inputLayout, hintText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,147 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * View binding over a RelativeLayout root. Eight children are required, but seven are stored.
+ */
+public final class NomineeDetailsBinding2 implements ViewBinding {
+  @NonNull
+  public final RelativeLayout rootView;
+
+  @NonNull
+  public final TextView ageText;
+
+  @NonNull
+  public final TextView addressText;
+
+  @NonNull
+  public final TextView dobText;
+
+  @NonNull
+  public final TextView emailText;
+
+  @NonNull
+  public final ToolbarBinding2 headerBinding;
+
+  @NonNull
+  public final TextView nameText;
+
+  @NonNull
+  public final TextView phoneText;
+
+  /**
+   * ageText is the last argument even though it is declared first among the text fields; the
+   * toolbar is third. Callers must follow this order.
+   */
+  public NomineeDetailsBinding2(@NonNull RelativeLayout rootView, @NonNull TextView addressText,
+      @NonNull ToolbarBinding2 headerBinding, @NonNull TextView dobText,
+      @NonNull TextView emailText, @NonNull TextView nameText,
+      @NonNull TextView phoneText, @NonNull TextView ageText) {
+    this.rootView = rootView;
+    this.addressText = addressText;
+    this.dobText = dobText;
+    this.emailText = emailText;
+    this.headerBinding = headerBinding;
+    this.nameText = nameText;
+    this.phoneText = phoneText;
+    this.ageText = ageText;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NomineeDetailsBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NomineeDetailsBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets the inflater build layout params for it; attaching is deferred so it
+    // happens only when asked below.
+    View root = inflater.inflate(2131492909, parent, false);
+    if (attachToParent) {
+      // parent must be non-null when attachToParent is true, or this throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NomineeDetailsBinding2 bind(@NonNull View rootView) {
+    int id;
+    // A failed lookup breaks out while id still holds that view's id, so the exception names the
+    // first missing view in lookup order.
+    missingId: {
+      id = 2131296425;
+      TextView addressText = ViewBindings.findChildViewById(rootView, id);
+      if (addressText == null) {
+        break missingId;
+      }
+
+      id = 2131296827;
+      View headerBinding = ViewBindings.findChildViewById(rootView, id);
+      if (headerBinding == null) {
+        break missingId;
+      }
+      ToolbarBinding2 binding_headerBinding = ToolbarBinding2.bind(headerBinding);
+
+      id = 2131297507;
+      TextView dobText = ViewBindings.findChildViewById(rootView, id);
+      if (dobText == null) {
+        break missingId;
+      }
+
+      id = 2131297525;
+      TextView emailText = ViewBindings.findChildViewById(rootView, id);
+      if (emailText == null) {
+        break missingId;
+      }
+
+      id = 2131297544;
+      // Required but not stored; if this view is absent from the layout, bind throws.
+      TextView subject = ViewBindings.findChildViewById(rootView, id);
+      if (subject == null) {
+        break missingId;
+      }
+
+      id = 2131297571;
+      TextView nameText = ViewBindings.findChildViewById(rootView, id);
+      if (nameText == null) {
+        break missingId;
+      }
+
+      id = 2131297676;
+      TextView phoneText = ViewBindings.findChildViewById(rootView, id);
+      if (phoneText == null) {
+        break missingId;
+      }
+
+      id = 2131297717;
+      TextView ageText = ViewBindings.findChildViewById(rootView, id);
+      if (ageText == null) {
+        break missingId;
+      }
+
+      // This cast fails if the layout's root is not a RelativeLayout.
+      return new NomineeDetailsBinding2((RelativeLayout) rootView, addressText,
+          binding_headerBinding, dobText, emailText, nameText, phoneText, ageText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

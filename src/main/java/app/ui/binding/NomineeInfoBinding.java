@@ -1,0 +1,150 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class NomineeInfoBinding implements J0.a {
+  public final ConstraintLayout rootView;
+
+  public final ToolbarBinding2 headerInclude;
+
+  public final LinearLayout leftPanel;
+
+  public final LinearLayout rightPanel;
+
+  public final RecyclerView recyclerList;
+
+  public final TextView subtitleText;
+
+  public final TextView tvCountText;
+
+  public final TextView tvFooterText;
+
+  public final TextView tvNomineeTitle;
+
+  public NomineeInfoBinding(ConstraintLayout rootView,
+      ToolbarBinding2 headerInclude, LinearLayout leftPanel,
+      LinearLayout rightPanel, RecyclerView recyclerList,
+      TextView subtitleText, TextView tvCountText, TextView tvFooterText,
+      TextView tvNomineeTitle) {
+    this.rootView = rootView;
+    this.headerInclude = headerInclude;
+    this.leftPanel = leftPanel;
+    this.rightPanel = rightPanel;
+    this.recyclerList = recyclerList;
+    this.subtitleText = subtitleText;
+    this.tvCountText = tvCountText;
+    this.tvFooterText = tvFooterText;
+    this.tvNomineeTitle = tvNomineeTitle;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * A null parent means the root receives no layout params from a container.
+   */
+  public static NomineeInfoBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * With attachToParent true, parent must be non-null; the root is inflated unattached and added
+   * afterwards.
+   */
+  public static NomineeInfoBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(2131492932, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * id is updated before every lookup, so a break leaves it holding the view that was not found,
+   * and the error names that resource.
+   */
+  public static NomineeInfoBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = 2131296827;
+      View headerInclude = J0.b_2.findChildViewById(rootView, id);
+      if (headerInclude == null) {
+        break missingId;
+      }
+      // The include is bound right after it is found, before the remaining ids are checked.
+      ToolbarBinding2 binding_headerInclude = ToolbarBinding2.bind(headerInclude);
+
+      id = 2131296933;
+      LinearLayout leftPanel = (LinearLayout) J0.b_2.findChildViewById(rootView, id);
+      if (leftPanel == null) {
+        break missingId;
+      }
+
+      id = 2131296935;
+      LinearLayout rightPanel = (LinearLayout) J0.b_2.findChildViewById(rootView, id);
+      if (rightPanel == null) {
+        break missingId;
+      }
+
+      id = 2131297208;
+      RecyclerView recyclerList = (RecyclerView) J0.b_2.findChildViewById(rootView, id);
+      if (recyclerList == null) {
+        break missingId;
+      }
+
+      id = 2131297540;
+      TextView subtitleText = (TextView) J0.b_2.findChildViewById(rootView, id);
+      if (subtitleText == null) {
+        break missingId;
+      }
+
+      id = 2131297541;
+      TextView tvCountText = (TextView) J0.b_2.findChildViewById(rootView, id);
+      if (tvCountText == null) {
+        break missingId;
+      }
+
+      id = 2131297542;
+      TextView tvFooterText = (TextView) J0.b_2.findChildViewById(rootView, id);
+      if (tvFooterText == null) {
+        break missingId;
+      }
+
+      id = 2131297620;
+      TextView tvNomineeTitle = (TextView) J0.b_2.findChildViewById(rootView, id);
+      if (tvNomineeTitle == null) {
+        break missingId;
+      }
+
+      // tvStepTwo and tvStepThree must exist for bind to succeed, though the returned binding
+      // keeps neither.
+      id = 2131297630;
+      TextView tvStepTwo = (TextView) J0.b_2.findChildViewById(rootView, id);
+      if (tvStepTwo == null) {
+        break missingId;
+      }
+
+      id = 2131297671;
+      TextView tvStepThree = (TextView) J0.b_2.findChildViewById(rootView, id);
+      if (tvStepThree == null) {
+        break missingId;
+      }
+
+      // The root must be a ConstraintLayout for this cast to succeed.
+      return new NomineeInfoBinding((ConstraintLayout) rootView, binding_headerInclude, leftPanel,
+          rightPanel, recyclerList, subtitleText, tvCountText, tvFooterText, tvNomineeTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public final class NotcieListItemBinding extends TwoIconTextBinding {
+  // view id -> index in the mapped bindings array
+  public static final SparseIntArray sViewsWithIds;
+
+  static {
+    // Root takes index 0 and five ids fill 1–5, so the array below has six slots.
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(2131297366, 1);
+    sViewsWithIds.put(2131297367, 2);
+    sViewsWithIds.put(2131297840, 3);
+    sViewsWithIds.put(2131296809, 4);
+    sViewsWithIds.put(2131297116, 5);
+  }
+
+  // non-zero while a rebind is pending
+  public long mDirtyFlags = -1;
+
+  public NotcieListItemBinding(b0.d_2 bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+  }
+
+  private NotcieListItemBinding(b0.d_2 bindingComponent, View root, Object[] bindings) {
+    // Icons come from indices 4 and 5, texts from 1 and 2; bindings[3] lands in the superclass
+    // divider2 parameter, which no field keeps.
+    super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[4]
+        , (android.widget.ImageView) bindings[5]
+        , (com.torriren.alil.util.CustomTextView) bindings[1]
+        , (com.torriren.alil.util.CustomTextView) bindings[2]
+        , (android.view.View) bindings[3]
+        );
+    ((ConstraintLayout) bindings[0]).setTag(null);
+    setRootTag(root);
+    // Leaves the binding dirty, so hasPendingBindings is true until executeBindings clears the
+    // flag.
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 1;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+}

@@ -1,0 +1,90 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binding for a LinearLayout-rooted list screen that contains a nested ToolbarBinding2 section.
+ */
+public final class OrderListBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout root;
+
+  @NonNull
+  public final RecyclerView orderList;
+
+  @NonNull
+  public final ToolbarBinding2 toolbarSection;
+
+  public OrderListBinding(@NonNull LinearLayout root, @NonNull ToolbarBinding2 toolbarSection,
+      @NonNull RecyclerView orderList) {
+    this.root = root;
+    this.toolbarSection = toolbarSection;
+    this.orderList = orderList;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static OrderListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OrderListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing attachToRoot false makes inflate return the layout root itself. An attachToParent of
+    // true requires a non-null parent for addView.
+    View root = inflater.inflate(2131492900, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static OrderListBinding bind(@NonNull View rootView) {
+    // Each required view is looked up in turn; the first missing one is reported by its id.
+    int id;
+    missingId: {
+      id = 2131296827;
+      View toolbarSection = ViewBindings.findChildViewById(rootView, id);
+      if (toolbarSection == null) {
+        break missingId;
+      }
+      ToolbarBinding2 binding_toolbarSection = ToolbarBinding2.bind(toolbarSection);
+
+      id = 2131297193;
+      RecyclerView orderList = ViewBindings.findChildViewById(rootView, id);
+      if (orderList == null) {
+        break missingId;
+      }
+
+      // The summary text must be present for bind to succeed, but it is not kept in a field.
+      id = 2131297544;
+      TextView summaryText = ViewBindings.findChildViewById(rootView, id);
+      if (summaryText == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout; this happens only after all
+      // three lookups succeed.
+      return new OrderListBinding((LinearLayout) rootView, binding_toolbarSection, orderList);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

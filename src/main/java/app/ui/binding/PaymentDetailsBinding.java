@@ -1,0 +1,214 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torriren.alil.util.CustomTextView;
+
+/**
+ * View binding for a layout whose root must be a ConstraintLayout; once construction succeeds,
+ * every field is non-null.
+ */
+public final class PaymentDetailsBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout root;
+
+  @NonNull
+  public final ToolbarBinding2 actionSection;
+
+  @NonNull
+  public final CustomTextView amountFromToText;
+
+  @NonNull
+  public final ContactCardBinding customerSection;
+
+  @NonNull
+  public final StatsTextBinding detailsSection;
+
+  @NonNull
+  public final TwoTextBinding footerSection;
+
+  @NonNull
+  public final CustomTextView idFormTokText;
+
+  @NonNull
+  public final RecyclerView itemSummaryList;
+
+  @NonNull
+  public final CustomTextView paymentMethodText;
+
+  @NonNull
+  public final CustomTextView paymentStatusText;
+
+  @NonNull
+  public final TextView userAccountText;
+
+  /**
+   * Parameter order differs from the field declaration order, so callers must pass views in this
+   * order.
+   */
+  public PaymentDetailsBinding(@NonNull ConstraintLayout root,
+      @NonNull CustomTextView amountFromToText, @NonNull CustomTextView idFormTokText,
+      @NonNull CustomTextView paymentMethodText, @NonNull TextView userAccountText,
+      @NonNull CustomTextView paymentStatusText, @NonNull ToolbarBinding2 actionSection,
+      @NonNull ContactCardBinding customerSection, @NonNull StatsTextBinding detailsSection,
+      @NonNull TwoTextBinding footerSection, @NonNull RecyclerView itemSummaryList) {
+    this.root = root;
+    this.amountFromToText = amountFromToText;
+    this.idFormTokText = idFormTokText;
+    this.paymentMethodText = paymentMethodText;
+    this.userAccountText = userAccountText;
+    this.paymentStatusText = paymentStatusText;
+    this.actionSection = actionSection;
+    this.customerSection = customerSection;
+    this.detailsSection = detailsSection;
+    this.footerSection = footerSection;
+    this.itemSummaryList = itemSummaryList;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static PaymentDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+    // With a null parent, the layout file's root layout params are not resolved against any
+    // container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PaymentDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing attachToRoot false makes inflate return the layout's own root rather than parent,
+    // which bind needs. Attaching happens separately below.
+    View root = inflater.inflate(2131492950, parent, false);
+    // If attachToParent is true and parent is null, addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PaymentDetailsBinding bind(@NonNull View rootView) {
+    // Each required view is looked up in turn; the first missing one is reported by its id.
+    int id;
+    // Lookups run in ascending id order, so a failure names the lowest-numbered missing view.
+    missingId: {
+      id = 2131296558;
+      CustomTextView amountFromToText = ViewBindings.findChildViewById(rootView, id);
+      if (amountFromToText == null) {
+        break missingId;
+      }
+
+      id = 2131296563;
+      CustomTextView idFormTokText = ViewBindings.findChildViewById(rootView, id);
+      if (idFormTokText == null) {
+        break missingId;
+      }
+
+      id = 2131296564;
+      CustomTextView paymentMethodText = ViewBindings.findChildViewById(rootView, id);
+      if (paymentMethodText == null) {
+        break missingId;
+      }
+
+      id = 2131296565;
+      TextView userAccountText = ViewBindings.findChildViewById(rootView, id);
+      if (userAccountText == null) {
+        break missingId;
+      }
+
+      id = 2131296572;
+      CustomTextView paymentStatusText = ViewBindings.findChildViewById(rootView, id);
+      if (paymentStatusText == null) {
+        break missingId;
+      }
+
+      // These guidelines must exist for bind to succeed but are not kept in fields. The subtree
+      // search can also match the same ids inside customerSection, since ContactCardBinding
+      // requires them too.
+      id = 2131296764;
+      Guideline firstGuideline = ViewBindings.findChildViewById(rootView, id);
+      if (firstGuideline == null) {
+        break missingId;
+      }
+
+      id = 2131296768;
+      Guideline secondGuideline = ViewBindings.findChildViewById(rootView, id);
+      if (secondGuideline == null) {
+        break missingId;
+      }
+
+      id = 2131296769;
+      Guideline thirdGuideline = ViewBindings.findChildViewById(rootView, id);
+      if (thirdGuideline == null) {
+        break missingId;
+      }
+
+      // The found view is wrapped in its own section binding. OrderListBinding and
+      // AccountSettingsBinding use the same id for ToolbarBinding2 as well.
+      id = 2131296827;
+      View actionSection = ViewBindings.findChildViewById(rootView, id);
+      if (actionSection == null) {
+        break missingId;
+      }
+      ToolbarBinding2 binding_actionSection = ToolbarBinding2.bind(actionSection);
+
+      id = 2131296828;
+      View customerSection = ViewBindings.findChildViewById(rootView, id);
+      if (customerSection == null) {
+        break missingId;
+      }
+      ContactCardBinding binding_customerSection = ContactCardBinding.bind(customerSection);
+
+      id = 2131296829;
+      View detailsSection = ViewBindings.findChildViewById(rootView, id);
+      if (detailsSection == null) {
+        break missingId;
+      }
+      StatsTextBinding binding_detailsSection = StatsTextBinding.bind(detailsSection);
+
+      id = 2131296830;
+      View footerSection = ViewBindings.findChildViewById(rootView, id);
+      if (footerSection == null) {
+        break missingId;
+      }
+      TwoTextBinding binding_footerSection = TwoTextBinding.bind(footerSection);
+
+      id = 2131297143;
+      RecyclerView itemSummaryList = ViewBindings.findChildViewById(rootView, id);
+      if (itemSummaryList == null) {
+        break missingId;
+      }
+
+      // This view only has to be present; it is not kept.
+      id = 2131297839;
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a ConstraintLayout, and it runs only
+      // after every lookup has succeeded.
+      return new PaymentDetailsBinding((ConstraintLayout) rootView, amountFromToText,
+          idFormTokText, paymentMethodText, userAccountText, paymentStatusText,
+          binding_actionSection, binding_customerSection, binding_detailsSection,
+          binding_footerSection, itemSummaryList);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,121 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Data binding class with 37 slots. Slot 0 is the root ConstraintLayout, and slots 1 to 36 hold
+ * the views listed in sViewsWithIds.
+ */
+public final class ProductDetailBinding extends DetailBindingBase2 {
+  // Index of each view with an id in the bindings array.
+  public static final SparseIntArray sViewsWithIds;
+
+  static {
+    // Each id maps to one slot. A slot at or above 37 would fall outside the array that
+    // mapBindings builds.
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(2131296851, 1);
+    sViewsWithIds.put(2131297581, 2);
+    sViewsWithIds.put(2131297488, 3);
+    sViewsWithIds.put(2131297527, 4);
+    sViewsWithIds.put(2131296944, 5);
+    sViewsWithIds.put(2131297662, 6);
+    sViewsWithIds.put(2131296924, 7);
+    sViewsWithIds.put(2131297475, 8);
+    sViewsWithIds.put(2131296925, 9);
+    sViewsWithIds.put(2131297476, 10);
+    sViewsWithIds.put(2131296750, 11);
+    sViewsWithIds.put(2131296761, 12);
+    sViewsWithIds.put(2131296945, 13);
+    sViewsWithIds.put(2131297623, 14);
+    sViewsWithIds.put(2131296936, 15);
+    sViewsWithIds.put(2131297617, 16);
+    sViewsWithIds.put(2131296937, 17);
+    sViewsWithIds.put(2131297618, 18);
+    sViewsWithIds.put(2131296763, 19);
+    sViewsWithIds.put(2131296764, 20);
+    sViewsWithIds.put(2131296931, 21);
+    sViewsWithIds.put(2131297663, 22);
+    sViewsWithIds.put(2131296929, 23);
+    sViewsWithIds.put(2131297529, 24);
+    sViewsWithIds.put(2131296930, 25);
+    sViewsWithIds.put(2131297530, 26);
+    sViewsWithIds.put(2131296768, 27);
+    sViewsWithIds.put(2131296769, 28);
+    sViewsWithIds.put(2131296932, 29);
+    sViewsWithIds.put(2131297639, 30);
+    sViewsWithIds.put(2131296941, 31);
+    sViewsWithIds.put(2131297640, 32);
+    sViewsWithIds.put(2131296942, 33);
+    sViewsWithIds.put(2131297641, 34);
+    sViewsWithIds.put(2131296770, 35);
+    sViewsWithIds.put(2131296771, 36);
+  }
+
+  /**
+   * Every bit is set until the constructor's invalidateAll sets 0x1; both values count as pending.
+   */
+  public long mDirtyFlags = -1L;
+
+  public ProductDetailBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 37, null, sViewsWithIds));
+  }
+
+  private ProductDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // Arguments are grouped by type, not by slot order. The eight Guidelines in slots 11, 12, 19,
+    // 20, 27, 28, 35 and 36 come first. For example, id 2131296764 maps to slot 20, which is the
+    // fourth Guideline argument.
+    super(bindingComponent, root, 0, (Guideline) bindings[11], (Guideline) bindings[12],
+        (Guideline) bindings[19], (Guideline) bindings[20], (Guideline) bindings[27],
+        (Guideline) bindings[28], (Guideline) bindings[35], (Guideline) bindings[36],
+        (ImageView) bindings[1], (LinearLayout) bindings[7], (LinearLayout) bindings[9],
+        (LinearLayout) bindings[23], (LinearLayout) bindings[25], (LinearLayout) bindings[21],
+        (LinearLayout) bindings[29], (LinearLayout) bindings[15], (LinearLayout) bindings[17],
+        (LinearLayout) bindings[31], (LinearLayout) bindings[33], (LinearLayout) bindings[5],
+        (LinearLayout) bindings[13], (TextView) bindings[8], (TextView) bindings[10],
+        (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[24],
+        (TextView) bindings[26], (TextView) bindings[2], (TextView) bindings[16],
+        (TextView) bindings[18], (TextView) bindings[14], (TextView) bindings[30],
+        (TextView) bindings[32], (TextView) bindings[34], (TextView) bindings[6],
+        (TextView) bindings[22]);
+    ((ConstraintLayout) bindings[0]).setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x1L;
+    }
+    // The rebind is requested only after the lock is released.
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    // This clears the flag without updating any view; afterwards hasPendingBindings returns false.
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+}

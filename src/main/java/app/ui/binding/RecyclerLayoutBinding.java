@@ -1,0 +1,96 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binding for a ConstraintLayout screen with a toolbar and a list. Two more ids are only checked
+ * for presence.
+ */
+public final class RecyclerLayoutBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final ToolbarBinding2 recyclerToolbar;
+
+  @NonNull
+  public final RecyclerView subscriptionRecycler;
+
+  public RecyclerLayoutBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ToolbarBinding2 recyclerToolbar, @NonNull RecyclerView subscriptionRecycler) {
+    this.rootView = rootView;
+    this.recyclerToolbar = recyclerToolbar;
+    this.subscriptionRecycler = subscriptionRecycler;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static RecyclerLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    // No parent, so the inflater builds no layout params for the root.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RecyclerLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated without attaching; adding to the parent happens only when attachToParent is true.
+    View root = inflater.inflate(2131492947, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RecyclerLayoutBinding bind(@NonNull View rootView) {
+    // Each required child is looked up in turn; the first missing one is reported below.
+    int id;
+    missingId: {
+      id = 2131296827;
+      View recyclerToolbar = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerToolbar == null) {
+        break missingId;
+      }
+      // Fails inside ToolbarBinding2 if the toolbar's own children are missing.
+      ToolbarBinding2 binding_recyclerToolbar = ToolbarBinding2.bind(recyclerToolbar);
+
+      id = 2131297217;
+      RecyclerView subscriptionRecycler = ViewBindings.findChildViewById(rootView, id);
+      if (subscriptionRecycler == null) {
+        break missingId;
+      }
+
+      // This text view and the next id must exist, though neither is stored.
+      id = 2131297389;
+      if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
+        break missingId;
+      }
+
+      id = 2131297828;
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
+        break missingId;
+      }
+
+      return new RecyclerLayoutBinding((ConstraintLayout) rootView, binding_recyclerToolbar,
+          subscriptionRecycler);
+    }
+    // The name of the first missing view's resource goes into the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,100 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Smaller RelativeLayout binding: a status text, a toolbar and one text view. One more id is
+ * checked but not stored.
+ */
+public final class RelativeSimpleBinding implements ViewBinding {
+  @NonNull
+  public final RelativeLayout rootView;
+
+  @NonNull
+  public final TextView appStatusWhiteTextView;
+
+  @NonNull
+  public final ToolbarBinding2 relativeToolbar;
+
+  @NonNull
+  public final TextView textView;
+
+  public RelativeSimpleBinding(@NonNull RelativeLayout rootView,
+      @NonNull TextView appStatusWhiteTextView, @NonNull ToolbarBinding2 relativeToolbar,
+      @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.appStatusWhiteTextView = appStatusWhiteTextView;
+    this.relativeToolbar = relativeToolbar;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static RelativeSimpleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RelativeSimpleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The root is attached to the parent only when asked, and always after inflation.
+    View root = inflater.inflate(2131492946, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RelativeSimpleBinding bind(@NonNull View rootView) {
+    // Each required child is looked up in turn; the first missing one is reported below.
+    int id;
+    missingId: {
+      id = 2131296425;
+      TextView appStatusWhiteTextView = ViewBindings.findChildViewById(rootView, id);
+      if (appStatusWhiteTextView == null) {
+        break missingId;
+      }
+
+      id = 2131296827;
+      View relativeToolbar = ViewBindings.findChildViewById(rootView, id);
+      if (relativeToolbar == null) {
+        break missingId;
+      }
+      // Throws from inside ToolbarBinding2 if one of the toolbar's children is missing.
+      ToolbarBinding2 binding_relativeToolbar = ToolbarBinding2.bind(relativeToolbar);
+
+      id = 2131297507;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // Presence check only; the view is not kept.
+      id = 2131297544;
+      if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
+        break missingId;
+      }
+
+      return new RelativeSimpleBinding((RelativeLayout) rootView, appStatusWhiteTextView,
+          binding_relativeToolbar, textView);
+    }
+    // The message names the resource of the first id that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,66 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public final class RvRalvoVikListRowBinding extends EmployeePolicyItemBinding {
+  // view id -> index in the mapped bindings array
+  public static final SparseIntArray sViewsWithIds;
+
+  static {
+    // Index 0 is the root, so the three ids use 1–3 and the array passed to mapBindings has four
+    // slots.
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(2131297581, 1);
+    sViewsWithIds.put(2131297622, 2);
+    sViewsWithIds.put(2131297488, 3);
+  }
+
+  // non-zero while a rebind is pending
+  public long mDirtyFlags = -1;
+
+  public RvRalvoVikListRowBinding(b0.d_2 bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+  }
+
+  private RvRalvoVikListRowBinding(b0.d_2 bindingComponent, View root,
+      Object[] bindings) {
+    // bindings[3] becomes primaryText, then 1 and 2 fill secondaryText and tertiaryText; swapping
+    // these indices changes which view each field refers to.
+    super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        );
+    ((ConstraintLayout) bindings[0]).setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 1;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+}

@@ -1,0 +1,155 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * View binding for a search screen. Eleven children are required, but only five views are kept in
+ * fields.
+ */
+public final class SearchBarBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final View dividerView;
+
+  @NonNull
+  public final TextView emptyLabel;
+
+  @NonNull
+  public final RecyclerView resultList;
+
+  @NonNull
+  public final EditText searchInput;
+
+  public SearchBarBinding(@NonNull ConstraintLayout rootView, @NonNull View dividerView,
+      @NonNull RecyclerView resultList, @NonNull EditText searchInput,
+      @NonNull TextView emptyLabel) {
+    this.rootView = rootView;
+    this.dividerView = dividerView;
+    this.resultList = resultList;
+    this.searchInput = searchInput;
+    this.emptyLabel = emptyLabel;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SearchBarBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SearchBarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is used for layout params only; attaching happens below so bind gets the inflated
+    // root.
+    View root = inflater.inflate(2131492942, parent, false);
+    if (attachToParent) {
+      // attachToParent true with a null parent throws here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SearchBarBinding bind(@NonNull View rootView) {
+    // Each required child is looked up in turn; the first missing id is reported.
+    int id;
+    missingId: {
+      id = 2131296398;
+      View dividerView = ViewBindings.findChildViewById(rootView, id);
+      if (dividerView == null) {
+        break missingId;
+      }
+
+      id = 2131296617;
+      RecyclerView resultList = ViewBindings.findChildViewById(rootView, id);
+      if (resultList == null) {
+        break missingId;
+      }
+
+      id = 2131296797;
+      // searchIcon, searchInputLayout and searchLayout must exist but are not stored.
+      // searchInputLayout must be a ScrollView.
+      ImageView searchIcon = ViewBindings.findChildViewById(rootView, id);
+      if (searchIcon == null) {
+        break missingId;
+      }
+
+      id = 2131297236;
+      ScrollView searchInputLayout = ViewBindings.findChildViewById(rootView, id);
+      if (searchInputLayout == null) {
+        break missingId;
+      }
+
+      id = 2131297239;
+      // searchInput is found directly under the root, not through the ScrollView lookup above.
+      EditText searchInput = ViewBindings.findChildViewById(rootView, id);
+      if (searchInput == null) {
+        break missingId;
+      }
+
+      id = 2131297240;
+      View searchLayout = ViewBindings.findChildViewById(rootView, id);
+      if (searchLayout == null) {
+        break missingId;
+      }
+
+      id = 2131297389;
+      // separatorLine, headerLabel, clearSearchButton and mainContent are required but not stored.
+      TextView separatorLine = ViewBindings.findChildViewById(rootView, id);
+      if (separatorLine == null) {
+        break missingId;
+      }
+
+      id = 2131297416;
+      TextView emptyLabel = ViewBindings.findChildViewById(rootView, id);
+      if (emptyLabel == null) {
+        break missingId;
+      }
+
+      id = 2131297465;
+      TextView headerLabel = ViewBindings.findChildViewById(rootView, id);
+      if (headerLabel == null) {
+        break missingId;
+      }
+
+      id = 2131297466;
+      ImageView clearSearchButton = ViewBindings.findChildViewById(rootView, id);
+      if (clearSearchButton == null) {
+        break missingId;
+      }
+
+      id = 2131297779;
+      View mainContent = ViewBindings.findChildViewById(rootView, id);
+      if (mainContent == null) {
+        break missingId;
+      }
+
+      // The root must be a ConstraintLayout; arguments follow the constructor order.
+      return new SearchBarBinding((ConstraintLayout) rootView, dividerView, resultList, searchInput,
+          emptyLabel);
+    }
+    // Only a break reaches here, so id names the first missing child.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

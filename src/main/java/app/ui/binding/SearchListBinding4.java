@@ -1,0 +1,129 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binding for a search screen: input, clear button, results list and a nested toolbar binding.
+ */
+public final class SearchListBinding4 implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView clearButton;
+
+  @NonNull
+  public final RecyclerView resultsList;
+
+  @NonNull
+  public final EditText searchInput;
+
+  @NonNull
+  public final ToolbarBinding2 toolbar;
+
+  /**
+   * Constructor order (searchInput, clearButton, rootView, resultsList, toolbar) differs from
+   * field order; bind must match it.
+   */
+  public SearchListBinding4(@NonNull EditText searchInput, @NonNull ImageView clearButton,
+      @NonNull ConstraintLayout rootView, @NonNull RecyclerView resultsList,
+      @NonNull ToolbarBinding2 toolbar) {
+    this.rootView = rootView;
+    this.searchInput = searchInput;
+    this.toolbar = toolbar;
+    this.clearButton = clearButton;
+    this.resultsList = resultsList;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SearchListBinding4 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * The view is added to the parent only after detached inflation, so attachToParent true needs a
+   * non-null parent.
+   */
+  @NonNull
+  public static SearchListBinding4 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(2131492919, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * The first child found missing aborts the bind and is reported by its resource name.
+   */
+  @NonNull
+  public static SearchListBinding4 bind(@NonNull View rootView) {
+    // Every required child is looked up in turn; the first missing one is reported by its ID.
+    int id;
+    missingId: {
+      id = 2131296700;
+      EditText searchInput = ViewBindings.findChildViewById(rootView, id);
+      if (searchInput == null) {
+        break missingId;
+      }
+
+      id = 2131296827;
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+      // The toolbar binding is built immediately after its root view is found.
+      ToolbarBinding2 binding_toolbar = ToolbarBinding2.bind(toolbar);
+
+      id = 2131296863;
+      ImageView clearButton = ViewBindings.findChildViewById(rootView, id);
+      if (clearButton == null) {
+        break missingId;
+      }
+
+      id = 2131297206;
+      RecyclerView resultsList = ViewBindings.findChildViewById(rootView, id);
+      if (resultsList == null) {
+        break missingId;
+      }
+
+      // titleText and divider are required to exist but are not kept in the binding.
+      id = 2131297544;
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = 2131297840;
+      View divider = ViewBindings.findChildViewById(rootView, id);
+      if (divider == null) {
+        break missingId;
+      }
+
+      // The root must be a ConstraintLayout, or this cast throws ClassCastException.
+      return new SearchListBinding4(searchInput, clearButton, (ConstraintLayout) rootView,
+          resultsList, binding_toolbar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

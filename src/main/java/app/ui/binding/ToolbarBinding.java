@@ -1,0 +1,20 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.torriren.alil.util.CustomTextView;
+
+public abstract class ToolbarBinding extends ViewDataBinding {
+  /**
+   * Only the root reaches the base class. The image and title views are accepted but not kept.
+   */
+  public ToolbarBinding(@Nullable Object _bindingComponent, @NonNull View _root,
+      int _localFieldCount, @NonNull ImageView imageView11, @NonNull CustomTextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,70 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binding for the toolbar layout that other bindings nest by calling bind on it. It has no inflate
+ * method of its own.
+ */
+public final class ToolbarBinding2 implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final View bottomDivider;
+
+  @NonNull
+  public final TextView centralTextView;
+
+  public ToolbarBinding2(@NonNull ConstraintLayout rootView, @NonNull View bottomDivider,
+      @NonNull TextView centralTextView) {
+    this.rootView = rootView;
+    this.bottomDivider = bottomDivider;
+    this.centralTextView = centralTextView;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ToolbarBinding2 bind(@NonNull View rootView) {
+    // Each required child is looked up in turn; the first missing one is reported below.
+    int id;
+    missingId: {
+      id = 2131296398;
+      View bottomDivider = ViewBindings.findChildViewById(rootView, id);
+      if (bottomDivider == null) {
+        break missingId;
+      }
+
+      id = 2131297465;
+      TextView centralTextView = ViewBindings.findChildViewById(rootView, id);
+      if (centralTextView == null) {
+        break missingId;
+      }
+
+      // This image view is required although no field keeps it.
+      id = 2131297466;
+      if ((ImageView) ViewBindings.findChildViewById(rootView, id) == null) {
+        break missingId;
+      }
+
+      // The root passed in must be a ConstraintLayout, or this cast throws.
+      return new ToolbarBinding2((ConstraintLayout) rootView, bottomDivider, centralTextView);
+    }
+    // Reports the first missing child, so a broken toolbar surfaces as an error from the outer
+    // binding's bind.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

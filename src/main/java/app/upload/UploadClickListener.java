@@ -1,0 +1,71 @@
+package app.upload;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.torriren.alil.view.activity.upload_doc.UploadDocumentsActivity;
+
+import app.activity.ActivityResultHandler;
+import app.ui.binding.FormFieldBinding;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import n.l1_2;
+
+/**
+ * One listener class serves several views. The position given at construction picks the action.
+ */
+public final class UploadClickListener implements View.OnClickListener {
+
+    public final int position;
+    public final UploadDocumentsActivity activity;
+
+    public UploadClickListener(UploadDocumentsActivity activity, int position) {
+        this.position = position;
+        this.activity = activity;
+    }
+
+    // 0: back, 1: options popup menu, otherwise: validate the form fields.
+    @Override
+    public final void onClick(View view) {
+        FormFieldBinding binding = null;
+        UploadDocumentsActivity activity = this.activity;
+        switch (position) {
+            case 0:
+                int initialCount = UploadDocumentsActivity.initialCount;
+                activity.onBackPressed();
+                return;
+            case 1:
+                binding = activity.uploadDocumentsBinding;
+                if (binding == null) {
+                    // This call always throws, so the binding is non-null after it.
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                }
+                ImageView iconView = binding.iconView;
+                Intrinsics.checkNotNullExpressionValue(iconView, "imageView14");
+                l1_2 popupMenu = new l1_2(activity, iconView);
+                popupMenu.getMenuInflater().inflate(2131623938,
+                        popupMenu.getMenu());
+                // Menu item selections go to an ActivityResultHandler built with the activity.
+                popupMenu.setOnMenuItemClickListener(new ActivityResultHandler(5, activity));
+                popupMenu.show();
+                return;
+            default:
+                FormFieldBinding measure = activity.uploadDocumentsBinding;
+                if (measure == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
+                // The email is checked before the note, and only the first failure is shown. Every
+                // path here ends in a toast.
+                if (!activity.isValidEmail(measure.inputField.getText())) {
+                    activity.showToast(activity, "Please enter a valid email");
+                } else {
+                    FormFieldBinding edittext = activity.uploadDocumentsBinding;
+                    if (edittext == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    if (TextUtils.isEmpty(edittext.nameField.getText()))
+                        activity.showToast(activity, "Please enter your note");
+                    else activity.showToast(activity, "Please select image");
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.welvero
+
+import android.content.Context
+import allowance.view.ItemClickListener
+import app.base.BindableViewHolder
+import app.calculator.adapter.ItemCallback
+import app.ui.binding.LabelGroupBinding
+import com.torriren.alil.data.model.insurance_employee.WelveRoListDetailsResponseReport
+import kotlin.math.roundToLong
+
+class WelveRoDetailsViewHolder constructor(
+    private val binding: LabelGroupBinding,
+    context: Context
+) : BindableViewHolder(binding.root) {
+
+    override fun <T> onBind(position: Int, data: T, mCallback: ItemCallback) {
+        with(data as WelveRoListDetailsResponseReport) {
+
+            binding.apply {
+
+                thirdLabel.setText(data.pHName)
+
+                fourthLabel.setText("Policy No - " + data.policyNo)
+                secondLabel.setText("Chain Setup - " + data.chainSetup)
+                // totalPre is shown rounded to a whole number, e.g. 1234.5 becomes 1235 and 1234.4
+                // becomes 1234.
+                fifthLabel.setText(data.totalPre.toDouble().roundToLong().toString())
+
+                // Only the first label is clickable; the callback checks for R.id.first_label, so
+                // a listener on another view would be ignored.
+                firstLabel.setOnClickListener(
+                    ItemClickListener(mCallback,position,data,this@WelveRoDetailsViewHolder,12)
+                )
+
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.torriren.alil.data.model.about
+
+import N2.b_2
+
+/**
+ * Both fields default to null when no value is supplied.
+ */
+data class AboutAlpha(
+    @b_2("title")
+    val title: String? = null,
+    @b_2("body")
+    val body: String? = null
+)

@@ -1,0 +1,11 @@
+package com.torriren.alil.data.model.calculator
+
+import N2.b_2
+
+/**
+ * Defaults to an empty list; each entry maps String keys to String values.
+ */
+data class OfficeSetupData(
+    @b_2("officeSetup")
+    val officeSetup: List<Map<String, String>> = emptyList()
+)

@@ -1,0 +1,8 @@
+package com.torriren.alil.data.model.company_info
+
+/**
+ * The list type is non-null, so callers iterate without a null check.
+ */
+data class BusinessOpResponseReport(
+    val operations: List<BusinessOpResponseOperation>
+)

@@ -1,0 +1,11 @@
+package com.torriren.alil.data.model.insurance_employee.team
+
+/**
+ * data is var and counts in equals/hashCode; reassigning changes equality.
+ */
+data class TeamByDesignationModel(
+    var data: DesignationData,
+    val error: Any,
+    val message: String,
+    val status: Int
+)

@@ -1,0 +1,12 @@
+package com.torriren.alil.data.model.our_offices
+
+import N2.b_2
+
+/**
+ * Holds only a title, which stays null when none is given.
+ */
+data class FilterDataItem(
+
+	@field:b_2("title")
+	val title: String? = null
+)

@@ -1,0 +1,30 @@
+package com.torriren.alil.data.model.our_offices
+
+import N2.b_2
+
+/**
+ * All counts are nullable Ints; treat null as unknown, not zero, when paging.
+ */
+data class Meta(
+
+	@field:b_2("path")
+	val path: String? = null,
+
+	@field:b_2("per_page")
+	val perPage: Int? = null,
+
+	@field:b_2("total")
+	val total: Int? = null,
+
+	@field:b_2("last_page")
+	val lastPage: Int? = null,
+
+	@field:b_2("from")
+	val from: Int? = null,
+
+	@field:b_2("to")
+	val to: Int? = null,
+
+	@field:b_2("current_page")
+	val currentPage: Int? = null
+)

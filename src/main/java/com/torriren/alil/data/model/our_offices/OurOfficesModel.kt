@@ -1,0 +1,27 @@
+package com.torriren.alil.data.model.our_offices
+
+import N2.b_2
+
+/**
+ * Every field may be null; message and error are untyped Any? values.
+ */
+data class OurOfficesModel(
+
+	@field:b_2("data")
+	val data: List<DataItem>? = null,
+
+	@field:b_2("meta")
+	val meta: Meta? = null,
+
+	@field:b_2("links")
+	val links: Links? = null,
+
+	@field:b_2("message")
+	val message: Any? = null,
+
+	@field:b_2("error")
+	val error: Any? = null,
+
+	@field:b_2("status")
+	val status: Int? = null
+)

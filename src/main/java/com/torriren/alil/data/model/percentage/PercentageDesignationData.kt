@@ -1,0 +1,11 @@
+package com.torriren.alil.data.model.percentage
+
+import N2.b_2
+
+/**
+ * Every property has a default, so a no-argument constructor exists.
+ */
+data class PercentageDesignationData(
+    @field:b_2("SDesig")
+    var SDesig: String? = null
+)

@@ -1,0 +1,133 @@
+package com.torriren.alil.view.activity.company_info.board_of_director
+
+import A5.y0_2
+import M2.q_2
+import R5.n0_2
+import T2.a
+import android.os.Bundle
+import androidx.lifecycle.ViewModelProviders
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.base.BaseActivity
+import app.base.BaseRecyclerAdapter
+import melmetra.BODItemClickListener
+import melmetra.BODScrollListener
+import melmetra.BoardOfDirectorViewModel
+import app.common.Resource
+import app.ui.binding.ListScreenBinding2
+import com.bumptech.glide.Glide
+import com.torriren.alil.data.model.board_of_dir.BoardOfDirectorModel
+import com.torriren.alil.data.model.board_of_dir.DataItem
+import toolbar.ToolbarClickListener
+
+class BODListActivity : BaseActivity() {
+    lateinit var binding: ListScreenBinding2
+
+    lateinit var viewModel: BoardOfDirectorViewModel
+
+    /**
+     * When true, the next successful boardOfDir response is appended to items instead of
+     * rebuilding the list.
+     */
+    var loadingMore = false
+
+    var lastPage = -1
+
+    var currentPage = 1
+
+    var items: MutableList<DataItem>? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ListScreenBinding2.inflate(layoutInflater)
+        setContentView(binding.root)
+    }
+
+    override fun viewRelatedTask() {
+
+        binding.includedPanel.backButton.setOnClickListener(ToolbarClickListener(this, 1))
+
+        // ViewModel
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(BoardOfDirectorViewModel::class.java)
+        viewModel.boardOfDir("", this)
+
+        binding.itemList.addOnScrollListener(BODScrollListener(this))
+    }
+
+    override fun onSuccess(result: Resource, key: String) {
+
+        if(key == "boardOfDir") {
+
+            val typeToken = object : a<BoardOfDirectorModel>() {
+
+            }
+
+            val gson = q_2()
+            val response = gson.fromJson(
+                ((result.data as n0_2<*>).body()!! as y0_2).string(),
+                typeToken.type
+            ) as BoardOfDirectorModel
+
+
+            when (response.status) {
+                200 -> {
+
+                    // An appended page returns here, before lastPage, currentPage, the header and
+                    // the adapter are touched.
+                    if (loadingMore) {
+                        loadingMore = false
+                        addAll(response.data!!)
+                        return
+                    }
+
+                    // Only a first load sets these; the !! throws if meta or lastPage is null.
+                    lastPage = response.meta?.lastPage!!
+                    currentPage = 1
+
+                    items = response.data as MutableList<DataItem>
+
+
+                    // The first director fills the header; get(0) throws on an empty data list
+                    // despite the safe calls.
+                    Glide.with(this).load(response?.data?.get(0)?.photo).into(binding.headerImage)
+                    binding.subtitleText.text = response?.data?.get(0)?.name
+                    binding.footerText.text = response?.data?.get(0)?.designation
+                    binding.titleText.text = "email: " + response?.data?.get(0)?.email
+
+                    // Same list object as items, so both names see later appends.
+                    val boardOfDirData: MutableList<*>? = response.data
+
+
+                    // New data has been fetched
+                    var linearLayoutManager = LinearLayoutManager(this)
+                    binding.itemList.layoutManager = linearLayoutManager
+                    binding.itemList.adapter = BaseRecyclerAdapter(
+                        this,
+                        BODItemClickListener(this),
+                        boardOfDirData as ArrayList<DataItem>
+                    )
+                }
+
+                404 -> {
+
+                }
+            }
+        }
+    }
+
+    override fun onError(err: Throwable) {
+
+    }
+
+    /**
+     * Needs items and an adapter from a first load; a null entry throws.
+     */
+    fun addAll(mcList: List<DataItem?>) {
+
+        for (result in mcList) {
+            items!!.add(result!!)
+            // One insert per item at the new last index: 10 items plus 3 more notifies positions
+            // 10, 11 and 12.
+            binding.itemList.adapter!!.notifyItemInserted(items!!.size - 1)
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package com.torriren.alil.view.activity.company_info.management;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import android.os.Bundle;
+
+import app.base.BaseActivity;
+import app.policy.editaddress.EditChildInfoClickListener;
+import app.ui.binding.ItemPairBinding;
+
+import app.management.ManagementClickListener;
+
+public final class ManagementActivity extends BaseActivity {
+
+   public final Lazy viewModel;
+   public ItemPairBinding binding;
+   public static final int DEFAULT_CODE = 0;
+
+   public ManagementActivity() {
+      // This is a lazy initializer. Code 18 picks its branch, and sibling activities pass 19 and
+      // 20 to the same class.
+      this.viewModel = LazyKt.lazy(new EditChildInfoClickListener(18, this));
+   }
+
+   @Override public void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      binding = ItemPairBinding.inflate(getLayoutInflater());
+      setContentView(binding.getRoot());
+
+   }
+
+   @Override public void viewRelatedTask() {
+      // The shared listener tells the three buttons apart by their codes 0, 1 and 2. Each button
+      // must keep a distinct code.
+      binding.btnBusinessOperation.setOnClickListener(new ManagementClickListener(this, 0));
+
+      binding.btnCorporateManagement.setOnClickListener(new ManagementClickListener(this, 1));
+
+      binding.toolbar.btnBack.setOnClickListener(new ManagementClickListener(this, 2));
+
+   }
+
+}

@@ -1,0 +1,56 @@
+package com.torriren.alil.view.activity.insurance_employee.allowance;
+
+import allowance.view.ViewModelSupplier;
+import allowance.view.AllowanceClickHandler;
+import allowance.view.ConfigObserver;
+import allowance.AllowanceObserver;
+import allowance.view.AllowanceEarningsViewModel;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import android.os.Bundle;
+
+import app.ui.binding.RelativeDetailBinding;
+
+import app.base.BaseActivity;
+
+public final class AllowanceActivity extends BaseActivity {
+    public RelativeDetailBinding binding;
+    /**
+     * Built on the first getViewModel call and cached; creating the activity does not build it.
+     */
+    public final Lazy viewModel = LazyKt.lazy(new ViewModelSupplier(0, this));
+
+    public final AllowanceEarningsViewModel getViewModel() {
+        return (AllowanceEarningsViewModel) viewModel.getValue();
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = RelativeDetailBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+    }
+
+    @Override
+    public void viewRelatedTask() {
+        binding.headerBinding.headerButton.setOnClickListener(new AllowanceClickHandler(this, 0));
+        // The request goes out before its response observer is attached. ViewModelSupplier index 0
+        // and ConfigObserver index 0 belong to this screen.
+        getViewModel().getAllowanceConf(this);
+        getViewModel().getEarningsConfResponse().observe(this, new ConfigObserver(0));
+
+        // Each control gets its own AllowanceClickHandler index; the header button takes 0, so
+        // these start at 1.
+        binding.dateField.setOnClickListener(new AllowanceClickHandler(this, 1));
+        binding.policyField.setOnClickListener(new AllowanceClickHandler(this, 2));
+        binding.typeField.setOnClickListener(new AllowanceClickHandler(this, 3));
+        binding.applyButton.setOnClickListener(new AllowanceClickHandler(this, 4));
+        binding.resetButton.setOnClickListener(new AllowanceClickHandler(this, 5));
+        binding.submitButton.setOnClickListener(new AllowanceClickHandler(this, 6));
+
+        // Both observers are bound to this activity as lifecycle owner.
+        getViewModel().getToast().observe(this, new AllowanceObserver(this, 1));
+        getViewModel().getReports().observe(this, new AllowanceObserver(this, 0));
+    }
+}

@@ -1,0 +1,91 @@
+package com.torriren.alil.view.activity.insurance_employee.pending_policy_list.details
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.base.BaseActivity
+import app.base.BaseRecyclerAdapter
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.torriren.alil.R
+import com.torriren.alil.data.model.insurance_employee.EmployeeRalvoVikDetailsReportResponseReport
+import com.torriren.alil.data.model.insurance_employee.EmployeeRalvoVikListPostRequest
+import app.common.DateHelper
+import app.ui.binding.CalculatorResultBinding
+import databinding.PendingPolicyDetailsBinding
+import kotlin.math.roundToLong
+import app.view.callback.RalvoVikDetailsViewModel
+
+class EmployeeRalvoVikListDetailsListActivity : BaseActivity() {
+    private val viewModel: RalvoVikDetailsViewModel by lazy {
+        ViewModelProvider(this)[RalvoVikDetailsViewModel::class.java]
+    }
+    private val adapter: BaseRecyclerAdapter<EmployeeRalvoVikDetailsReportResponseReport> by lazy {
+        BaseRecyclerAdapter(this, { report: EmployeeRalvoVikDetailsReportResponseReport ->
+            showDetailDialog(report)
+        }, ArrayList())
+    }
+    private lateinit var binding: CalculatorResultBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = CalculatorResultBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+    }
+
+    override fun viewRelatedTask() {
+        val postRequest: EmployeeRalvoVikListPostRequest =
+            intent?.extras?.getSerializable("post") as EmployeeRalvoVikListPostRequest
+        val selectedEmpId: String =
+            intent?.extras?.getString("selected_emp_id") ?: ""
+        val empName: String =
+            intent?.extras?.getString("emp_name") ?: ""
+        binding.apply {
+            amountLabel.text = postRequest.getDesg()
+            totalLabel.text = empName
+        }
+        // A missing "selected_emp_id" extra is sent to the request as an empty string, not
+        // skipped.
+        viewModel.getDetailList(this, selectedEmpId, postRequest)
+        binding.headerSection.backButton.setOnClickListener {
+            finish()
+        }
+        viewModel.reports.observe(this) {
+            // A null emission is handed to the adapter as an empty list.
+            adapter.addData(it ?: arrayListOf())
+        }
+        // The observer is registered before the adapter is attached, so rows that arrive first are
+        // held in the adapter until the list shows it.
+        binding.childList.layoutManager = LinearLayoutManager(this)
+        binding.childList.adapter = adapter
+    }
+
+    /**
+     * Builds a fresh bottom sheet for each tapped row, filled from that row's report.
+     */
+    private fun showDetailDialog(report: EmployeeRalvoVikDetailsReportResponseReport) {
+        val dialogBinding: PendingPolicyDetailsBinding =
+            DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.pending_policy_details, null, false)
+        val dialog = BottomSheetDialog(this, R.style.CustomBottomSheetDialogTheme)
+        dialog.setContentView(dialogBinding.root)
+        dialogBinding.closeButton.setOnClickListener {
+            dialog.dismiss()
+        }
+        dialogBinding.apply {
+            nameText.text = report.getPHName()
+            proposalNoText.text = report.getProposalNo()
+            dateText.text = DateHelper.getViewFormattedDate(report.getProposalDt())
+            mobileText.text = report.getMobile()
+            // Amounts are rounded to the nearest whole number, with halves going up. For example,
+            // 1234.5 shows as 1235 and 1234.4 shows as 1234.
+            sumAssuredText.text = report.getSumAssured().toDouble().roundToLong().toString()
+            totalPremiumText.text = report.getTotalPre().toDouble().roundToLong().toString()
+            planNoText.text = report.getPlanNo().toString()
+            termText.text = report.getTerm().toString()
+            modeText.text = report.getMOP().toString()
+            chainSetupText.text = report.getChainSetup().toString()
+        }
+        dialog.show()
+    }
+}

@@ -1,0 +1,61 @@
+package com.torriren.alil.view.activity.insurance_employee.policy_info.details
+
+import android.os.Bundle
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.base.BaseActivity
+import app.base.BaseRecyclerAdapter
+import app.ui.binding.PolicyListBinding
+import policyinfodetails.PolicyInfoViewModel
+import com.torriren.alil.data.model.insurance_employee.PolicyInfoPostRequest
+
+class EmployeePolicyInfoDetailsListActivity : BaseActivity() {
+    companion object {
+        const val NONE = 0;
+    }
+    private val vm: PolicyInfoViewModel by lazy { PolicyInfoViewModel() }
+    private val adapter: BaseRecyclerAdapter by lazy { BaseRecyclerAdapter(this) }
+    private lateinit var binding: PolicyListBinding;
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = PolicyListBinding.inflate(layoutInflater);
+        setContentView(binding.root);
+    }
+
+    override fun viewRelatedTask() {
+
+        // The cast throws if the "policy_info_post" extra is missing or is another type, so every
+        // caller must supply it.
+        val request = intent?.extras?.getSerializable("policy_info_post") as PolicyInfoPostRequest;
+        // A missing string extra falls back to "", so getDetailList and the title still receive a
+        // non-null value.
+        val policyCount = intent?.extras?.getString("selected_emp_id") ?: "";
+        val policyType = intent?.extras?.getString("emp_name") ?: "";
+
+
+        binding.valueText.text = request.desg;
+        binding.titleText.text = policyType;
+
+
+        vm.getDetailList(
+            this,
+            policyCount,
+            request
+        );
+        binding.toolbar.backButton.setOnClickListener { finish() };
+
+        vm.policyDetails.observe(this) {
+            // A null response or null data clears the list instead of keeping the old rows.
+            adapter.updateList(it?.data ?: arrayListOf())
+        }
+        // Every report falls to else, so no report changes the screen.
+        vm.reports.observe(this) { report ->
+            when (report) {
+                else -> Unit
+            }
+        }
+
+        binding.recyclerView.layoutManager = LinearLayoutManager(this)
+        binding.recyclerView.adapter = adapter;
+    }
+}

@@ -1,0 +1,97 @@
+package com.torriren.alil.view.activity.insurance_employee.policy_info.list
+
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.View.GONE
+import android.view.View.VISIBLE
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.base.BaseActivity
+import app.base.BaseRecyclerAdapter
+import app.ui.binding.ChatComposerBinding
+import policyinfo.PolicyInfoViewModel
+import com.torriren.alil.data.model.insurance_employee.PolicyInfoPostRequest
+
+class EmployeePolicyInfoListActivity : BaseActivity() {
+    companion object {
+        const val NONE = 0;
+    }
+
+    private val viewModel: PolicyInfoViewModel by lazy { PolicyInfoViewModel() }
+    private val baseRecyclerAdapter: BaseRecyclerAdapter by lazy { BaseRecyclerAdapter(this) }
+    private lateinit var binding: ChatComposerBinding;
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ChatComposerBinding.inflate(layoutInflater);
+        setContentView(binding.root);
+    }
+
+    override fun viewRelatedTask() {
+
+        val request = intent?.extras?.getSerializable("policy_info_post") as PolicyInfoPostRequest;
+
+        // The request is stored on the view model before postPolicyInfo runs, and the labels below
+        // read it back from there.
+        viewModel.policyInfoPostRequest = request;
+        viewModel.postPolicyInfo(this);
+
+        binding.toolbar.backButton.setOnClickListener { finish() };
+
+        binding.subtitleText.text = viewModel.policyInfoPostRequest.desg;
+        binding.submitText.text = viewModel.policyInfoPostRequest.mode;
+        binding.titleText.text = viewModel.policyInfoPostRequest.type;
+
+        binding.itemList.layoutManager = LinearLayoutManager(this)
+        binding.itemList.adapter = baseRecyclerAdapter;
+
+        // Every report falls to else, so no report changes the screen.
+        viewModel.reports.observe(this) { report ->
+            when (report) {
+                else -> Unit
+            }
+        }
+
+        // Keeps only the entries whose combined text contains the query
+        baseRecyclerAdapter.setFilterable { query ->
+
+            val filteredList = this.viewModel.policyInfoList.filter {
+                // For example, an entry with empId "E7" and desg "FA" gives "E7 FA <userName>
+                // <mobileNo>", which the query "e7 fa" matches once lowercased.
+                val text = it.empId + " " + it.desg + " " + it.userName + " " + it.mobileNo;
+                text.lowercase().contains(query)
+            }
+
+            // The filtered result is posted as a new ArrayList, so observers receive it
+            // asynchronously.
+            viewModel._policyInfoList.postValue(ArrayList(filteredList));
+        }
+
+        binding.iconButton.setOnClickListener {
+
+            // The text is read before the field is cleared, so filter receives what was typed.
+            val text = binding.evSearch.text.toString().trim();
+            // An empty field shows searchBox and hides evSearch, and typed text does the reverse.
+            binding.searchBox.visibility = if (text.isEmpty()) VISIBLE else GONE;
+            binding.evSearch.visibility = if (text.isEmpty()) GONE else VISIBLE;
+
+            binding.evSearch.setText("");
+            baseRecyclerAdapter.filter(text);
+        }
+
+        binding.evSearch.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(char: CharSequence?, start: Int, count: Int, after: Int) {}
+
+            override fun onTextChanged(char: CharSequence?, start: Int, before: Int, count: Int) {
+                // Whenever the field becomes empty, searchBox comes back and evSearch is hidden
+                // again.
+                if (char.toString().isEmpty()) {
+                    binding.searchBox.visibility = VISIBLE
+                    binding.evSearch.visibility = GONE
+                }
+            }
+
+            override fun afterTextChanged(editable: Editable?) {}
+        })
+    }
+}

@@ -1,0 +1,61 @@
+package com.torriren.alil.view.activity.insurance_employee.policy_list.details
+
+import android.os.Bundle
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.base.BaseActivity
+import app.base.BaseRecyclerAdapter
+import app.ui.binding.ListWithHeaderBinding2
+import app.insurance.policydetails.PolicyDetailsViewModel
+import com.torriren.alil.data.model.insurance_employee.EmployeePolicyListPostRequest
+
+class EmployeePolicyListDetailsListActivity : BaseActivity() {
+    companion object {
+        const val NONE = 0;
+    }
+    private val vm: PolicyDetailsViewModel by lazy { PolicyDetailsViewModel() }
+    private val adapter: BaseRecyclerAdapter by lazy { BaseRecyclerAdapter(this) }
+    private lateinit var binding: ListWithHeaderBinding2;
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ListWithHeaderBinding2.inflate(layoutInflater);
+        setContentView(binding.root);
+    }
+
+    override fun viewRelatedTask() {
+
+        // The cast throws if the "policy_list_post" extra is missing or is another type, so every
+        // caller must supply it.
+        val request = intent?.extras?.getSerializable("policy_list_post") as EmployeePolicyListPostRequest;
+        // A missing string extra falls back to "", so getDetailList and the title still receive a
+        // non-null value.
+        val policyCount = intent?.extras?.getString("selected_emp_id") ?: "";
+        val policyType = intent?.extras?.getString("emp_name") ?: "";
+
+
+        binding.subtitleText.text = request.desg;
+        binding.titleText.text = policyType;
+
+
+        vm.getDetailList(
+            this,
+            policyCount,
+            request
+        );
+        binding.headerBlock.backButton.setOnClickListener { finish() }
+
+        vm.policyDetails.observe(this) {
+            // A null response or null data clears the list instead of keeping the old rows.
+            adapter.updateList(it?.data ?: arrayListOf())
+        }
+        // Every report falls to else, so no report changes the screen.
+        vm.reports.observe(this) { report ->
+            when (report) {
+                else -> Unit
+            }
+        }
+
+        binding.itemList.layoutManager = LinearLayoutManager(this)
+        binding.itemList.adapter = adapter;
+    }
+}

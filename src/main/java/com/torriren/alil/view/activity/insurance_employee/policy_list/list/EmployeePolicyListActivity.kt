@@ -1,0 +1,96 @@
+package com.torriren.alil.view.activity.insurance_employee.policy_list.list
+
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.View.GONE
+import android.view.View.VISIBLE
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.base.BaseActivity
+import app.base.BaseRecyclerAdapter
+import app.ui.binding.SearchComposerBinding
+import policylist.PolicyListViewModel
+import com.torriren.alil.data.model.insurance_employee.EmployeePolicyListPostRequest
+
+class EmployeePolicyListActivity : BaseActivity() {
+    companion object {
+        const val NONE = 0;
+    }
+
+    private val viewModel: PolicyListViewModel by lazy { PolicyListViewModel() }
+    private val baseRecyclerAdapter: BaseRecyclerAdapter by lazy { BaseRecyclerAdapter(this) }
+    private lateinit var binding: SearchComposerBinding;
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = SearchComposerBinding.inflate(layoutInflater);
+        setContentView(binding.root);
+    }
+
+    override fun viewRelatedTask() {
+
+        val request = intent?.extras?.getSerializable("policy_list_post") as EmployeePolicyListPostRequest;
+        // The request is stored on the view model before the labels read it back and before
+        // postPolicyList runs.
+        viewModel.policyListPostRequest = request;
+
+        binding.nameText.text = viewModel.policyListPostRequest.desg;
+        binding.priceText.text = viewModel.policyListPostRequest.mode;
+
+        binding.actionBarBinding.backButton.setOnClickListener { finish() };
+
+        binding.itemList.layoutManager = LinearLayoutManager(this)
+        binding.itemList.adapter = baseRecyclerAdapter;
+
+        viewModel.postPolicyList(this);
+
+        // Every report falls to else, so no report changes the screen.
+        viewModel.reports.observe(this) { report ->
+            when (report) {
+                else -> Unit
+            }
+        }
+
+        // Keeps only the entries whose combined text contains the query
+        baseRecyclerAdapter.setFilterable { query ->
+
+            val filteredList = this.viewModel.policyListData.filter {
+                // For example, an entry with empId "E7" and desg "FA" gives "E7 FA <userName>
+                // <mobileNo>", which the query "e7 fa" matches once lowercased.
+                val text = it.empId + " " + it.desg + " " + it.userName + " " + it.mobileNo;
+                text.lowercase().contains(query)
+            }
+
+            // The filtered result is posted as a new ArrayList, so observers receive it
+            // asynchronously.
+            viewModel._policyListData.postValue(ArrayList(filteredList));
+        }
+
+        binding.iconView.setOnClickListener {
+
+            // The text is read before the field is cleared, so filter receives what was typed.
+            val text = binding.evSearch.text.toString().trim();
+            // An empty field shows searchBox and hides evSearch, and typed text does the reverse.
+            binding.searchBox.visibility = if (text.isEmpty()) VISIBLE else GONE;
+            binding.evSearch.visibility = if (text.isEmpty()) GONE else VISIBLE;
+
+            binding.evSearch.setText("");
+            baseRecyclerAdapter.filter(text);
+        }
+
+        binding.evSearch.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(char: CharSequence?, start: Int, count: Int, after: Int) {}
+
+            override fun onTextChanged(char: CharSequence?, start: Int, before: Int, count: Int) {
+                // Whenever the field becomes empty, searchBox comes back and evSearch is hidden
+                // again.
+                if (char.toString().isEmpty()) {
+                    binding.searchBox.visibility = VISIBLE
+                    binding.evSearch.visibility = GONE
+                }
+            }
+
+            override fun afterTextChanged(editable: Editable?) {}
+        })
+    }
+}

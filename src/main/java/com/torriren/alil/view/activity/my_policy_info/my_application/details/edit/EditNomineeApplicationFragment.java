@@ -1,0 +1,72 @@
+package com.torriren.alil.view.activity.my_policy_info.my_application.details.edit;
+
+import lazy.Lazy;
+import lazy.LazyKt;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.common.DispatchFunction;
+
+import app.policy.editaddress.EditAddressViewModel;
+import app.policy.editaddress.EditNomineeLazyInitializer;
+import app.policy.editaddress.FunctionObserver;
+
+import runtime.Intrinsics;
+
+import navigation.Navigation;
+
+import app.base.BaseFragment;
+import app.base.BaseRecyclerAdapter;
+
+/**
+ * Both the view model and the nominee list adapter are lazy, so each is created only on its first
+ * use.
+ */
+public final class EditNomineeApplicationFragment extends BaseFragment {
+    public final Lazy viewModel = LazyKt.lazy(new EditNomineeLazyInitializer(this, 0));
+    public final Lazy nomineeList = LazyKt.lazy(new EditNomineeLazyInitializer(this, 1));
+
+    public static final EditAddressViewModel access$getVm(EditNomineeApplicationFragment editNomineeApplicationFragment) {
+        return (EditAddressViewModel) editNomineeApplicationFragment.viewModel.getValue();
+    }
+
+    /**
+     * The position is passed straight to the adapter's removeData.
+     */
+    public static final void access$removeNominee(EditNomineeApplicationFragment editNomineeApplicationFragment, int position) {
+        ((BaseRecyclerAdapter) editNomineeApplicationFragment.nomineeList.getValue()).removeData(position);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        // attachToRoot is false, so the fragment attaches the inflated layout itself.
+        return inflater.inflate(2131493039, container, false);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        Navigation.findNavController(view);
+        // No binding is ever assigned here, so this always fails.
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
+        throw null;
+    }
+
+    @Override
+    public void viewRelatedTask() {
+        EditAddressViewModel viewModel = (EditAddressViewModel) this.viewModel.getValue();
+        // requireActivity throws if the fragment is not attached to an activity, so this must run
+        // while attached.
+        FragmentActivity requireActivity = requireActivity();
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
+        viewModel.getRelations(requireActivity);
+        ((EditAddressViewModel) this.viewModel.getValue()).getRelation().observe(this, new FunctionObserver(new DispatchFunction(1)));
+    }
+
+}

@@ -1,0 +1,100 @@
+package percentage.details.adapter
+
+import android.content.Context
+import android.view.View
+import app.base.BindableViewHolder
+import app.calculator.adapter.ItemCallback
+import app.databinding.RowPercentageDetailsItemBinding
+import com.bumptech.glide.Glide
+import com.torriren.alil.R
+import com.torriren.alil.data.model.percentage.percentage_details.PercentageDetailsData
+import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.text.SimpleDateFormat
+import java.util.Locale
+
+class PercentageDetailsViewHolder(
+    private val v: RowPercentageDetailsItemBinding,
+    private val mContext: Context
+) : BindableViewHolder(
+    view = v.root
+) {
+
+    // Returns the string unchanged when it is not a number.
+    fun String.formatWithDecimalPlaces(decimalPlaces: Int): String {
+        val number = this.toDoubleOrNull()
+        if (number == null) {
+            return this
+        }
+
+        // English symbols keep "." as the decimal separator whatever the device locale is.
+        val symbols = DecimalFormatSymbols(Locale.ENGLISH)
+        // The pattern has no grouping, so there are no thousands separators: "1234.5" with 2
+        // places gives "1234.50".
+        val decimalFormat = "#0." + "0".repeat(decimalPlaces)
+        val df = DecimalFormat(decimalFormat, symbols)
+        return df.format(number)
+    }
+
+    override fun <T> onBind(position: Int, item: T, mCallback: ItemCallback) {
+        val item = item as PercentageDetailsData
+        // nDueDt must match this full pattern. The output keeps only the year-month-day part and
+        // drops the time and milliseconds.
+        val inputFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.ENGLISH)
+        val outputFormat = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
+        val date = inputFormat.parse(item.nDueDt)
+
+        v.apply {
+            tvPolicyNumPhName.text = buildString {
+                append(item.policyNo)
+                append(" - ")
+                append(item.phName)
+            }
+            tvNDuDate.text = buildString {
+                append("Next Due Date - ")
+                append(outputFormat.format(date))
+            }
+            tvMOP.text = buildString {
+                append("MOP - ")
+                append(item.mop)
+            }
+            tvContactNum.text = buildString {
+                append("Contact : ")
+                append(item.contact)
+            }
+            tvSpouse.text = item.chainSetup.toString()
+            tvFianlPremium.text = buildString {
+                append("Premium : ")
+                append(item.totalPre?.let { it.formatWithDecimalPlaces(2) })
+            }
+            tvReceivedDueRenewal.text = item.receivedRenPre
+            tvFixedCalculation.text = item.comDt
+            tvFinalInstallment.text = item.finalIns
+            tvInstallment.text = item.renIns
+            tvTobeDueRenewal.text = item.rRenPre?.let { it.formatWithDecimalPlaces(2) }
+            tvReceivedDueRenewal.text = item.receivedRenPre?.let { it.formatWithDecimalPlaces(2) }
+            tvInstallmentDef.text = item.deffIns
+            tvTobeDueDef.text = item.rDeffPre?.let { it.formatWithDecimalPlaces(2) }
+            tvReceivedDueDef.text = item.receivedDeffPre?.let { it.formatWithDecimalPlaces(2) }
+            // The click hands the bound item back to the callback, which toggles sectionShowOrHide
+            // and triggers a rebind.
+            ivBulletAero.setOnClickListener {
+                mCallback.clickListener(position, item, it)
+            }
+
+            // Expanded rows show the details block with an up arrow. Collapsed rows use GONE, so
+            // the block takes no space, and show a down arrow.
+            if (item.sectionShowOrHide) {
+                rotateItem.visibility = View.VISIBLE
+                Glide.with(mContext)
+                    .load(R.drawable.ic_up)
+                    .into(ivBulletAero)
+            } else {
+                rotateItem.visibility = View.GONE
+                Glide.with(mContext)
+                    .load(R.drawable.ic_down)
+                    .into(ivBulletAero)
+            }
+        }
+    }
+}

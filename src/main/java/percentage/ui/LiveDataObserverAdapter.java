@@ -1,0 +1,48 @@
+package percentage.ui;
+
+import V4.Function;
+
+import androidx.lifecycle.Observer;
+
+import app.function.Function1;
+
+import j5.FunctionAdapter;
+import j5.Intrinsics;
+
+/**
+ * Adapts a Function1 to a LiveData Observer. Equality and hash come from the wrapped function, so
+ * two adapters around one function are equal and hash alike.
+ */
+public final class LiveDataObserverAdapter implements Observer, FunctionAdapter {
+    public final Function1 function;
+
+    public LiveDataObserverAdapter(Function1 function) {
+        Intrinsics.checkNotNullParameter(function, "function");
+        this.function = function;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public final Function getFunctionDelegate() {
+        return this.function;
+    }
+
+    @Override
+    public final int hashCode() {
+        return getFunctionDelegate().hashCode();
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        // Each emitted value, null included, is passed unchanged to the function.
+        this.function.invoke(obj);
+    }
+}
