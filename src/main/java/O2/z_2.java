@@ -1,13 +1,13 @@
 package O2;
 
-import M2.FieldAttributes;
-import M2.Gson;
-import M2.TypeAdapter;
-import M2.TypeAdapterFactory;
+import com.google.gson.FieldAttributes;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
 
 import R2.ReflectionHelper;
 
-import T2.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Field;
 import java.util.Collections;
@@ -27,7 +27,7 @@ public final class z_2 implements TypeAdapterFactory, Cloneable {
      */
     public final List b = a;
 
-    @Override // M2.TypeAdapterFactory
+    @Override // com.google.gson.TypeAdapterFactory
     public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
         Class<? super T> ct = typeToken.getRawType();
 

@@ -1,10 +1,10 @@
 package ralvovik
 
-import app.resources2.f_2
+import com.afollestad.materialdialogs.MaterialDialog as f_2
 import app.common.DateHelper
 import com.torriren.alil.view.activity.insurance_employee.pending_policy_list.RalvoVikActivity
 import android.view.View
-import k1.listItems
+import com.afollestad.materialdialogs.list.listItems
 
 /**
  * actionId picks the action: 0 goes back, 1 and 2 open the designation and mode lists, 3 and 4

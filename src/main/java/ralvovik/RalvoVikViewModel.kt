@@ -1,7 +1,7 @@
 package ralvovik
 
-import M2.q_2
-import R5.n0_2
+import com.google.gson.Gson as q_2
+import retrofit2.Response as n0_2
 import allowance.view.EmployeeUtils
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData

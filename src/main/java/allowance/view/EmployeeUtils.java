@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.M_2;
+import androidx.fragment.app.Fragment;
 
 import app.common.DateHelper;
 import app.common.SimpleDate;
@@ -178,7 +178,7 @@ public abstract class EmployeeUtils {
         return sb.toString();
     }
 
-    public static String concatWithObject(String prefix, M_2 value, String suffix) {
+    public static String concatWithObject(String prefix, Fragment value, String suffix) {
         StringBuilder sb = new StringBuilder(prefix);
         sb.append(value);
         sb.append(suffix);

@@ -1,15 +1,15 @@
 package app.api;
 
-import A5.MediaType;
-import A5.MultipartBody;
-import A5.RequestBody;
-import A5.ResponseBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
-import I4.Maybe;
+import io.reactivex.rxjava3.core.Maybe;
 
-import R5.Response;
+import retrofit2.Response;
 
-import W4.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import android.util.Log;
 
@@ -44,7 +44,7 @@ import com.torriren.alil.data.model.policy_info.ApplicationDetailsResponseData;
 import com.torriren.alil.data.model.policy_info.ApplicationDetailsResponseNominee;
 import com.torriren.alil.data.model.policy_info.ApplicationDetailsResponsePersonal;
 
-import j5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -52,7 +52,7 @@ import java.util.List;
 
 import app.nominee.ui.GuardianState;
 
-import o5.RangesKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Every request method here builds a fresh parameter map, picks GET or POST, and subscribes the

@@ -16,7 +16,7 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.work.WorkManager
 import app.api.ApiRepository
-import app.background.task.ApiResponse
+import retrofit2.Response as ApiResponse
 import app.common.LifecycleCallback
 import app.common.LoadingOverlay
 import app.common.Resource

@@ -9,7 +9,7 @@ import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
 import app.api.ApiRepository
-import app.background.task.ApiResponse
+import retrofit2.Response as ApiResponse
 import app.common.CircleOverlay
 import app.common.Resource
 import app.common.ResultCallback2

@@ -1,6 +1,6 @@
 package app.base;
 
-import app.background.task.ApiResponse;
+import retrofit2.Response;
 import app.common.ObserverHolder;
 import app.common.Resource;
 import app.common.ResultCallback;
@@ -78,11 +78,11 @@ public abstract class BaseViewModel extends ViewModel implements ResultCallback 
 
 
     @Override
-    public void onErrorResponse(Resource<ApiResponse> result, String key) {
+    public void onErrorResponse(Resource<Response> result, String key) {
         Intrinsics.checkNotNullParameter(result, "result");
         Intrinsics.checkNotNullParameter(key, "key");
 
-        ApiResponse apiResponse = (ApiResponse) result.getData();
+        Response apiResponse = (Response) result.getData();
     }
 
 }

@@ -1,7 +1,7 @@
 package app.base;
 
 import app.api.ApiRepository;
-import app.background.task.ApiResponse;
+import retrofit2.Response;
 import app.callback.ApiResponseInterface;
 import app.common.Resource;
 import app.data.DataManager;
@@ -43,7 +43,7 @@ public final class LogoutViewModel extends BaseViewModel {
 
         // Only the logout key with data is handled; other keys and empty results are ignored.
         if (Intrinsics.areEqual(key, "logout") && result.getData() != null) {
-            JSONObject jo = ApiRepository.Companion.getJo((ApiResponse) result.getData());
+            JSONObject jo = ApiRepository.Companion.getJo((Response) result.getData());
 
             // getInt throws JSONException when status is missing. Preferences are cleared before
             // logoutSuccess fires, so observers already see the logged-out state.

@@ -42,7 +42,7 @@ public final class AddressClickListener implements View.OnClickListener {
                 AddAddressFragment addressFragment = this.fragment;
                 PolicyNomineeBinding binding = addressFragment.binding;
                 if (binding == null) {
-                    j5.n_2.throwUninitializedPropertyAccessException("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     binding = null;
                 }
 
@@ -52,14 +52,14 @@ public final class AddressClickListener implements View.OnClickListener {
                 binding.mobileLabel.setText((CharSequence)"Division");
                 binding = addressFragment.binding;
                 if (binding == null) {
-                    j5.n_2.throwUninitializedPropertyAccessException("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     binding = null;
                 }
 
                 binding.percentageLabel.setText((CharSequence)"District");
                 binding = addressFragment.binding;
                 if (binding == null) {
-                    j5.n_2.throwUninitializedPropertyAccessException("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     binding = null;
                 }
 
@@ -67,7 +67,7 @@ public final class AddressClickListener implements View.OnClickListener {
                 addressFragment.getViewModel().resetValuesForAddress();
                 ApplicationViewModel viewModel = addressFragment.getViewModel();
                 FragmentActivity activity = addressFragment.requireActivity();
-                j5.n_2.checkNotNullExpressionValue(activity, "requireActivity(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                 viewModel.getDivisions(activity);
                 return;
             }
@@ -81,7 +81,7 @@ public final class AddressClickListener implements View.OnClickListener {
                 }
 
                 Context context = addressFragment.requireContext();
-                j5.n_2.checkNotNullExpressionValue(context, "requireContext(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                 UiUtils.toast(context, "Select a division first");
                 return;
             }
@@ -94,7 +94,7 @@ public final class AddressClickListener implements View.OnClickListener {
                 }
 
                 Context context = addressFragment.requireContext();
-                j5.n_2.checkNotNullExpressionValue(context, "requireContext(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                 UiUtils.toast(context, "Select a district first");
                 return;
             }

@@ -12,7 +12,7 @@ import java.util.List;
  * Handles a pick from the district or upazila list dialog: shows the name, stores the matching id
  * and writes the name into the address.
  */
-public final class AddressDialogCallback implements i5.q_2 {
+public final class AddressDialogCallback implements kotlin.jvm.functions.Function3 {
     // 0: an upazila was picked, otherwise a district
     public final int index;
 
@@ -27,15 +27,15 @@ public final class AddressDialogCallback implements i5.q_2 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (index) {
             case 0: {
-                a1.f_2 dialog = (a1.f_2) p1;
+                com.afollestad.materialdialogs.MaterialDialog dialog = (com.afollestad.materialdialogs.MaterialDialog) p1;
                 int position = (Integer) p2;
                 CharSequence text = (CharSequence) p3;
-                j5.n_2.checkNotNullParameter(dialog, "dialog");
-                j5.n_2.checkNotNullParameter(text, "text");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "dialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
                 AddAddressFragment addressFragment = this.fragment;
                 PolicyNomineeBinding binding = addressFragment.binding;
                 if (binding == null) {
-                    j5.n_2.throwUninitializedPropertyAccessException("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     binding = null;
                 }
 
@@ -43,7 +43,7 @@ public final class AddressDialogCallback implements i5.q_2 {
                 ApplicationViewModel viewModel = addressFragment.getViewModel();
                 Object upazilas = addressFragment.getViewModel().getUpazilla().getValue();
                 // Picking before the upazila list has loaded fails here.
-                j5.n_2.checkNotNull(upazilas);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(upazilas);
                 // position indexes the list currently held in the LiveData, so it must be the same
                 // list the dialog displayed; a newer list would yield another id.
                 viewModel.setSelectedUpazillaId(((Upazila)((List)upazilas).get(position)).getId());
@@ -51,15 +51,15 @@ public final class AddressDialogCallback implements i5.q_2 {
                 return V4.v_2.a;
             }
             default: {
-                a1.f_2 dialog = (a1.f_2) p1;
+                com.afollestad.materialdialogs.MaterialDialog dialog = (com.afollestad.materialdialogs.MaterialDialog) p1;
                 int position = (Integer) p2;
                 CharSequence text = (CharSequence) p3;
-                j5.n_2.checkNotNullParameter(dialog, "dialog");
-                j5.n_2.checkNotNullParameter(text, "text");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "dialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
                 AddAddressFragment addressFragment = this.fragment;
                 PolicyNomineeBinding binding = addressFragment.binding;
                 if (binding == null) {
-                    j5.n_2.throwUninitializedPropertyAccessException("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     binding = null;
                 }
 
@@ -67,7 +67,7 @@ public final class AddressDialogCallback implements i5.q_2 {
                 ApplicationViewModel viewModel = addressFragment.getViewModel();
                 Object districts = addressFragment.getViewModel().getDistricts().getValue();
                 // Picking before the district list has loaded fails here.
-                j5.n_2.checkNotNull(districts);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(districts);
                 // Same rule as for upazilas: position must match the district list the dialog
                 // showed.
                 viewModel.setSelectedDistrictId(((District)((List)districts).get(position)).getId());

@@ -86,8 +86,8 @@ public final class ApplicationViewModel extends BaseViewModel {
 
     public ApplicationViewModel(Context context, DataManager dataManager) {
         super();
-        j5.n_2.checkNotNullParameter(context, "context");
-        j5.n_2.checkNotNullParameter(dataManager, "dataManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataManager, "dataManager");
         this.context = context;
         this.dataManager = dataManager;
         this.division = new MutableLiveData();
@@ -115,31 +115,31 @@ public final class ApplicationViewModel extends BaseViewModel {
     }
 
     public final void fetchAgeProof(LifecycleOwner lifecycleOwner) {
-        j5.n_2.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         // The key given to livedata must equal a case label in onSuccess. Otherwise the reply is
         // parsed nowhere and is dropped.
         this.dataManager.getApiHelper().fetchAgeProof(new ApiCallback(this.livedata(lifecycleOwner, "fetchAgeProof")));
     }
 
     public final void fetchChainInfo(String officeCode, LifecycleOwner lifecycleOwner) {
-        j5.n_2.checkNotNullParameter(officeCode, "officeCode");
-        j5.n_2.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(officeCode, "officeCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         this.dataManager.getApiHelper().fetchChainInfo(officeCode, new ApiCallback(this.livedata(lifecycleOwner, "fetchChainInfo")));
     }
 
     public final void fetchEducation(LifecycleOwner lifecycleOwner) {
-        j5.n_2.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         this.dataManager.getApiHelper().fetchEducation(new ApiCallback(this.livedata(lifecycleOwner, "fetchEducation")));
     }
 
     public final void fetchOccupations(LifecycleOwner lifecycleOwner) {
-        j5.n_2.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         this.dataManager.getApiHelper().fetchOccupations(new ApiCallback(this.livedata(lifecycleOwner, "fetchOccupations")));
     }
 
     public final void fetchOfficeInfo(String officeCode, LifecycleOwner lifecycleOwner) {
-        j5.n_2.checkNotNullParameter(officeCode, "officeCode");
-        j5.n_2.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(officeCode, "officeCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         this.dataManager.getApiHelper().fetchOfficeInfo(officeCode, new ApiCallback(this.livedata(lifecycleOwner, "fetchOfficeInfo")));
     }
 
@@ -160,7 +160,7 @@ public final class ApplicationViewModel extends BaseViewModel {
         if (calcPostData != null) {
             return calcPostData;
         }
-        j5.n_2.throwUninitializedPropertyAccessException("calcPostData");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("calcPostData");
         return null;
     }
 
@@ -169,7 +169,7 @@ public final class ApplicationViewModel extends BaseViewModel {
         if (calculateSuccessResponseData != null) {
             return calculateSuccessResponseData;
         }
-        j5.n_2.throwUninitializedPropertyAccessException("calculateSuccessResponseData");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("calculateSuccessResponseData");
         return null;
     }
 
@@ -190,7 +190,7 @@ public final class ApplicationViewModel extends BaseViewModel {
     }
 
     public final void getDivisions(FragmentActivity requireActivity) {
-        j5.n_2.checkNotNullParameter(requireActivity, "requireActivity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requireActivity, "requireActivity");
         this.dataManager.getApiHelper().getDivisions(new ApiCallback(this.livedata(requireActivity, "division")));
     }
 
@@ -223,7 +223,7 @@ public final class ApplicationViewModel extends BaseViewModel {
     }
 
     public final void getRelations(LifecycleOwner lifecycleOwner) {
-        j5.n_2.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         this.dataManager.getApiHelper().getRelations(new ApiCallback(this.livedata(lifecycleOwner, "relations")));
     }
 
@@ -260,7 +260,7 @@ public final class ApplicationViewModel extends BaseViewModel {
     }
 
     public final void getUpazillas(FragmentActivity requireActivity) {
-        j5.n_2.checkNotNullParameter(requireActivity, "requireActivity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requireActivity, "requireActivity");
         // Loads upazilas for selectedDistrictId, so a district must be chosen first. An empty id
         // is passed through unchanged.
         this.dataManager.getApiHelper().getUpazillas(new ApiCallback(this.livedata(requireActivity, "upazilla")), this.selectedDistrictId);
@@ -271,9 +271,9 @@ public final class ApplicationViewModel extends BaseViewModel {
      */
     @Override
     public void onSuccess(Resource result, String key) throws JSONException {
-        j5.n_2.checkNotNullParameter(result, "result");
-        j5.n_2.checkNotNullParameter(key, "key");
-        R5.n0_2 body = (R5.n0_2) result.getData();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        retrofit2.Response body = (retrofit2.Response) result.getData();
         // A reply without a body is ignored: no LiveData changes and no toast.
         if (body != null) {
             Object jo = ApiRepository.Companion.getJo(body);
@@ -285,11 +285,11 @@ public final class ApplicationViewModel extends BaseViewModel {
                 switch (key) {
                     // A key with no case here changes nothing.
                     case "relations":
-                        jo = new M2.q_2().fromJson(jsonObject.toString(), RelationResponse.class);
+                        jo = new com.google.gson.Gson().fromJson(jsonObject.toString(), RelationResponse.class);
                         this.relation.setValue(((RelationResponse) jo).getData().getRelations());
                         break;
                     case "division":
-                        jo = new M2.q_2().fromJson(jsonObject.toString(), DivisionResponse.class);
+                        jo = new com.google.gson.Gson().fromJson(jsonObject.toString(), DivisionResponse.class);
                         this.division.setValue(((DivisionResponse) jo).getData().getDivisions());
                         // The list is published before the dialog flag. setValue notifies active
                         // observers at once, so whoever reacts to the flag finds the list already
@@ -297,37 +297,37 @@ public final class ApplicationViewModel extends BaseViewModel {
                         this.showDivisionDialog.setValue((Object)true);
                         break;
                     case "district":
-                        jo = new M2.q_2().fromJson(jsonObject.toString(), DistrictResponse.class);
+                        jo = new com.google.gson.Gson().fromJson(jsonObject.toString(), DistrictResponse.class);
                         this.districts.setValue(((DistrictResponse) jo).getData().getDistricts());
                         this.showDistrictDialog.setValue((Object)true);
                         break;
                     case "upazilla":
-                        jo = new M2.q_2().fromJson(jsonObject.toString(), UpazillaResponse.class);
+                        jo = new com.google.gson.Gson().fromJson(jsonObject.toString(), UpazillaResponse.class);
                         this.upazilla.setValue(((UpazillaResponse) jo).getData().getUpazilas());
                         this.showUpazilaDialog.setValue((Object)true);
                         break;
                     case "fetchAgeProof":
-                        jo = new M2.q_2().fromJson(jsonObject.toString(), AgeProofResponse.class);
+                        jo = new com.google.gson.Gson().fromJson(jsonObject.toString(), AgeProofResponse.class);
                         this.ageProof.setValue(((AgeProofResponse) jo).getData().getAgeProofs());
                         break;
                     case "fetchOccupations":
-                        jo = new M2.q_2().fromJson(jsonObject.toString(), OccupationResponse.class);
+                        jo = new com.google.gson.Gson().fromJson(jsonObject.toString(), OccupationResponse.class);
                         this.occupation.setValue(((OccupationResponse) jo).getData().getOccupations());
                         break;
                     case "fetchEducation":
-                        jo = new M2.q_2().fromJson(jsonObject.toString(), EducationResponse.class);
+                        jo = new com.google.gson.Gson().fromJson(jsonObject.toString(), EducationResponse.class);
                         this.education.setValue(((EducationResponse) jo).getData().getEducations());
                         break;
                     case "fetchOfficeInfo":
                         // The whole response is published even when its data part is null. The log
                         // line below tolerates null data.
-                        OfficeSetupResponse officeSetupResponse = new M2.q_2().fromJson(jsonObject.toString(), OfficeSetupResponse.class);
+                        OfficeSetupResponse officeSetupResponse = new com.google.gson.Gson().fromJson(jsonObject.toString(), OfficeSetupResponse.class);
                         this.officeSetup.setValue(officeSetupResponse);
                         jo = officeSetupResponse.getData();
                         Log.i("office_data->", String.valueOf((jo != null) ? ((OfficeSetupData) jo).getOfficeSetup() : null));
                         break;
                     case "fetchChainInfo":
-                        ChainSetupResponse chainSetupResponse = new M2.q_2().fromJson(jsonObject.toString(), ChainSetupResponse.class);
+                        ChainSetupResponse chainSetupResponse = new com.google.gson.Gson().fromJson(jsonObject.toString(), ChainSetupResponse.class);
                         this.chainSetup.setValue(chainSetupResponse);
                         jo = chainSetupResponse.getData();
                         Log.i("chain_data->", String.valueOf((jo != null) ? ((ChainSetupData) jo).getChainSetup() : null));
@@ -336,7 +336,7 @@ public final class ApplicationViewModel extends BaseViewModel {
                     // status. Only 200 opens the success dialog; anything else sets the flag false
                     // and shows the server's message as a long Toast.
                     case "new_application":
-                        ApplicationResponse applicationResponse = new M2.q_2().fromJson(jsonObject.toString(), ApplicationResponse.class);
+                        ApplicationResponse applicationResponse = new com.google.gson.Gson().fromJson(jsonObject.toString(), ApplicationResponse.class);
                         this.applicationResponse.setValue(applicationResponse);
                         ApplicationResponse value = (ApplicationResponse) this.getApplicationResponse().getValue();
                         if (value != null && value.getStatus() == 200) {
@@ -370,27 +370,27 @@ public final class ApplicationViewModel extends BaseViewModel {
     }
 
     public final void setCalcPostData(CalcPostData calcPostData) {
-        j5.n_2.checkNotNullParameter(calcPostData, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calcPostData, "<set-?>");
         this.calcPostData = calcPostData;
     }
 
     public final void setCalculateSuccessResponseData(CalculateSuccessResponseData calculateSuccessResponseData) {
-        j5.n_2.checkNotNullParameter(calculateSuccessResponseData, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calculateSuccessResponseData, "<set-?>");
         this.calculateSuccessResponseData = calculateSuccessResponseData;
     }
 
     public final void setSelectedDistrictId(String selectedDistrictId) {
-        j5.n_2.checkNotNullParameter(selectedDistrictId, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedDistrictId, "<set-?>");
         this.selectedDistrictId = selectedDistrictId;
     }
 
     public final void setSelectedDivisionId(String selectedDivisionId) {
-        j5.n_2.checkNotNullParameter(selectedDivisionId, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedDivisionId, "<set-?>");
         this.selectedDivisionId = selectedDivisionId;
     }
 
     public final void setSelectedUpazillaId(String selectedUpazillaId) {
-        j5.n_2.checkNotNullParameter(selectedUpazillaId, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedUpazillaId, "<set-?>");
         this.selectedUpazillaId = selectedUpazillaId;
     }
 
@@ -399,7 +399,7 @@ public final class ApplicationViewModel extends BaseViewModel {
      * otherwise, before any request goes out. The reply comes back under "new_application".
      */
     public final void submit(LifecycleOwner lifecycleOwner) {
-        j5.n_2.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         this.dataManager.getApiHelper()
                 .addNewApplication(
                         this.getCalcPostData(), this.personal,
@@ -588,7 +588,7 @@ public final class ApplicationViewModel extends BaseViewModel {
      * showDistrictDialog.
      */
     public final void getDistricts(FragmentActivity requireActivity) {
-        j5.n_2.checkNotNullParameter(requireActivity, "requireActivity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requireActivity, "requireActivity");
         this.dataManager.getApiHelper().getDistricts(new ApiCallback(this.livedata(requireActivity, "district")), this.selectedDivisionId);
     }
 

@@ -8,16 +8,16 @@ import app.data.DataManager;
  * Builds a fresh ApplicationViewModel on every get(), reading both providers each time; nothing is
  * cached here.
  */
-public final class ApplicationViewModelFactory implements G4.c_2 {
-    public final U4.a contextProvider;
-    public final U4.a dataManagerProvider;
+public final class ApplicationViewModelFactory implements dagger.internal.Factory {
+    public final javax.inject.Provider contextProvider;
+    public final javax.inject.Provider dataManagerProvider;
 
-    public ApplicationViewModelFactory(U4.a contextProvider, U4.a dataManagerProvider) {
+    public ApplicationViewModelFactory(javax.inject.Provider contextProvider, javax.inject.Provider dataManagerProvider) {
         this.contextProvider = contextProvider;
         this.dataManagerProvider = dataManagerProvider;
     }
 
-    public static ApplicationViewModelFactory create(U4.a contextProvider, U4.a dataManagerProvider) {
+    public static ApplicationViewModelFactory create(javax.inject.Provider contextProvider, javax.inject.Provider dataManagerProvider) {
         return new ApplicationViewModelFactory(contextProvider, dataManagerProvider);
     }
 

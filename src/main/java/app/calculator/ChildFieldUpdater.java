@@ -1,6 +1,6 @@
 package app.calculator;
 
-import app.resources2.DialogBuilder;
+import com.afollestad.materialdialogs.MaterialDialog;
 import app.ui.binding.ChildItemBaseBinding2;
 
 import com.torriren.alil.view.activity.calculator.application.AddChildrenInfoFragment;
@@ -25,7 +25,7 @@ public final class ChildFieldUpdater implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int type = this.type;
-        DialogBuilder dialog = (DialogBuilder) obj;
+        MaterialDialog dialog = (MaterialDialog) obj;
         ((Integer) obj2).intValue();
         CharSequence text = (CharSequence) obj3;
         switch (type) {

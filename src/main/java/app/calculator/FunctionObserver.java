@@ -11,14 +11,14 @@ public final class FunctionObserver implements Observer, j5.j_2 {
     public final i5.l_2 function;
 
     public FunctionObserver(i5.l_2 function) {
-        j5.n_2.checkNotNullParameter(function, "function");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
     @Override
     public final boolean equals(Object other) {
         return (other instanceof Observer) && (other instanceof j5.j_2) &&
-                j5.n_2.areEqual(this.getFunctionDelegate(), ((j5.j_2) other).getFunctionDelegate());
+                kotlin.jvm.internal.Intrinsics.areEqual(this.getFunctionDelegate(), ((j5.j_2) other).getFunctionDelegate());
     }
 
     @Override

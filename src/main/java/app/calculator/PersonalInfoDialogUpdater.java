@@ -1,6 +1,6 @@
 package app.calculator;
 
-import app.resources2.DialogBuilder;
+import com.afollestad.materialdialogs.MaterialDialog;
 import app.ui.binding.ApplicationFormBinding;
 
 import com.torriren.alil.view.activity.calculator.application.AddPersonalInfoFragment;
@@ -30,7 +30,7 @@ public final class PersonalInfoDialogUpdater implements Function3 {
         ApplicationFormBinding binding = null;
         AddPersonalInfoFragment fragment = this.fragment;
         int type = this.type;
-        DialogBuilder dialog = (DialogBuilder) obj;
+        MaterialDialog dialog = (MaterialDialog) obj;
         ((Integer) obj2).intValue();
         CharSequence text = (CharSequence) obj3;
         int index = AddPersonalInfoFragment.PERSONAL_INDEX;

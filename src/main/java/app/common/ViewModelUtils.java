@@ -1,6 +1,6 @@
 package app.common;
 
-import androidx.fragment.app.M_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -12,14 +12,14 @@ public abstract class ViewModelUtils {
      * The ViewModel is scoped to fragmentHost; later calls with the same class return the stored
      * instance.
      */
-    public static final <T extends ViewModel> T obtainViewModel(M_2 fragmentHost, Class<T> cls, ViewModelProvider.Factory factory) {
+    public static final <T extends ViewModel> T obtainViewModel(Fragment fragmentHost, Class<T> cls, ViewModelProvider.Factory factory) {
         Intrinsics.checkNotNullParameter(fragmentHost, "<this>");
         Intrinsics.checkNotNullParameter(cls, "viewModelClass");
         Intrinsics.checkNotNullParameter(factory, "viewmodelFactory");
         return new ViewModelProvider(fragmentHost, factory).get(cls);
     }
 
-    public static final <T extends ViewModel> T obtainViewModel(M_2 fragmentHost, ViewModelStoreOwner viewModelStoreOwner, Class<T> cls, ViewModelProvider.Factory factory) {
+    public static final <T extends ViewModel> T obtainViewModel(Fragment fragmentHost, ViewModelStoreOwner viewModelStoreOwner, Class<T> cls, ViewModelProvider.Factory factory) {
         Intrinsics.checkNotNullParameter(fragmentHost, "<this>");
         Intrinsics.checkNotNullParameter(viewModelStoreOwner, "owner");
         Intrinsics.checkNotNullParameter(cls, "viewModelClass");

@@ -1,6 +1,6 @@
 package app.contactus;
 
-import androidx.lifecycle.F_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.common.Resource;
 
@@ -27,7 +27,7 @@ public final class ContactUsViewModel extends BaseViewModel {
      * Returns before the request completes. The result goes to the callback built around the
      * "contactUs" live data for this owner.
      */
-    public final void contactUs(F_2 lifecycleOwner) {
+    public final void contactUs(LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
 
         dataManager.getApiHelper()

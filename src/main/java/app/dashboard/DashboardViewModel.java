@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import network.ApiCallback;
 
-import R5.n0_2;
+import retrofit2.Response;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -101,8 +101,8 @@ public final class DashboardViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(result, "result");
         Intrinsics.checkNotNullParameter(key, "key");
         // A response with no body is ignored, with no toast.
-        if (((n0_2) result.getData()) != null) {
-            JSONObject jo = ApiRepository.Companion.getJo((n0_2) result.getData());
+        if (((Response) result.getData()) != null) {
+            JSONObject jo = ApiRepository.Companion.getJo((Response) result.getData());
             // Only status 200 counts as success. Otherwise the server's error text is toasted, and
             // getString throws JSONException if it is absent.
             if (jo.getInt("status") == 200) {

@@ -21,7 +21,7 @@ public final class BenefitsActivitySubcomponentImpl implements BenefitsActivityS
    * subcomponent was created with.
    */
   public void inject(BenefitsActivity instance) {
-    F4.c_2.injectAndroidInjector(
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(
         instance, component.createActivityInjector());
     ActivityInjector.injectDataManager(
         instance, AppComponent.createDataSourceHelper(component));

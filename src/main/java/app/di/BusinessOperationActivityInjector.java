@@ -22,7 +22,7 @@ public final class BusinessOperationActivityInjector implements BusinessOperatio
    */
   public void inject(
       BusinessOperationActivity instance) {
-    F4.c_2.injectAndroidInjector(
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(
         instance, component.createActivityInjector());
     ActivityInjector.injectDataManager(
         instance, AppComponent.createDataSourceHelper(component));

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class BusinessOperationSubcomponentFactoryProvider implements G4.g_2 {
+public final class BusinessOperationSubcomponentFactoryProvider implements javax.inject.Provider {
   public final AppComponent component;
 
   public BusinessOperationSubcomponentFactoryProvider(AppComponent component) {

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class DashboardSubcomponentFactoryProvider implements G4.g_2 {
+public final class DashboardSubcomponentFactoryProvider implements javax.inject.Provider {
   public final AppComponent component;
 
   public DashboardSubcomponentFactoryProvider(AppComponent component) {

@@ -22,7 +22,7 @@ public final class EmployeePolicyListActivityInjector implements EmployeePolicyL
    * one held component.
    */
   public void inject(EmployeePolicyListActivity instance) {
-    F4.c_2.injectAndroidInjector(
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(
         instance, component.createActivityInjector());
     ActivityInjector.injectDataManager(
         instance, AppComponent.createDataSourceHelper(component));

@@ -23,7 +23,7 @@ public final class EmployeePolicyListDetailsListActivityInjector implements Edit
    */
   public void inject(
       EmployeePolicyListDetailsListActivity instance) {
-    F4.c_2.injectAndroidInjector(
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(
         instance, component.createActivityInjector());
     ActivityInjector.injectDataManager(
         instance, AppComponent.createDataSourceHelper(component));

@@ -20,7 +20,7 @@ public final class GetStartActivityInjector implements SignInSubcomponentFactory
    * Populates three activity fields from the one component, in a fixed order.
    */
   public void inject(GetStartActivity instance) {
-    F4.c_2.injectAndroidInjector(
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(
         instance, component.createActivityInjector());
     ActivityInjector.injectDataManager(
         instance, AppComponent.createDataSourceHelper(component));

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class MissionVisionSubcomponentFactoryProvider implements G4.g_2 {
+public final class MissionVisionSubcomponentFactoryProvider implements javax.inject.Provider {
   public final AppComponent component;
 
   public MissionVisionSubcomponentFactoryProvider(AppComponent component) {

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class NomineeSubcomponentFactoryProvider implements G4.g_2 {
+public final class NomineeSubcomponentFactoryProvider implements javax.inject.Provider {
   public final AppComponent component;
 
   public NomineeSubcomponentFactoryProvider(AppComponent component) {

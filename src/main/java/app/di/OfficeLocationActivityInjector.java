@@ -24,7 +24,7 @@ public final class OfficeLocationActivityInjector implements OfficeLocationMembe
 
   public void inject(OfficeLocationActivity instance) {
     // Each call asks the component again for all three values.
-    F4.c_2.injectAndroidInjector(instance, component.createActivityInjector());
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, component.createActivityInjector());
     ActivityInjector.injectDataManager(instance, AppComponent.createDataSourceHelper(component));
     ActivityInjector.injectViewModelFactory(instance, AppComponent.createViewModelFactory(component));
   }

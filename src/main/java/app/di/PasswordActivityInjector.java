@@ -24,7 +24,7 @@ public final class PasswordActivityInjector implements PasswordMembersInjector {
 
   public void inject(PasswordActivity instance) {
     // Each call asks the component again for all three values.
-    F4.c_2.injectAndroidInjector(instance, component.createActivityInjector());
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, component.createActivityInjector());
     ActivityInjector.injectDataManager(instance, AppComponent.createDataSourceHelper(component));
     ActivityInjector.injectViewModelFactory(instance, AppComponent.createViewModelFactory(component));
   }

@@ -22,7 +22,7 @@ public final class PersistencyPolicyListActivityInjector implements ToolbarBindi
    */
   public void inject(
       PersistencyPolicyListActivity instance) {
-    F4.c_2.injectAndroidInjector(
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(
         instance, component.createActivityInjector());
     ActivityInjector.injectDataManager(
         instance, AppComponent.createDataSourceHelper(component));

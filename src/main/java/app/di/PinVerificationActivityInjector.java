@@ -21,7 +21,7 @@ public final class PinVerificationActivityInjector implements PinVerificationAct
    * component given at construction.
    */
   public void inject(PinVerificationActivity instance) {
-    F4.c_2.injectAndroidInjector(
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(
         instance, component.createActivityInjector());
     ActivityInjector.injectDataManager(
         instance, AppComponent.createDataSourceHelper(component));

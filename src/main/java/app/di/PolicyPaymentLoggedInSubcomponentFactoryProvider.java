@@ -1,6 +1,6 @@
 package app.di;
 
-public final class PolicyPaymentLoggedInSubcomponentFactoryProvider implements G4.g_2 {
+public final class PolicyPaymentLoggedInSubcomponentFactoryProvider implements javax.inject.Provider {
   public final AppComponent component;
 
   public PolicyPaymentLoggedInSubcomponentFactoryProvider(AppComponent component) {

@@ -24,7 +24,7 @@ public final class ProfileInfoActivityInjector implements ProfileInfoMembersInje
 
   public void inject(ProfileInfoActivity instance) {
     // The three values are fetched fresh from the component on every call.
-    F4.c_2.injectAndroidInjector(instance, component.createActivityInjector());
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, component.createActivityInjector());
     ActivityInjector.injectDataManager(instance, AppComponent.createDataSourceHelper(component));
     ActivityInjector.injectViewModelFactory(instance, AppComponent.createViewModelFactory(component));
   }

@@ -24,7 +24,7 @@ public final class SignInActivityInjector implements SignInMembersInjector {
 
   public void inject(SignInActivity instance) {
     // The values are fetched fresh on every call.
-    F4.c_2.injectAndroidInjector(instance, component.createActivityInjector());
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, component.createActivityInjector());
     ActivityInjector.injectDataManager(instance, AppComponent.createDataSourceHelper(component));
     ActivityInjector.injectViewModelFactory(instance, AppComponent.createViewModelFactory(component));
   }

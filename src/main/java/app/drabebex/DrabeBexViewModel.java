@@ -2,9 +2,9 @@ package app.drabebex;
 
 import com.google.gson.Gson;
 
-import androidx.lifecycle.F_2;
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.torriren.alil.data.model.auth.login.Employee;
 import com.torriren.alil.data.model.company_info.BusinessOpResponse;
@@ -12,7 +12,7 @@ import com.torriren.alil.data.model.company_info.BusinessOpResponseOperation;
 
 import api.ApiCallback;
 import app.api.ApiRepository;
-import app.background.task.ApiResponse;
+import retrofit2.Response;
 import app.base.BaseViewModel;
 import app.common.Resource;
 import app.data.DataManager;
@@ -31,18 +31,18 @@ public final class DrabeBexViewModel extends BaseViewModel {
 
     public final DataManager dataManager;
 
-    public final T_2<List<BusinessOpResponseOperation>> ops = new T_2<>();
+    public final MutableLiveData<List<BusinessOpResponseOperation>> ops = new MutableLiveData<>();
 
     public DrabeBexViewModel(DataManager dataManager) {
         Intrinsics.checkNotNullParameter(dataManager, "dataManager");
         this.dataManager = dataManager;
     }
 
-    public final Q_2<List<BusinessOpResponseOperation>> getOps() {
+    public final LiveData<List<BusinessOpResponseOperation>> getOps() {
         return this.ops;
     }
 
-    public final void loadDrabeBex(F_2 activity) {
+    public final void loadDrabeBex(LifecycleOwner activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         DataManager dataManager = this.dataManager;
         // Needs a stored login: every step of this chain is dereferenced with no null check.
@@ -62,8 +62,8 @@ public final class DrabeBexViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(result, "result");
         Intrinsics.checkNotNullParameter(tag, "key");
         // Results with other tags or with no data are ignored without notice.
-        if (Intrinsics.areEqual(tag, "op") && (ApiResponse) result.getData() != null) {
-            JSONObject jo = ApiRepository.Companion.getJo((ApiResponse) result.getData());
+        if (Intrinsics.areEqual(tag, "op") && (Response) result.getData() != null) {
+            JSONObject jo = ApiRepository.Companion.getJo((Response) result.getData());
             // getInt throws JSONException if "status" is absent, and it leaves onSuccess uncaught.
             if (jo.getInt("status") == 200) {
                 // The whole JSON body is parsed again with Gson into the typed response model.

@@ -7,7 +7,7 @@ import allowance.view.EmployeeUtils;
 import android.widget.TextView;
 
 import kotlin.jvm.functions.Function3;
-import app.resources2.DialogBuilder;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.torriren.alil.data.model.insurance_employee.Designation;
 import com.torriren.alil.data.model.insurance_employee.Mode;
@@ -43,7 +43,7 @@ public final class DesignationModeTypeSelectListener implements Function3 {
         List items = this.items;
         EarningsActivity activity = this.activity;
         int selector = this.selector;
-        DialogBuilder dialogBuilder = (DialogBuilder) dialog;
+        MaterialDialog dialogBuilder = (MaterialDialog) dialog;
         // position indexes items directly, so it must be within the list bounds.
         int position = ((Integer) index).intValue();
         CharSequence textValue = (CharSequence) text;

@@ -2,8 +2,8 @@ package app.earnings
 
 import android.view.View
 import app.common.DateHelper
-import app.dialogs.listItems
-import app.resources2.DialogBuilder
+import com.afollestad.materialdialogs.list.listItems
+import com.afollestad.materialdialogs.MaterialDialog as DialogBuilder
 import com.torriren.alil.view.activity.insurance_employee.performance.earnings.EarningsActivity
 
 /**

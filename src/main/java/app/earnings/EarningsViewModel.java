@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 
 import app.api.ApiCallback;
 import app.api.ApiRepository;
-import app.background.task.ApiResponse;
+import retrofit2.Response;
 import app.base.BaseViewModel;
 import app.common.Resource;
 import app.data.DataManager;
@@ -78,8 +78,8 @@ public final class EarningsViewModel extends BaseViewModel {
             Object data = result.getData();
             // A null payload is skipped without emitting anything, and so is any status other than
             // 200.
-            if (((ApiResponse) data) != null) {
-                JSONObject jo = ApiRepository.Companion.getJo((ApiResponse) result.getData());
+            if (((Response) data) != null) {
+                JSONObject jo = ApiRepository.Companion.getJo((Response) result.getData());
                 // The status comes from the JSON body. getInt throws JSONException if the field is
                 // missing or not a number.
                 if (jo.getInt("status") == 200) {
@@ -91,8 +91,8 @@ public final class EarningsViewModel extends BaseViewModel {
             }
         } else if (Intrinsics.areEqual(key, "earnings_post")) {
             Object data = result.getData();
-            if (((ApiResponse) data) != null) {
-                JSONObject jo = ApiRepository.Companion.getJo((ApiResponse) result.getData());
+            if (((Response) data) != null) {
+                JSONObject jo = ApiRepository.Companion.getJo((Response) result.getData());
                 if (jo.getInt("status") == 200) {
                     // Only the report list inside the data object is published, not the wrapper.
                     List<Report> reports = new Gson().fromJson(jo.toString(), EarningsReportResponse.class).getData()

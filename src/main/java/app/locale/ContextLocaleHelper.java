@@ -2,7 +2,7 @@ package app.locale;
 
 import android.content.Context;
 
-import j5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextLocaleHelper {
     public final Context attachBaseContext(Context base) {

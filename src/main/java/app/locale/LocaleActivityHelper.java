@@ -6,7 +6,7 @@ import android.content.res.Configuration;
 import android.os.Build;
 import android.view.View;
 
-import j5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 

@@ -1,8 +1,8 @@
 package app.locale;
 
-import V4.Lazy;
+import kotlin.Lazy;
 
-import V4.LazyKt;
+import kotlin.LazyKt;
 
 import java.util.Locale;
 import java.util.Set;

@@ -2,7 +2,7 @@ package app.locale;
 
 import app.function.Function0;
 
-import W4.SetsKt;
+import kotlin.collections.SetsKt;
 
 import java.util.Locale;
 

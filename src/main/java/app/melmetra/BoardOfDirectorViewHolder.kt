@@ -2,11 +2,11 @@ package app.melmetra
 
 import android.content.Context
 import android.view.View
-import androidx.recyclerview.widget.i0_2
+import androidx.recyclerview.widget.RecyclerView.LayoutParams as i0_2
 import app.base.BindableViewHolder
 import app.calculator.adapter.ItemCallback
 import app.ui.binding.BaseProfileBinding
-import b0.l_2
+import androidx.databinding.ViewDataBinding as l_2
 import com.bumptech.glide.Glide
 import com.torriren.alil.data.model.board_of_dir.DataItem
 

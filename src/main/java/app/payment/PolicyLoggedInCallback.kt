@@ -4,8 +4,8 @@ import android.view.View
 import app.common.DateHelper
 import app.common.SslCommerzPayment
 import app.persistency.PersistencyDialogAction
-import app.resources2.DialogBuilder
-import app.resources2.listItems
+import com.afollestad.materialdialogs.MaterialDialog as DialogBuilder
+import com.afollestad.materialdialogs.list.listItems
 import com.torriren.alil.data.model.payment.PolicyDetailsResponse
 import com.torriren.alil.data.model.payment.SSLCommerzCredentialResponseData
 import com.torriren.alil.data.model.policy_info.PoliciesResponseData

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.data.DataManager;
 
-import di.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new PdfDownloader, reading both providers at that moment.

@@ -4,7 +4,7 @@ import android.app.DownloadManager
 import android.content.Context
 import android.net.Uri
 import android.os.Environment
-import androidx.lifecycle.T_2
+import androidx.lifecycle.MutableLiveData as T_2
 import app.base.BaseViewModel
 import app.common.Resource
 import app.data.DataManager

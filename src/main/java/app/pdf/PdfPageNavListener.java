@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.torriren.alil.view.activity.PDFViewerActivity2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both buttons work from the page now shown and do nothing while no page is open.

@@ -12,7 +12,7 @@ import com.torriren.alil.view.activity.PDFViewerActivity2;
 
 import app.imagepicker.UriUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.IOException;

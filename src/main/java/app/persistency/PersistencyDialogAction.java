@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import kotlin.Unit;
 
-import app.resources2.DialogBuilder;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import kotlin.jvm.functions.Function3;
 
@@ -84,7 +84,7 @@ public final class PersistencyDialogAction implements Function3 {
         Object owner = this.activity;
         Object data = this.designations;
         int id = this.$id;
-        DialogBuilder dialog = (DialogBuilder) dialogObj;
+        MaterialDialog dialog = (MaterialDialog) dialogObj;
         int intValue = ((Integer) indexObj).intValue();
         CharSequence text = (CharSequence) textObj;
         // each id handles the list selection of a different screen's dialog

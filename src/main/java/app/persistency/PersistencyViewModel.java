@@ -4,7 +4,7 @@ import allowance.view.EmployeeUtils;
 
 import com.google.gson.Gson;
 
-import R5.n0_2;
+import retrofit2.Response;
 
 import app.api.ApiRepository;
 
@@ -16,7 +16,7 @@ import app.data.DataManager;
 
 import app.network.ApiCallback;
 
-import androidx.lifecycle.F_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -50,7 +50,7 @@ public final class PersistencyViewModel extends BaseViewModel {
         this.persistencyPostRequest = new PersistencyPostRequest(null, null, null, null, null, 31, null);
     }
 
-    public final void getConf(F_2 earningsActivity) {
+    public final void getConf(LifecycleOwner earningsActivity) {
         Intrinsics.checkNotNullParameter(earningsActivity, "earningsActivity");
         this.dataManager.getApiHelper().getPersistencyConf(EmployeeUtils.getEmployeeDesignationKey(this.dataManager), new ApiCallback(livedata(earningsActivity, "conf")));
     }
@@ -72,8 +72,8 @@ public final class PersistencyViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(result, "result");
         Intrinsics.checkNotNullParameter(key, "key");
         if (Intrinsics.areEqual(key, "conf")) {
-            if ((n0_2) result.getData() != null) {
-                JSONObject jo = ApiRepository.INSTANCE.getJo((n0_2) result.getData());
+            if ((Response) result.getData() != null) {
+                JSONObject jo = ApiRepository.INSTANCE.getJo((Response) result.getData());
                 if (jo.getInt("status") == 200) {
                     this.persistencyConfResponse.setValue(new Gson().fromJson(jo.toString(), PersistencyConfResponse.class));
                     return;
@@ -82,8 +82,8 @@ public final class PersistencyViewModel extends BaseViewModel {
             }
             return;
         }
-        if (Intrinsics.areEqual(key, "post") && (n0_2) result.getData() != null) {
-            JSONObject jo2 = ApiRepository.INSTANCE.getJo((n0_2) result.getData());
+        if (Intrinsics.areEqual(key, "post") && (Response) result.getData() != null) {
+            JSONObject jo2 = ApiRepository.INSTANCE.getJo((Response) result.getData());
             if (jo2.getInt("status") == 200) {
                 // Only the report list inside data is published; the rest of the response is
                 // discarded.
@@ -97,7 +97,7 @@ public final class PersistencyViewModel extends BaseViewModel {
      * Fills the login designation key and the employee id into the shared request just before
      * sending. A logged-in session with stored employee info is therefore required.
      */
-    public final void postReport(F_2 earningsActivity) {
+    public final void postReport(LifecycleOwner earningsActivity) {
         Intrinsics.checkNotNullParameter(earningsActivity, "earningsActivity");
         String employeeDesignationKey = EmployeeUtils.getEmployeeDesignationKey(this.dataManager);
         PersistencyPostRequest persistencyPostRequest = this.persistencyPostRequest;

@@ -9,13 +9,13 @@ import app.data.DataManager;
  * supplies.
  */
 public final class PersistencyViewModelFactory implements Factory {
-    public final U4.a dataManagerProvider;
+    public final javax.inject.Provider dataManagerProvider;
 
-    public PersistencyViewModelFactory(U4.a provider) {
+    public PersistencyViewModelFactory(javax.inject.Provider provider) {
         this.dataManagerProvider = provider;
     }
 
-    public static PersistencyViewModelFactory create(U4.a provider) {
+    public static PersistencyViewModelFactory create(javax.inject.Provider provider) {
         return new PersistencyViewModelFactory(provider);
     }
 

@@ -1,6 +1,6 @@
 package app.policy;
 
-import R5.n0_2;
+import retrofit2.Response;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
@@ -69,8 +69,8 @@ public final class PolicyInfoViewModel extends BaseViewModel {
       Intrinsics.checkNotNullParameter(result, "result");
       Intrinsics.checkNotNullParameter(key, "key");
       if (Intrinsics.areEqual(key, "details")) {
-         if ((n0_2)result.getData() != null) {
-            JSONObject jo = ApiRepository.Companion.getJo((n0_2)result.getData());
+         if ((Response)result.getData() != null) {
+            JSONObject jo = ApiRepository.Companion.getJo((Response)result.getData());
             if (jo.getInt("status") == 200) {
                List<PolicyInfoReportDetailsListReport> report = (new Gson()).fromJson(jo.toString(), PolicyInfoReportDetailsListResponse.class).getData().getReport();
                // setValue must run on the main thread.
@@ -78,8 +78,8 @@ public final class PolicyInfoViewModel extends BaseViewModel {
                return;
             }
          }
-      } else if (Intrinsics.areEqual(key, "apiPolicyInfoDetails") && (n0_2)result.getData() != null) {
-         JSONObject jo = ApiRepository.Companion.getJo((n0_2)result.getData());
+      } else if (Intrinsics.areEqual(key, "apiPolicyInfoDetails") && (Response)result.getData() != null) {
+         JSONObject jo = ApiRepository.Companion.getJo((Response)result.getData());
          if (jo.getInt("status") == 200) {
             PolicyDataEmployee data = (new Gson()).fromJson(jo.toString(), ProductInfoDetailsResposne.class).getData();
             // A missing data object posts null, so observers must handle a null list.

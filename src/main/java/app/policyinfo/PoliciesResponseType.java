@@ -5,5 +5,5 @@ import com.torriren.alil.data.model.policy_info.PoliciesResponse;
 /**
  * The subclass pins PoliciesResponse as the type argument; onSuccess reads it through getType.
  */
-public final class PoliciesResponseType extends T2.a<PoliciesResponse> {
+public final class PoliciesResponseType extends com.google.gson.reflect.TypeToken<PoliciesResponse> {
 }

@@ -5,5 +5,5 @@ import com.torriren.alil.data.model.policy_info.PolicyResponse;
 /**
  * The subclass pins PolicyResponse as the type argument; onSuccess reads it through getType.
  */
-public final class PolicyResponseType extends T2.a<PolicyResponse> {
+public final class PolicyResponseType extends com.google.gson.reflect.TypeToken<PolicyResponse> {
 }

@@ -2,14 +2,14 @@ package app.policyinfo;
 
 import app.data.DataManager;
 
-public final class PolicyViewModelFactory implements G4.c_2 {
-    public final U4.a dataManagerProvider;
+public final class PolicyViewModelFactory implements dagger.internal.Factory {
+    public final javax.inject.Provider dataManagerProvider;
 
-    public PolicyViewModelFactory(U4.a provider) {
+    public PolicyViewModelFactory(javax.inject.Provider provider) {
         this.dataManagerProvider = provider;
     }
 
-    public static PolicyViewModelFactory create(U4.a provider) {
+    public static PolicyViewModelFactory create(javax.inject.Provider provider) {
         return new PolicyViewModelFactory(provider);
     }
 

@@ -4,7 +4,7 @@ import android.content.Context
 import app.base.BindableViewHolder
 import app.calculator.adapter.ItemCallback
 import app.ui.binding.GuidelineBindingBase
-import b0.l_2
+import androidx.databinding.ViewDataBinding as l_2
 import com.torriren.alil.data.model.plan.DataItem
 
 class PlanItemViewHolder(itemView: l_2, context: Context) :

@@ -1,13 +1,13 @@
 package app.productinfo
 
-import M2.Gson
-import T2.TypeToken
-import A5.ResponseBody
-import R5.n0_2
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import okhttp3.ResponseBody
+import retrofit2.Response as n0_2
 import V5.ApiCallback
-import androidx.lifecycle.F_2
-import androidx.lifecycle.Q_2
-import androidx.lifecycle.T_2
+import androidx.lifecycle.LifecycleOwner as F_2
+import androidx.lifecycle.LiveData as Q_2
+import androidx.lifecycle.MutableLiveData as T_2
 import app.base.BaseViewModel
 import app.common.Resource
 import app.data.DataManager

@@ -1,6 +1,6 @@
 package app.resources3;
 
-import H.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import android.content.Context;
 import android.content.res.ColorStateList;

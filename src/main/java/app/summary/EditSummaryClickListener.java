@@ -9,7 +9,7 @@ import com.torriren.alil.view.activity.my_policy_info.my_application.details.edi
 
 import app.policy.editaddress.EditAddressViewModel;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EditSummaryClickListener implements View.OnClickListener {
 

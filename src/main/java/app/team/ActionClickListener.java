@@ -51,7 +51,7 @@ import com.torriren.alil.view.activity.my_policy_info.my_application.details.edi
 import com.torriren.alil.view.activity.my_policy_info.my_application.details.edit.EditPersonalInfoFragment;
 import com.torriren.alil.view.activity.my_policy_info.my_application.details.edit.summary.EditApplicationSummaryFragment;
 
-import i2.q_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -157,7 +157,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 5:
                 EditApplicationSummaryFragment editApplicationSummaryFragment = (EditApplicationSummaryFragment) this.template;
-                q_2 dialog = (q_2) this.context;
+                BottomSheetDialog dialog = (BottomSheetDialog) this.context;
                 // Dismissed first so the dialog's window does not outlive its activity when the
                 // task is cleared below.
                 dialog.dismiss();
@@ -281,7 +281,7 @@ public final class ActionClickListener implements View.OnClickListener {
             // with the same task-clearing flags.
             case 15:
                 int i4 = AddInfoSummaryFragment.NONE;
-                q_2 dialog2 = (q_2) this.context;
+                BottomSheetDialog dialog2 = (BottomSheetDialog) this.context;
                 dialog2.dismiss();
                 AddInfoSummaryFragment addInfoSummaryFragment = (AddInfoSummaryFragment) this.template;
                 Intent intent4 = new Intent(addInfoSummaryFragment.requireActivity(), DashboardActivity.class);

@@ -7,7 +7,7 @@ import app.base.BindableViewHolder;
 import app.calculator.adapter.ItemCallback;
 import app.ui.binding.PolicyItemBinding;
 
-import b0.l_2;
+import androidx.databinding.ViewDataBinding;
 
 import kotlin.NotImplementedError;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * TeamItemCallback creates this holder for negative view types only.
  */
 public final class PlaceholderViewHolder extends BindableViewHolder {
-    public PlaceholderViewHolder(l_2 itemView, Context context) {
+    public PlaceholderViewHolder(ViewDataBinding itemView, Context context) {
         // The static helper lets the argument checks run first, because super() must be the
         // constructor's first statement.
         super(requireRoot(itemView, context));
@@ -25,7 +25,7 @@ public final class PlaceholderViewHolder extends BindableViewHolder {
     }
 
     // Checks the arguments and resolves the root view before the super constructor runs.
-    private static View requireRoot(l_2 itemView, Context context) {
+    private static View requireRoot(ViewDataBinding itemView, Context context) {
         Intrinsics.checkNotNullParameter(itemView, "itemView");
         Intrinsics.checkNotNullParameter(context, "context");
         View root = itemView.getRoot();

@@ -6,9 +6,9 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import A5.y0_2;
+import okhttp3.ResponseBody;
 
-import R5.n0_2;
+import retrofit2.Response;
 
 import app.base.BaseViewModel;
 
@@ -94,9 +94,9 @@ public final class TeamViewModel extends BaseViewModel {
                     // Both the result data and its body are required. Either one missing throws
                     // NullPointerException instead of publishing.
                     Intrinsics.checkNotNull(data);
-                    Object body = ((n0_2) data).body();
+                    Object body = ((Response) data).body();
                     Intrinsics.checkNotNull(body);
-                    TeamMemberSubordinateModel teamMemberSubordinateModel = (TeamMemberSubordinateModel) gson.fromJson(((y0_2) body).string(), type);
+                    TeamMemberSubordinateModel teamMemberSubordinateModel = (TeamMemberSubordinateModel) gson.fromJson(((ResponseBody) body).string(), type);
                     // This is the status field parsed from the JSON body, not the HTTP code. Only
                     // 200 publishes; any other status leaves the LiveData holding its previous
                     // value.
@@ -120,9 +120,9 @@ public final class TeamViewModel extends BaseViewModel {
                     Gson gson2 = new Gson();
                     Object data2 = result.getData();
                     Intrinsics.checkNotNull(data2);
-                    Object body2 = ((n0_2) data2).body();
+                    Object body2 = ((Response) data2).body();
                     Intrinsics.checkNotNull(body2);
-                    TeamByDesignationModel teamByDesignationModel = (TeamByDesignationModel) gson2.fromJson(((y0_2) body2).string(), type2);
+                    TeamByDesignationModel teamByDesignationModel = (TeamByDesignationModel) gson2.fromJson(((ResponseBody) body2).string(), type2);
                     if (teamByDesignationModel.getStatus() == 200) {
                         System.out.println((Object) EmployeeUtils.concat("data ", teamByDesignationModel.getMessage()));
                         List<Report> report2 = teamByDesignationModel.getData().getReport();
@@ -141,9 +141,9 @@ public final class TeamViewModel extends BaseViewModel {
                     Gson gson3 = new Gson();
                     Object data3 = result.getData();
                     Intrinsics.checkNotNull(data3);
-                    Object body3 = ((n0_2) data3).body();
+                    Object body3 = ((Response) data3).body();
                     Intrinsics.checkNotNull(body3);
-                    TeamConModel teamConModel = (TeamConModel) gson3.fromJson(((y0_2) body3).string(), type3);
+                    TeamConModel teamConModel = (TeamConModel) gson3.fromJson(((ResponseBody) body3).string(), type3);
                     // The same status rule applies here, but this branch publishes the designation
                     // list rather than a report list.
                     if (teamConModel.getStatus() == 200) {
@@ -163,9 +163,9 @@ public final class TeamViewModel extends BaseViewModel {
                     Gson gson4 = new Gson();
                     Object data4 = result.getData();
                     Intrinsics.checkNotNull(data4);
-                    Object body4 = ((n0_2) data4).body();
+                    Object body4 = ((Response) data4).body();
                     Intrinsics.checkNotNull(body4);
-                    TeamMemberChainModel teamMemberChainModel = (TeamMemberChainModel) gson4.fromJson(((y0_2) body4).string(), type4);
+                    TeamMemberChainModel teamMemberChainModel = (TeamMemberChainModel) gson4.fromJson(((ResponseBody) body4).string(), type4);
                     if (teamMemberChainModel.getStatus() == 200) {
                         System.out.println((Object) EmployeeUtils.concat("data ", teamMemberChainModel.getMessage()));
                         List<ChainReport> report3 = teamMemberChainModel.getData().getReport();

@@ -5,13 +5,13 @@ import app.data.DataManager;
 import dagger.internal.Factory;
 
 public final class TeamViewModel_Factory implements Factory {
-    public final U4.a dataManagerProvider;
+    public final javax.inject.Provider dataManagerProvider;
 
-    public TeamViewModel_Factory(U4.a provider) {
+    public TeamViewModel_Factory(javax.inject.Provider provider) {
         this.dataManagerProvider = provider;
     }
 
-    public static TeamViewModel_Factory create(U4.a provider) {
+    public static TeamViewModel_Factory create(javax.inject.Provider provider) {
         return new TeamViewModel_Factory(provider);
     }
 

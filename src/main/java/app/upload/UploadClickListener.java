@@ -11,7 +11,7 @@ import app.ui.binding.FormFieldBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import n.l1_2;
+import androidx.appcompat.widget.PopupMenu;
 
 /**
  * One listener class serves several views. The position given at construction picks the action.
@@ -44,7 +44,7 @@ public final class UploadClickListener implements View.OnClickListener {
                 }
                 ImageView iconView = binding.iconView;
                 Intrinsics.checkNotNullExpressionValue(iconView, "imageView14");
-                l1_2 popupMenu = new l1_2(activity, iconView);
+                PopupMenu popupMenu = new PopupMenu(activity, iconView);
                 popupMenu.getMenuInflater().inflate(2131623938,
                         popupMenu.getMenu());
                 // Menu item selections go to an ActivityResultHandler built with the activity.

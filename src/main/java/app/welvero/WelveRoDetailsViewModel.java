@@ -2,7 +2,7 @@ package app.welvero;
 
 import com.google.gson.Gson;
 
-import R5.n0_2;
+import retrofit2.Response;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
@@ -62,7 +62,7 @@ public final class WelveRoDetailsViewModel extends BaseViewModel {
       // Only a "details" result that carries data updates reports. Results under other keys, or
       // with null data, are ignored.
       if (Intrinsics.areEqual(key, "details") && result.getData() != null) {
-         JSONObject jo = ApiRepository.Companion.getJo((n0_2)result.getData());
+         JSONObject jo = ApiRepository.Companion.getJo((Response)result.getData());
          // getInt throws JSONException when the body has no status. Any status other than 200
          // leaves the previous list in reports unchanged.
          if (jo.getInt("status") == 200) {

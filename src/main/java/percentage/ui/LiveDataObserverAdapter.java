@@ -1,13 +1,13 @@
 package percentage.ui;
 
-import V4.Function;
+import kotlin.Function;
 
 import androidx.lifecycle.Observer;
 
 import app.function.Function1;
 
 import j5.FunctionAdapter;
-import j5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Function1 to a LiveData Observer. Equality and hash come from the wrapped function, so

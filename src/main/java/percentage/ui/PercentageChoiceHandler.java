@@ -1,8 +1,8 @@
 package percentage.ui;
 
-import V4.Unit;
+import kotlin.Unit;
 
-import app.resources2.f_2;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import android.content.Context;
 import android.content.Intent;
@@ -18,11 +18,11 @@ import com.torriren.alil.view.activity.my_policy_info.my_application.details.edi
 
 import app.function.Function3;
 
-import j5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function3 serves several choice dialogs. Type decides how listener is cast: 0
- * PercentageActivity, 1 EditPersonalInfoFragment, 2 CalculatorActivity, any other value f_2. A
+ * PercentageActivity, 1 EditPersonalInfoFragment, 2 CalculatorActivity, any other value MaterialDialog. A
  * listener that does not match its type fails with ClassCastException.
  */
 public final class PercentageChoiceHandler implements Function3 {
@@ -37,7 +37,7 @@ public final class PercentageChoiceHandler implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Arguments are the dialog, the chosen position and the chosen text, in that order.
-        f_2 dialog = (f_2) obj;
+        MaterialDialog dialog = (MaterialDialog) obj;
         Integer index = (Integer) obj2;
         switch (this.type) {
             case 0: {
@@ -91,9 +91,9 @@ public final class PercentageChoiceHandler implements Function3 {
                 Intrinsics.checkNotNullParameter(dialog, "dialog");
                 Intrinsics.checkNotNullParameter(charSequence, "text");
                 Intent intent = new Intent();
-                // The number is dialed with the context of the f_2 passed as listener. A null
+                // The number is dialed with the context of the MaterialDialog passed as listener. A null
                 // context fails the check below.
-                Context context = ((f_2) this.listener).getContext();
+                Context context = ((MaterialDialog) this.listener).getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 PhoneUtils.dialUp(intent, context, charSequence.toString());
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package percentage.ui;
 
-import V4.Unit;
+import kotlin.Unit;
 
 import android.content.Intent;
 

@@ -1,8 +1,8 @@
 package percentage.ui;
 
-import M2.Gson;
+import com.google.gson.Gson;
 
-import R5.n0_2;
+import retrofit2.Response;
 
 import V5.ApiCallback;
 
@@ -23,7 +23,7 @@ import com.torriren.alil.data.model.percentage.PercentageDesignationResponse;
 import com.torriren.alil.data.model.percentage.designation_wise.DesignationWiseNameResponse;
 import com.torriren.alil.data.model.percentage.summary_list.SummaryListResponse;
 
-import j5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -79,7 +79,7 @@ public final class PercentageViewModel extends BaseViewModel {
                     // observers keep the previous value. A body without "status" makes getInt
                     // throw JSONException.
                     if (result.getData() != null) {
-                        jo = ApiRepository.Companion.getJo((n0_2) result.getData());
+                        jo = ApiRepository.Companion.getJo((Response) result.getData());
                         if (jo.getInt("status") == 200) {
                             DesignationWiseNameResponse designationWiseNameResponse = (DesignationWiseNameResponse) new Gson().fromJson(jo.toString(), DesignationWiseNameResponse.class);
                             // setValue has to run on the main thread.
@@ -95,7 +95,7 @@ public final class PercentageViewModel extends BaseViewModel {
                 return;
             } else {
                 if (result.getData() != null) {
-                    jo = ApiRepository.Companion.getJo((n0_2) result.getData());
+                    jo = ApiRepository.Companion.getJo((Response) result.getData());
                     if (jo.getInt("status") == 200) {
                         PercentageDesignationResponse percentageDesignationResponse = (PercentageDesignationResponse) new Gson().fromJson(jo.toString(), PercentageDesignationResponse.class);
                         this.percentageDesignationResponse.setValue(percentageDesignationResponse);
@@ -106,7 +106,7 @@ public final class PercentageViewModel extends BaseViewModel {
                 return;
             }
         } else if (key.equals("percentage-summary-list") && result.getData() != null) {
-            jo = ApiRepository.Companion.getJo((n0_2) result.getData());
+            jo = ApiRepository.Companion.getJo((Response) result.getData());
             if (jo.getInt("status") == 200) {
                 SummaryListResponse summaryListResponse = (SummaryListResponse) new Gson().fromJson(jo.toString(), SummaryListResponse.class);
                 this.summaryList.setValue(summaryListResponse);

@@ -1,8 +1,8 @@
 package percentage.ui;
 
-import G4.Factory;
+import dagger.internal.Factory;
 
-import U4.Provider;
+import javax.inject.Provider;
 
 import app.data.DataManager;
 

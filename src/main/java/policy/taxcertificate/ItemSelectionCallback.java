@@ -4,7 +4,7 @@ import allowance.view.EmployeeUtils;
 
 import kotlin.Unit;
 
-import app.resources2.DialogBuilder;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import android.widget.TextView;
 
@@ -45,7 +45,7 @@ public final class ItemSelectionCallback implements Function3 {
             case 0: {
                 int defaultValue = DownloadTaxCertificateActivity.defaultValue;
 
-                DialogBuilder dialogBuilder = (DialogBuilder) dialog;
+                MaterialDialog dialogBuilder = (MaterialDialog) dialog;
                 // A null dialog or text makes these checks throw before any field changes.
                 Intrinsics.checkNotNullParameter(dialogBuilder, "dialog");
                 CharSequence charSequence = (CharSequence) text;
@@ -58,7 +58,7 @@ public final class ItemSelectionCallback implements Function3 {
             default: {
                 int defaultValue = DownloadTaxCertificateActivity.defaultValue;
 
-                DialogBuilder dialogBuilder = (DialogBuilder) dialog;
+                MaterialDialog dialogBuilder = (MaterialDialog) dialog;
                 Intrinsics.checkNotNullParameter(dialogBuilder, "dialog");
                 CharSequence charSequence = (CharSequence) text;
                 Intrinsics.checkNotNullParameter(charSequence, "text");

@@ -4,7 +4,7 @@ import okhttp3.ResponseBody;
 
 import com.google.gson.Gson;
 
-import app.background.task.ApiResponse;
+import retrofit2.Response;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
@@ -69,11 +69,11 @@ public final class PolicyInfoViewModel extends BaseViewModel {
         List fiscalYear;
         Intrinsics.checkNotNullParameter(resource, "result");
         Intrinsics.checkNotNullParameter(str, "key");
-        if (((ApiResponse) resource.getData()) != null) {
+        if (((Response) resource.getData()) != null) {
             if (Intrinsics.areEqual(str, "policies")) {
                 Type type = new PoliciesResponseTypeToken().getType();
                 Gson gson = new Gson();
-                Object body = ((ApiResponse) resource.getData()).body();
+                Object body = ((Response) resource.getData()).body();
                 Intrinsics.checkNotNull(body);
                 // string() reads the whole body, so it can be read only once.
                 Object parsed = gson.fromJson(((ResponseBody) body).string(), type);
@@ -88,7 +88,7 @@ public final class PolicyInfoViewModel extends BaseViewModel {
             if (Intrinsics.areEqual(str, "apiGetFiscalYear")) {
                 Type type = new FiscalYearResponseTypeToken().getType();
                 Gson gson = new Gson();
-                Object body = ((ApiResponse) resource.getData()).body();
+                Object body = ((Response) resource.getData()).body();
                 Intrinsics.checkNotNull(body);
                 Object parsed = gson.fromJson(((ResponseBody) body).string(), type);
                 FiscalYearResponse fiscalYearResponse = (FiscalYearResponse) parsed;

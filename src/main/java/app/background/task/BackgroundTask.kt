@@ -1,7 +1,7 @@
 package app.background.task
 
-import R5.m_2
-import R5.n0_2
+import retrofit2.Callback as m_2
+import retrofit2.Response as n0_2
 import R5.x_2
 import R5.y_2
 import com.torriren.alil.data.model.calculator.SupplementaryCover

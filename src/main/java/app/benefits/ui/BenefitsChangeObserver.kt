@@ -5,8 +5,8 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.BaseRecyclerAdapter
 import app.persistency.PersistencyDialogAction
-import app.resources2.DialogBuilder
-import app.dialog.listItems
+import com.afollestad.materialdialogs.MaterialDialog as DialogBuilder
+import com.afollestad.materialdialogs.list.listItems
 import com.torriren.alil.data.model.policy_info.Benefits
 import com.torriren.alil.data.model.policy_info.PoliciesResponseData
 import com.torriren.alil.view.activity.my_policy_info.benefits.BenefitsActivity

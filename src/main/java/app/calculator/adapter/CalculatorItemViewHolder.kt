@@ -3,7 +3,7 @@ package app.calculator.adapter
 import android.content.Context
 import app.base.BindableViewHolder
 import app.ui.binding.GuidedTextBinding
-import b0.l_2
+import androidx.databinding.ViewDataBinding as l_2
 import com.torriren.alil.data.model.calculator.District
 import com.torriren.alil.data.model.calculator.Division
 import com.torriren.alil.data.model.calculator.Relation

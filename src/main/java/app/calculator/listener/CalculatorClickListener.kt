@@ -14,7 +14,7 @@ import com.afollestad.materialdialogs.list.listItemsMultiChoice
 import com.torriren.alil.R
 import com.torriren.alil.data.model.calculator.SupplementaryCover
 import com.torriren.alil.view.activity.calculator.CalculatorActivity
-import i2.q_2
+import com.google.android.material.bottomsheet.BottomSheetDialog as q_2
 import percentage.ui.PercentageChoiceHandler
 import java.time.LocalDate
 import java.util.Calendar

@@ -12,7 +12,7 @@ import com.torriren.alil.R
 import com.torriren.alil.data.model.calculator.CalcPlanResponseData
 import com.torriren.alil.data.model.calculator.CalculateSuccessResponse
 import com.torriren.alil.view.activity.calculator.CalculatorActivity
-import i2.q_2
+import com.google.android.material.bottomsheet.BottomSheetDialog as q_2
 import com.torriren.alil.data.model.calculator.CalcPlan
 import com.torriren.alil.data.model.calculator.SupplementaryPremium
 import kotlin.math.roundToLong

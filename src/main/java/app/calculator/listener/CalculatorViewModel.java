@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.api.ApiCallback;
 import app.api.ApiRepository;
-import app.background.task.ApiResponse;
+import retrofit2.Response;
 import app.base.BaseViewModel;
 import app.common.DateHelper;
 import app.common.Resource;
@@ -167,7 +167,7 @@ public final class CalculatorViewModel extends BaseViewModel {
         if (hashCode != -1764367360) {
             if (hashCode == -1283652762) {
                 if (key.equals("calculate") && result.getData() != null) {
-                    JSONObject jo = ApiRepository.Companion.getJo((ApiResponse) result.getData());
+                    JSONObject jo = ApiRepository.Companion.getJo((Response) result.getData());
                     // The status comes from the JSON body. Anything but 200 shows the body's error
                     // text, and a missing error field throws JSONException.
                     if (jo.getInt("status") == 200) {
@@ -184,7 +184,7 @@ public final class CalculatorViewModel extends BaseViewModel {
                 Type type = new CalcPlanConfResponseTypeToken().getType();
                 Gson gson = new Gson();
                 Intrinsics.checkNotNull(result.getData());
-                ResponseBody body = (ResponseBody) ((ApiResponse) result.getData()).body();
+                ResponseBody body = (ResponseBody) ((Response) result.getData()).body();
                 Intrinsics.checkNotNull(body);
                 // ResponseBody.string reads and closes the body, so it can be read only once.
                 CalcPlanConfResponse response2 = (CalcPlanConfResponse) gson.fromJson(body.string(), type);
@@ -202,7 +202,7 @@ public final class CalculatorViewModel extends BaseViewModel {
             Type type2 = new CalcPlanResponseTypeToken().getType();
             Gson gson2 = new Gson();
             Intrinsics.checkNotNull(result.getData());
-            ResponseBody body2 = (ResponseBody) ((ApiResponse) result.getData()).body();
+            ResponseBody body2 = (ResponseBody) ((Response) result.getData()).body();
             Intrinsics.checkNotNull(body2);
             CalcPlanResponse response3 = (CalcPlanResponse) gson2.fromJson(body2.string(), type2);
             // As with the configuration, a non-200 status leaves the plan list unchanged and shows

@@ -3,7 +3,7 @@ package app.calculator.listener;
 import androidx.core.content.ContextCompat;
 
 import app.background.task.BackgroundTask;
-import app.resources2.DialogBuilder;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.torriren.alil.R;
 import com.torriren.alil.view.activity.calculator.CalculatorActivity;
@@ -36,7 +36,7 @@ public final class OptionSelectHandler implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind){
             case 0:{
-                final DialogBuilder dialog = (DialogBuilder) obj;
+                final MaterialDialog dialog = (MaterialDialog) obj;
                 final CharSequence charSequence = (CharSequence) obj3;
                 final int index = ((Integer) obj2).intValue();
                 final int i = CalculatorActivity.INITIAL_STATE;
@@ -52,7 +52,7 @@ public final class OptionSelectHandler implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1:{
-                final DialogBuilder dialog2 = (DialogBuilder) obj;
+                final MaterialDialog dialog2 = (MaterialDialog) obj;
                 final int[] checkedItems = (int[]) obj2;
                 final List<String> items = (List) obj3;
                 final int initialState = CalculatorActivity.INITIAL_STATE;
@@ -76,7 +76,7 @@ public final class OptionSelectHandler implements Function3 {
                 return Unit.INSTANCE;
             }
             default:{
-                final DialogBuilder dialog3 = (DialogBuilder) obj;
+                final MaterialDialog dialog3 = (MaterialDialog) obj;
                 final CharSequence charSequence2 = (CharSequence) obj3;
                 final int index2 = ((Integer) obj2).intValue();
                 final int i2 = CalculatorActivity.INITIAL_STATE;

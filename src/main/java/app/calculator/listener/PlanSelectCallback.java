@@ -3,7 +3,7 @@ package app.calculator.listener;
 import android.util.Log;
 
 import app.common.ResultCallback;
-import app.resources2.DialogBuilder;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.torriren.alil.data.model.calculator.CalcPlan;
 import com.torriren.alil.view.activity.calculator.CalculatorActivity;
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PlanSelectCallback implements ResultCallback<CalcPlan> {
     public final CalculatorActivity activity;
-    public final DialogBuilder dialog;
+    public final MaterialDialog dialog;
 
-    public PlanSelectCallback(CalculatorActivity calculatorActivity, DialogBuilder dialogBuilder) {
+    public PlanSelectCallback(CalculatorActivity calculatorActivity, MaterialDialog dialogBuilder) {
         this.activity = calculatorActivity;
         this.dialog = dialogBuilder;
     }

@@ -2,31 +2,31 @@ package app.insurance.policydetails;
 
 import android.view.View;
 
-import i2.g_2;
-import i2.q_2;
+import com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import j5.n_2;
-import j5.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-public final class PolicyBottomSheetCallback extends g_2 {
-  public final x_2 dialog;
+public final class PolicyBottomSheetCallback extends BottomSheetCallback {
+  public final ObjectRef dialog;
 
-  public PolicyBottomSheetCallback(x_2 dialog) {
+  public PolicyBottomSheetCallback(ObjectRef dialog) {
     this.dialog = dialog;
   }
 
   @Override
   public void onSlide(View bottomSheet, float slideOffset) {
-    n_2.checkNotNullParameter(bottomSheet, "bottomSheet");
+    Intrinsics.checkNotNullParameter(bottomSheet, "bottomSheet");
   }
 
   @Override
   public void onStateChanged(View bottomSheet, int newState) {
-    n_2.checkNotNullParameter(bottomSheet, "bottomSheet");
+    Intrinsics.checkNotNullParameter(bottomSheet, "bottomSheet");
     // Once the sheet reports state 3, dragging is switched off so the user can no longer drag it
     // out of that state.
     if (newState == 3) {
-      ((q_2) this.dialog.a).getBehavior().setDraggable(false);
+      ((BottomSheetDialog) this.dialog.a).getBehavior().setDraggable(false);
     }
   }
 }

@@ -10,7 +10,7 @@ import app.common.ActivityExtensionsKt;
 /**
  * Lazily creates the view model or the list adapter of the policy details screen.
  */
-public final class PolicyDetailsLazyProvider implements i5.a {
+public final class PolicyDetailsLazyProvider implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final EmployeePolicyListDetailsListActivity activity;
 

@@ -5,8 +5,8 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
-import b0.e_2;
-import b0.l_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import allowance.view.EmployeeUtils;
 
@@ -18,10 +18,10 @@ import app.view.callback.ActivityClickListener;
 import com.torriren.alil.data.model.insurance_employee.PolicyDataItem;
 import com.torriren.alil.view.activity.insurance_employee.policy_list.details.EmployeePolicyListDetailsListActivity;
 
-import i2.q_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import j5.n_2;
-import j5.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,19 +49,19 @@ public final class PolicyDetailsObserver implements Observer {
                 int i2 = EmployeePolicyListDetailsListActivity.NONE;
                 // The list must not be null, and it must not be empty either, because every field
                 // below is read with get(0).
-                n_2.checkNotNull(list2);
+                Intrinsics.checkNotNull(list2);
                 // The dialog is held in this holder so that the sheet callback and the close
                 // listener can both reach it.
-                x_2 dialogRef = new x_2();
-                l_2 inflated = e_2.inflate(LayoutInflater.from(employeePolicyListDetailsListActivity), 2131492982, null, false);
-                n_2.checkNotNullExpressionValue(inflated, "inflate(...)");
+                ObjectRef dialogRef = new ObjectRef();
+                ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(employeePolicyListDetailsListActivity), 2131492982, null, false);
+                Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
                 ScreenBinding screenBinding = (ScreenBinding) inflated;
-                dialogRef.a = new q_2(employeePolicyListDetailsListActivity, 2131952227);
-                ((q_2) dialogRef.a).getBehavior().addBottomSheetCallback(new PolicyBottomSheetCallback(dialogRef));
-                if (((q_2) dialogRef.a).getBehavior().getState() == -1) {
-                    ((q_2) dialogRef.a).getBehavior().setDraggable(false);
+                dialogRef.a = new BottomSheetDialog(employeePolicyListDetailsListActivity, 2131952227);
+                ((BottomSheetDialog) dialogRef.a).getBehavior().addBottomSheetCallback(new PolicyBottomSheetCallback(dialogRef));
+                if (((BottomSheetDialog) dialogRef.a).getBehavior().getState() == -1) {
+                    ((BottomSheetDialog) dialogRef.a).getBehavior().setDraggable(false);
                 }
-                ((q_2) dialogRef.a).setContentView(screenBinding.getRoot());
+                ((BottomSheetDialog) dialogRef.a).setContentView(screenBinding.getRoot());
                 // The close button's listener is given the same holder so that it can reach the
                 // dialog.
                 ActivityClickListener preventDoubleClickListener = new ActivityClickListener(14, dialogRef);
@@ -149,7 +149,7 @@ public final class PolicyDetailsObserver implements Observer {
                 textView23.setText(valueOf21);
                 // 8 is View.GONE, so the extra section takes up no space in the sheet.
                 screenBinding.extraSection.setVisibility(8);
-                ((q_2) dialogRef.a).show();
+                ((BottomSheetDialog) dialogRef.a).show();
                 break;
             default:
                 int i3 = EmployeePolicyListDetailsListActivity.NONE;
@@ -157,7 +157,7 @@ public final class PolicyDetailsObserver implements Observer {
                 if (list2 != null && (!list2.isEmpty())) {
                     ListWithHeaderBinding binding2 = employeePolicyListDetailsListActivity.binding;
                     if (binding2 == null) {
-                        n_2.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         listWithHeaderBinding = null;
                     } else {
                         listWithHeaderBinding = binding2;

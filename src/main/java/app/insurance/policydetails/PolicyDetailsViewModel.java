@@ -1,8 +1,8 @@
 package app.insurance.policydetails;
 
-import M2.q_2;
+import com.google.gson.Gson;
 
-import R5.n0_2;
+import retrofit2.Response;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
@@ -20,7 +20,7 @@ import com.torriren.alil.data.model.insurance_employee.EmployeePolicyListReportD
 import com.torriren.alil.data.model.insurance_employee.PolicyDataEmployee;
 import com.torriren.alil.data.model.insurance_employee.ProductInfoDetailsResposne;
 
-import j5.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public final class PolicyDetailsViewModel extends BaseViewModel {
   public PolicyDetailsViewModel(DataManager dataManager) {
     super();
 
-    n_2.checkNotNullParameter(dataManager, "dataManager");
+    Intrinsics.checkNotNullParameter(dataManager, "dataManager");
 
     this.dataManager = dataManager;
 
@@ -60,8 +60,8 @@ public final class PolicyDetailsViewModel extends BaseViewModel {
   }
 
   public final void apiPolicyInfoDetails(String policy, LifecycleOwner lifecycleOwner) {
-    n_2.checkNotNullParameter(policy, "policy");
-    n_2.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
+    Intrinsics.checkNotNullParameter(policy, "policy");
+    Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
 
     // The key "apiPolicyInfoDetails" must match the key that onSuccess checks, or the result is
     // never published.
@@ -69,26 +69,26 @@ public final class PolicyDetailsViewModel extends BaseViewModel {
   }
 
   public final void getDetailList(LifecycleOwner lifecycleOwner, String empCode, EmployeePolicyListPostRequest duePost) {
-    n_2.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
-    n_2.checkNotNullParameter(empCode, "empCode");
-    n_2.checkNotNullParameter(duePost, "duePost");
+    Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
+    Intrinsics.checkNotNullParameter(empCode, "empCode");
+    Intrinsics.checkNotNullParameter(duePost, "duePost");
     // The key "details" must match the key that onSuccess checks, or the reports are never set.
     this.dataManager.getApiHelper().getEmployeePolicyListDetailList(empCode, duePost, new ApiCallback(this.livedata(lifecycleOwner, "details")));
   }
 
   @Override
   public void onSuccess(Resource result, final String key) throws JSONException {
-    n_2.checkNotNullParameter(result, "result");
-    n_2.checkNotNullParameter(key, "key");
+    Intrinsics.checkNotNullParameter(result, "result");
+    Intrinsics.checkNotNullParameter(key, "key");
 
-    if (n_2.areEqual(key, "details")) {
+    if (Intrinsics.areEqual(key, "details")) {
       if (result.getData() != null) {
         Object data = result.getData();
-        JSONObject jo = ApiRepository.Companion.getJo((n0_2) data);
+        JSONObject jo = ApiRepository.Companion.getJo((Response) data);
         // Only status 200 updates the LiveData, so any other status leaves the previous value in
         // place. A response without a status field throws JSONException.
         if (jo.getInt("status") == 200) {
-          q_2 gson = new q_2();
+          Gson gson = new Gson();
 
           String object = jo.toString();
           Class<EmployeePolicyListReportDetailsResponse> modelClass = EmployeePolicyListReportDetailsResponse.class;
@@ -100,12 +100,12 @@ public final class PolicyDetailsViewModel extends BaseViewModel {
           reports.setValue(items);
         }
       }
-    } else if (n_2.areEqual(key, "apiPolicyInfoDetails")) {
+    } else if (Intrinsics.areEqual(key, "apiPolicyInfoDetails")) {
       if (result.getData() != null) {
         Object data = result.getData();
-        JSONObject jo = ApiRepository.Companion.getJo((n0_2) data);
+        JSONObject jo = ApiRepository.Companion.getJo((Response) data);
         if (jo.getInt("status") == 200) {
-          q_2 gson = new q_2();
+          Gson gson = new Gson();
 
           String object = jo.toString();
           Class<ProductInfoDetailsResposne> modelClass = ProductInfoDetailsResposne.class;

@@ -1,23 +1,23 @@
 package app.insurance.policydetails;
 
-import G4.c_2;
+import dagger.internal.Factory;
 
-import U4.a;
+import javax.inject.Provider;
 
 import app.data.DataManager;
 
 /**
- * Creates {@link PolicyDetailsViewModel} instances from a data manager provider.
+ * Creates {@link PolicyDetailsViewModel} instances from Provider data manager provider.
  */
-public final class PolicyDetailsViewModelFactory implements c_2 {
-    public final a dataManagerProvider;
+public final class PolicyDetailsViewModelFactory implements Factory {
+    public final Provider dataManagerProvider;
 
-    public PolicyDetailsViewModelFactory(a dataManagerProvider2) {
+    public PolicyDetailsViewModelFactory(Provider dataManagerProvider2) {
         this.dataManagerProvider = dataManagerProvider2;
     }
 
     /**
-     * Each call fetches a data manager from the provider and builds a new view model. Nothing is
+     * Each call fetches Provider data manager from the provider and builds Provider new view model. Nothing is
      * cached between calls.
      */
     @Override
@@ -25,12 +25,12 @@ public final class PolicyDetailsViewModelFactory implements c_2 {
         return newInstance((DataManager) this.dataManagerProvider.get());
     }
 
-    public static PolicyDetailsViewModelFactory create(a dataManagerProvider2) {
+    public static PolicyDetailsViewModelFactory create(Provider dataManagerProvider2) {
         return new PolicyDetailsViewModelFactory(dataManagerProvider2);
     }
 
     /**
-     * Builds the view model directly from a given data manager, without going through a provider.
+     * Builds the view model directly from Provider given data manager, without going through Provider provider.
      */
     public static PolicyDetailsViewModel newInstance(DataManager dataManager) {
         return new PolicyDetailsViewModel(dataManager);

@@ -10,7 +10,7 @@ import app.base.BindableViewHolder;
 import app.calculator.adapter.ItemCallback;
 import app.ui.binding.DetailSummaryBinding;
 
-import j5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds row holders for the deferred-info list. Each row is a detail summary binding paired with

@@ -11,7 +11,7 @@ import app.ui.binding.DetailRowBinding;
 
 import allowance.view.EmployeeUtils;
 
-import j5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the picked end date in valueTwo and stores its API-formatted text as end_date. validate()

@@ -1,6 +1,6 @@
 package app.insurance.premium;
 
-import T2.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import com.torriren.alil.data.model.insurance_employee.PMCDetailsResponse;
 

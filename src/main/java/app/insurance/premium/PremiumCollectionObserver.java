@@ -8,7 +8,7 @@ import allowance.view.ActivityExtrasWriter;
 import com.torriren.alil.view.activity.insurance_employee.performance.premium_collection.PremiumCollectionActivity;
 import com.torriren.alil.view.activity.insurance_employee.performance.premium_collection.PremiumCollectionListActivity;
 
-import j5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

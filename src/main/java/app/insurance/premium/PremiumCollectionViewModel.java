@@ -1,6 +1,6 @@
 package app.insurance.premium;
 
-import R5.n0_2;
+import retrofit2.Response;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
@@ -15,7 +15,7 @@ import allowance.view.EmployeeUtils;
 
 import V5.ApiCallback;
 
-import M2.Gson;
+import com.google.gson.Gson;
 
 import com.torriren.alil.data.model.insurance_employee.Details;
 import com.torriren.alil.data.model.insurance_employee.PMCDetailsResponse;
@@ -24,7 +24,7 @@ import com.torriren.alil.data.model.insurance_employee.PremiumCollectionReportRe
 import com.torriren.alil.data.model.insurance_employee.PremiumCollectionReportResponseReport;
 import com.torriren.alil.data.model.insurance_employee.PremiumCollectionSpinnerResponse;
 
-import j5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -103,8 +103,8 @@ public final class PremiumCollectionViewModel extends BaseViewModel {
                     // The subclass keeps PMCDetailsResponse as the runtime generic type for Gson.
                     Type type = new PmcDetailsTypeToken().getType();
                     // With null data nothing is published and observers keep their last value.
-                    if ((n0_2) result.getData() != null) {
-                        JSONObject jo = ApiRepository.Companion.getJo((n0_2) result.getData());
+                    if ((Response) result.getData() != null) {
+                        JSONObject jo = ApiRepository.Companion.getJo((Response) result.getData());
                         // Only status 200 publishes. Any other status is dropped silently, and a
                         // missing status throws JSONException.
                         if (jo.getInt("status") == 200) {
@@ -117,8 +117,8 @@ public final class PremiumCollectionViewModel extends BaseViewModel {
                         }
                     }
                 }
-            } else if (key.equals("pre_coll_post") && (n0_2) result.getData() != null) {
-                JSONObject jo2 = ApiRepository.Companion.getJo((n0_2) result.getData());
+            } else if (key.equals("pre_coll_post") && (Response) result.getData() != null) {
+                JSONObject jo2 = ApiRepository.Companion.getJo((Response) result.getData());
                 if (jo2.getInt("status") == 200) {
                     List<PremiumCollectionReportResponseReport> report = new Gson()
                             .fromJson(jo2.toString(), PremiumCollectionReportResponse.class).getData().getReport();
@@ -126,8 +126,8 @@ public final class PremiumCollectionViewModel extends BaseViewModel {
                     return;
                 }
             }
-        } else if (key.equals("pre_coll_conf") && (n0_2) result.getData() != null) {
-            JSONObject jo3 = ApiRepository.Companion.getJo((n0_2) result.getData());
+        } else if (key.equals("pre_coll_conf") && (Response) result.getData() != null) {
+            JSONObject jo3 = ApiRepository.Companion.getJo((Response) result.getData());
             if (jo3.getInt("status") == 200) {
                 PremiumCollectionSpinnerResponse response = new Gson()
                         .fromJson(jo3.toString(), PremiumCollectionSpinnerResponse.class);

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torriren.alil.R;
 import com.torriren.alil.data.model.insurance_employee.PremiumCollectionReportResponseReport;
 
-import j5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

@@ -10,9 +10,9 @@ import com.torriren.alil.data.model.insurance_employee.PremiumCollectionReportRe
 
 import allowance.view.EmployeeUtils;
 
-import j5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import l5.MathKt;
+import kotlin.math.MathKt;
 
 /**
  * Holds one report row's views. They are looked up once and then reused for whichever report is

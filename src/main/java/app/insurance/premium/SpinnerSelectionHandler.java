@@ -1,6 +1,6 @@
 package app.insurance.premium;
 
-import V4.Unit;
+import kotlin.Unit;
 
 import android.widget.TextView;
 
@@ -15,7 +15,7 @@ import app.ui.binding.DetailRowBinding;
 
 import app.function.Function3;
 
-import j5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class SpinnerSelectionHandler implements Function3 {
         DetailRowBinding detailRowBinding = null;
         List items = this.items;
         PremiumCollectionActivity activity = this.activity;
-        a1.f_2 dialog2 = (a1.f_2) dialog;
+        com.afollestad.materialdialogs.MaterialDialog dialog2 = (com.afollestad.materialdialogs.MaterialDialog) dialog;
         // An index outside items makes items.get throw IndexOutOfBoundsException.
         int i = (Integer) itemIndex;
         CharSequence text = (CharSequence) itemText;

@@ -7,7 +7,7 @@ import com.torriren.alil.view.activity.insurance_employee.performance.premium_co
 
 import app.ui.binding.SearchBinding;
 
-import j5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 acts as back. Any other kind toggles the search bar open or closed, using the view model
@@ -48,7 +48,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
             } else {
                 searchBinding2 = searchBinding3;
             }
-            searchBinding2.clearIcon.setImageDrawable(H.f_2.getDrawable(activity, R.drawable.search_black));
+            searchBinding2.clearIcon.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(activity, R.drawable.search_black));
             activity.getAdapter().getFilter().filter("");
             return;
         }
@@ -68,6 +68,6 @@ public final class ToolbarClickListener implements View.OnClickListener {
         } else {
             searchBinding5 = searchBinding6;
         }
-        searchBinding5.clearIcon.setImageDrawable(H.f_2.getDrawable(activity, R.drawable.ic_cancel));
+        searchBinding5.clearIcon.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(activity, R.drawable.ic_cancel));
     }
 }

@@ -48,7 +48,7 @@ public final class RankingListClickListener implements android.view.View.OnClick
                     } else {
                         searchBinding2 = searchBinding23;
                     }
-                    searchBinding2.iconView.setImageDrawable(H.f_2.getDrawable(rankingListActivity, 2131165432));
+                    searchBinding2.iconView.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(rankingListActivity, 2131165432));
                     ((BaseRecyclerAdapter) rankingListActivity.adapter.getValue()).getFilterable().getFilter().filter("");
                     return;
                 }
@@ -67,7 +67,7 @@ public final class RankingListClickListener implements android.view.View.OnClick
                 } else {
                     searchBinding2 = searchBinding25;
                 }
-                searchBinding2.iconView.setImageDrawable(H.f_2.getDrawable(rankingListActivity, 2131165418));
+                searchBinding2.iconView.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(rankingListActivity, 2131165418));
                 return;
         }
     }

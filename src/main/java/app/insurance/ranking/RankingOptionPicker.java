@@ -43,7 +43,7 @@ public final class RankingOptionPicker implements Function3 {
             case 0:
                 RankingActivity rankingActivity = this.activity;
                 List list = this.items;
-                a1.f_2 dialogBuilder = (a1.f_2) dialogArg;
+                com.afollestad.materialdialogs.MaterialDialog dialogBuilder = (com.afollestad.materialdialogs.MaterialDialog) dialogArg;
                 int intValue = ((Integer) indexArg).intValue();
                 CharSequence charSequence = (CharSequence) textArg;
                 int defaultIndex = RankingActivity.DEFAULT_INDEX;
@@ -65,7 +65,7 @@ public final class RankingOptionPicker implements Function3 {
             case 1:
                 RankingActivity rankingActivity2 = this.activity;
                 List list2 = this.items;
-                a1.f_2 dialogBuilder2 = (a1.f_2) dialogArg;
+                com.afollestad.materialdialogs.MaterialDialog dialogBuilder2 = (com.afollestad.materialdialogs.MaterialDialog) dialogArg;
                 int intValue2 = ((Integer) indexArg).intValue();
                 CharSequence charSequence2 = (CharSequence) textArg;
                 int defaultIndex2 = RankingActivity.DEFAULT_INDEX;
@@ -86,7 +86,7 @@ public final class RankingOptionPicker implements Function3 {
             default:
                 RankingActivity rankingActivity3 = this.activity;
                 List list3 = this.items;
-                a1.f_2 dialogBuilder3 = (a1.f_2) dialogArg;
+                com.afollestad.materialdialogs.MaterialDialog dialogBuilder3 = (com.afollestad.materialdialogs.MaterialDialog) dialogArg;
                 int intValue3 = ((Integer) indexArg).intValue();
                 CharSequence charSequence3 = (CharSequence) textArg;
                 int defaultIndex3 = RankingActivity.DEFAULT_INDEX;

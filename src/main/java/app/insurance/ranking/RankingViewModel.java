@@ -2,7 +2,7 @@ package app.insurance.ranking;
 
 import com.google.gson.Gson;
 
-import R5.n0_2;
+import retrofit2.Response;
 
 import app.base.BaseViewModel;
 import app.api.ApiRepository;
@@ -10,9 +10,9 @@ import app.data.DataManager;
 
 import allowance.view.EmployeeUtils;
 
-import androidx.lifecycle.F_2;
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.torriren.alil.data.model.insurance_employee.RankingConfResponse;
 import com.torriren.alil.data.model.insurance_employee.RankingPostRequest;
@@ -35,27 +35,27 @@ import org.json.JSONObject;
  * same instance is reused for every post, so earlier choices persist until overwritten.
  */
 public final class RankingViewModel extends BaseViewModel {
-    public final T_2 confResponse;
+    public final MutableLiveData confResponse;
     public final DataManager dataManager;
-    public final T_2 reports;
+    public final MutableLiveData reports;
     public final RankingPostRequest rankingPostRequest;
 
     public RankingViewModel(DataManager dataManager) {
         Intrinsics.checkNotNullParameter(dataManager, "dataManager");
         this.dataManager = dataManager;
-        this.confResponse = new T_2();
-        this.reports = new T_2();
+        this.confResponse = new MutableLiveData();
+        this.reports = new MutableLiveData();
         this.rankingPostRequest = new RankingPostRequest(null, null, null, null, null, null, null, null, 255, null);
     }
 
-    public final Q_2 getEarningsConfResponse() {
+    public final LiveData getEarningsConfResponse() {
         return this.confResponse;
     }
 
     /**
      * The "conf" key tags this call's result for onSuccess.
      */
-    public final void getRankingConf(F_2 lifecycleOwner) {
+    public final void getRankingConf(LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "earningsActivity");
         DataManager dataManager = this.dataManager;
         dataManager.getApiHelper().getRankingConf(EmployeeUtils.getEmployeeDesignationKey(dataManager), new ApiCallback(livedata(lifecycleOwner, "conf")));
@@ -65,7 +65,7 @@ public final class RankingViewModel extends BaseViewModel {
         return this.rankingPostRequest;
     }
 
-    public final Q_2 getReports() {
+    public final LiveData getReports() {
         return this.reports;
     }
 
@@ -79,7 +79,7 @@ public final class RankingViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(resource, "result");
         Intrinsics.checkNotNullParameter(key, "key");
         if (Intrinsics.areEqual((Object) key, (Object) "conf")) {
-            n0_2 apiResponse = (n0_2) resource.getData();
+            Response apiResponse = (Response) resource.getData();
             if (apiResponse == null) {
                 return;
             }
@@ -89,7 +89,7 @@ public final class RankingViewModel extends BaseViewModel {
                 this.confResponse.setValue(rankingConfResponse);
             }
         } else if (Intrinsics.areEqual((Object) key, (Object) "post")) {
-            n0_2 apiResponse2 = (n0_2) resource.getData();
+            Response apiResponse2 = (Response) resource.getData();
             if (apiResponse2 == null) {
                 return;
             }
@@ -103,7 +103,7 @@ public final class RankingViewModel extends BaseViewModel {
         }
     }
 
-    public final void postRanking(F_2 lifecycleOwner) {
+    public final void postRanking(LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "earningsActivity");
         DataManager dataManager = this.dataManager;
         String employeeDesignationKey = EmployeeUtils.getEmployeeDesignationKey(dataManager);

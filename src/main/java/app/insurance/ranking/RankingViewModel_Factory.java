@@ -9,13 +9,13 @@ import app.data.DataManager;
  * returns at that moment.
  */
 public final class RankingViewModel_Factory implements Factory {
-    public final U4.a dataManagerProvider;
+    public final javax.inject.Provider dataManagerProvider;
 
-    public RankingViewModel_Factory(U4.a provider) {
+    public RankingViewModel_Factory(javax.inject.Provider provider) {
         this.dataManagerProvider = provider;
     }
 
-    public static RankingViewModel_Factory create(U4.a provider) {
+    public static RankingViewModel_Factory create(javax.inject.Provider provider) {
         return new RankingViewModel_Factory(provider);
     }
 

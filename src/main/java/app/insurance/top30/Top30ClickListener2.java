@@ -50,7 +50,7 @@ public final class Top30ClickListener2 implements View.OnClickListener {
                         resultBinding = current;
                     }
                     // search collapsed: show the open-search icon and clear the filter
-                    resultBinding.iconView.setImageDrawable(H.f_2.getDrawable(activity, 2131165432));
+                    resultBinding.iconView.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(activity, 2131165432));
                     ((BaseRecyclerAdapter) activity.adapter.getValue()).getFilterable().getFilter().filter("");
                 } else {
                     // Opening only shows the field and swaps the icon. No filter is applied until
@@ -69,7 +69,7 @@ public final class Top30ClickListener2 implements View.OnClickListener {
                     } else {
                         resultBinding = current;
                     }
-                    resultBinding.iconView.setImageDrawable(H.f_2.getDrawable(activity, 2131165418));
+                    resultBinding.iconView.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(activity, 2131165418));
                 }
         }
     }

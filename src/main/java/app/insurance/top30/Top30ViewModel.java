@@ -2,7 +2,7 @@ package app.insurance.top30;
 
 import com.google.gson.Gson;
 
-import app.background.task.ApiResponse;
+import retrofit2.Response;
 
 import app.base.BaseViewModel;
 
@@ -75,8 +75,8 @@ public final class Top30ViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(result, "result");
         Intrinsics.checkNotNullParameter(key, "key");
         if (Intrinsics.areEqual(key, "conf")) {
-            if ((ApiResponse) result.getData() != null) {
-                JSONObject jsonObject = ApiRepository.companion.getJo((ApiResponse) result.getData());
+            if ((Response) result.getData() != null) {
+                JSONObject jsonObject = ApiRepository.companion.getJo((Response) result.getData());
                 if (jsonObject.getInt("status") == 200) {
                     // The whole JSON object is re-read by Gson into the typed model.
                     Top30PerformerConf conf = new Gson().fromJson(jsonObject.toString(), Top30PerformerConf.class);
@@ -84,8 +84,8 @@ public final class Top30ViewModel extends BaseViewModel {
                     this.confLiveData.setValue(conf);
                 }
             }
-        } else if (Intrinsics.areEqual(key, "post") && (ApiResponse) result.getData() != null) {
-            JSONObject jsonObject = ApiRepository.companion.getJo((ApiResponse) result.getData());
+        } else if (Intrinsics.areEqual(key, "post") && (Response) result.getData() != null) {
+            JSONObject jsonObject = ApiRepository.companion.getJo((Response) result.getData());
             if (jsonObject.getInt("status") == 200) {
                 List<Top30PerformerReportResponseReport> reportResponse = new Gson().fromJson(jsonObject.toString(), Top30PerformerReportResponse.class).getData().getReport();
                 // Observers receive the report list, not the full response.

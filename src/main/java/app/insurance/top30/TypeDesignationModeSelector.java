@@ -9,7 +9,7 @@ import com.torriren.alil.data.model.insurance_employee.Mode;
 import com.torriren.alil.data.model.insurance_employee.Type;
 import com.torriren.alil.view.activity.insurance_employee.top30performer.Top30PerformerActivity;
 
-import app.resources2.DialogBuilder;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import app.ui.binding.RelativeTextBinding;
 
@@ -41,7 +41,7 @@ public final class TypeDesignationModeSelector implements Function3 {
         List items = this.items;
         Top30PerformerActivity activity = this.activity;
         int kind = this.kind;
-        DialogBuilder dialog = (DialogBuilder) dialogArg;
+        MaterialDialog dialog = (MaterialDialog) dialogArg;
         int index = (Integer) indexArg;
         CharSequence text = (CharSequence) textArg;
 

@@ -20,7 +20,7 @@ import com.torriren.alil.view.activity.insurance_employee.policy_info.EmployeePo
 import com.torriren.alil.view.activity.insurance_employee.policy_list.EmployeePolicyActivity
 import com.torriren.alil.view.activity.insurance_employee.top30performer.Top30PerformerActivity
 import com.torriren.alil.view.activity.my_policy_info.my_application.details.MyApplicationDetailsActivity
-import i2.q_2
+import com.google.android.material.bottomsheet.BottomSheetDialog as q_2
 
 // One callback shared by several screens; actionId picks the behaviour applied to target.
 class ResultAction(val actionId: Int, val target: Any?) :

@@ -1,8 +1,8 @@
 package app.policy.details;
 
-import M2.Gson;
+import com.google.gson.Gson;
 
-import app.background.task.ApiResponse;
+import retrofit2.Response;
 import app.base.BaseViewModel;
 import app.api.ApiRepository;
 import app.common.Resource;
@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.torriren.alil.data.model.policy_info.ApplicationDetailsResponse;
 
-import j5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -45,7 +45,7 @@ public final class ApplicationDetailsViewModel extends BaseViewModel {
     public void onSuccess(Resource result, String key) throws JSONException {
         Intrinsics.checkNotNullParameter(result, "result");
         Intrinsics.checkNotNullParameter(key, "key");
-        ApiResponse data = (ApiResponse) result.getData();
+        Response data = (Response) result.getData();
         // A response with no payload is ignored.
         if (data != null) {
             JSONObject jo = ApiRepository.Companion.getJo(data);

@@ -1,8 +1,8 @@
 package app.policy.details;
 
-import G4.Factory;
+import dagger.internal.Factory;
 
-import U4.Provider;
+import javax.inject.Provider;
 
 import app.data.DataManager;
 
@@ -24,7 +24,7 @@ public final class ApplicationDetailsViewModelFactory implements Factory<Applica
         return new ApplicationDetailsViewModel(dataManager);
     }
 
-    @Override // U4.Provider
+    @Override // javax.inject.Provider
     public ApplicationDetailsViewModel get() {
         // Each get builds a new view model with a fresh DataManager lookup. No instance is cached
         // here.

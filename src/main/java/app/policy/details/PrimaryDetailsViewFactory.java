@@ -8,13 +8,13 @@ import app.ui.binding.ApplicationSummaryBinding;
 import app.base.BindableViewHolder;
 import app.calculator.adapter.ItemCallback;
 
-import b0.DataBindingUtil;
-import b0.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.torriren.alil.R;
 import com.torriren.alil.view.activity.my_policy_info.my_application.details.MyApplicationDetailsActivity;
 
-import j5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the application summary rows of the details list. Item clicks only check that the view is

@@ -9,13 +9,13 @@ import app.base.BindableViewHolder;
 import app.calculator.adapter.ItemCallback;
 import app.calculator.summary.SupplementaryPremiumViewHolder;
 
-import b0.DataBindingUtil;
-import b0.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.torriren.alil.R;
 import com.torriren.alil.view.activity.my_policy_info.my_application.details.MyApplicationDetailsActivity;
 
-import j5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the text pair rows of the details list with the supplementary premium holder. Item clicks

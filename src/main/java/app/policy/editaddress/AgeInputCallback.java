@@ -3,7 +3,7 @@ package app.policy.editaddress;
 import app.common.DateHelper;
 import app.common.SimpleDate;
 import app.ui.binding.ChildDetailsBinding;
-import app.resources2.DialogBuilder;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.torriren.alil.view.activity.calculator.CalculatorActivity;
 import com.torriren.alil.view.activity.calculator.application.AddChildrenInfoFragment;
@@ -33,7 +33,7 @@ public final class AgeInputCallback implements Function2 {
         Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         DateHelper dateHelper = DateHelper.INSTANCE;
-        DialogBuilder dialog = (DialogBuilder) obj;
+        MaterialDialog dialog = (MaterialDialog) obj;
         CharSequence ageStr = (CharSequence) obj2;
         switch (this.kind) {
             case 0: {

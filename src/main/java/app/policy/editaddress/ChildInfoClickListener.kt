@@ -3,8 +3,8 @@ package app.policy.editaddress
 import android.text.InputType
 import android.view.View
 import app.common.DateHelper
-import app.dialog.input.input
-import app.resources2.DialogBuilder
+import com.afollestad.materialdialogs.input.input
+import com.afollestad.materialdialogs.MaterialDialog as DialogBuilder
 import com.torriren.alil.R
 import com.torriren.alil.view.activity.my_policy_info.my_application.details.edit.EditChildInfoFragment
 

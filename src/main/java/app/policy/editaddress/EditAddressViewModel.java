@@ -1,6 +1,6 @@
 package app.policy.editaddress;
 
-import app.background.task.ApiResponse;
+import retrofit2.Response;
 
 import android.util.Patterns;
 
@@ -140,7 +140,7 @@ public final class EditAddressViewModel extends BaseViewModel {
     public void onSuccess(Resource result, String key) throws JSONException {
         Boolean show;
 
-        ApiResponse response = (ApiResponse) result.getData();
+        Response response = (Response) result.getData();
         // A null payload changes nothing: no list, flag or toast is set.
         if (response != null) {
             JSONObject jo = ApiRepository.Companion.getJo(response);

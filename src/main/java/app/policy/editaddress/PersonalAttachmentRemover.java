@@ -1,7 +1,7 @@
 package app.policy.editaddress;
 
 import app.ui.binding.ProfileEditBinding;
-import app.resources2.DialogBuilder;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.torriren.alil.view.activity.my_policy_info.my_application.details.edit.EditPersonalInfoFragment;
 
@@ -24,7 +24,7 @@ public final class PersonalAttachmentRemover implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DialogBuilder dialog = (DialogBuilder) obj;
+        MaterialDialog dialog = (MaterialDialog) obj;
         switch (this.kind) {
             case 0: {
                 // The dialog argument is only null-checked and never used.

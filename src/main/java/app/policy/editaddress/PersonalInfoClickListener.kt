@@ -2,8 +2,8 @@ package app.policy.editaddress
 
 import android.view.View
 import app.common.DispatchFunction
-import app.imagepicker.ImagePicker
-import app.resources2.DialogBuilder
+import com.github.dhaval2404.imagepicker.ImagePicker
+import com.afollestad.materialdialogs.MaterialDialog as DialogBuilder
 import com.torriren.alil.view.activity.my_policy_info.my_application.details.edit.EditPersonalInfoFragment
 
 class PersonalInfoClickListener(

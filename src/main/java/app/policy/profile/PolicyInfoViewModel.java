@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.base.BaseViewModel;
 import app.common.Resource;
 import app.data.DataManager;
-import app.background.task.ApiResponse;
+import retrofit2.Response;
 import network.ApiCallback;
 
 import com.google.gson.Gson;
@@ -88,7 +88,7 @@ public final class PolicyInfoViewModel extends BaseViewModel {
             Object response = resource.getData();
             // Null data or a null body throws here rather than later inside Gson.
             Intrinsics.checkNotNull(response);
-            response = ((ApiResponse)response).body();
+            response = ((Response)response).body();
             Intrinsics.checkNotNull(response);
 
             // string() reads the whole body, and a body can be consumed only once.
@@ -105,7 +105,7 @@ public final class PolicyInfoViewModel extends BaseViewModel {
             Gson gson = new Gson();
             Object response = resource.getData();
             Intrinsics.checkNotNull(response);
-            response = ((ApiResponse)response).body();
+            response = ((Response)response).body();
             Intrinsics.checkNotNull(response);
 
             response = gson.fromJson(((ResponseBody)response).string(), type);

@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.ImageView;
 
-public abstract class AbstractGuidedBinding extends b0.l_2 {
+public abstract class AbstractGuidedBinding extends androidx.databinding.ViewDataBinding {
   // views
   public final com.torriren.alil.util.CustomTextView captionText;
   public final com.torriren.alil.util.CustomTextView footerText;

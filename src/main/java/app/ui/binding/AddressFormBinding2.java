@@ -45,12 +45,12 @@ public final class AddressFormBinding2 extends AddressDetailsBinding2  {
     // Number of fields in data.
     private static final int N_DATA_FIELDS = 0;
 
-    public AddressFormBinding2( b0.d_2 bindingComponent,  View root) {
+    public AddressFormBinding2( androidx.databinding.DataBindingComponent bindingComponent,  View root) {
         this( bindingComponent, root
-                , b0.l_2.mapBindings(bindingComponent, root, 10, null, sViewsWithIds)
+                , androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds)
         );
     }
-    private AddressFormBinding2( b0.d_2 bindingComponent,  View root
+    private AddressFormBinding2( androidx.databinding.DataBindingComponent bindingComponent,  View root
             ,  Object[] bindings) {
         super(bindingComponent, root, N_DATA_FIELDS
                 , (TextView) bindings[9]

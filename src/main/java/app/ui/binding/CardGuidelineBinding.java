@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.Guideline;
 
-public abstract class CardGuidelineBinding extends b0.l_2 {
+public abstract class CardGuidelineBinding extends androidx.databinding.ViewDataBinding {
   // views
   public final com.torriren.alil.util.CustomTextView firstText;
   public final ImageView icon;

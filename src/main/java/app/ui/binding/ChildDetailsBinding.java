@@ -17,7 +17,7 @@ import com.torriren.alil.util.CustomTextView;
  * Base for the child form binding. mChild is the model that the two edit fields are filled from
  * and written back to, and it may be null.
  */
-public abstract class ChildDetailsBinding extends b0.l_2 {
+public abstract class ChildDetailsBinding extends androidx.databinding.ViewDataBinding {
   @Nullable
   public ApplicationDetailsResponseChild mChild;
 
@@ -61,7 +61,7 @@ public abstract class ChildDetailsBinding extends b0.l_2 {
   @NonNull
   public static ChildDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    b0.e_2.getDefaultComponent();
+    androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -69,6 +69,6 @@ public abstract class ChildDetailsBinding extends b0.l_2 {
   @Deprecated
   public static ChildDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ChildDetailsBinding) b0.l_2.inflateInternal(inflater, 2131493038, root, attachToRoot, component);
+    return (ChildDetailsBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131493038, root, attachToRoot, component);
   }
 }

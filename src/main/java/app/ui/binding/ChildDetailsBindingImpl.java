@@ -33,12 +33,12 @@ public final class ChildDetailsBindingImpl extends ChildDetailsBinding  {
     viewIndexById.put(2131296433, 9);
   }
 
-  public ChildDetailsBindingImpl(@Nullable b0.d_2 bindingComponent, @NonNull View root) {
+  public ChildDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // The array has 10 slots. Slots 0 to 2 are not in viewIndexById, while 3 to 9 are.
-    this(bindingComponent, root, b0.l_2.mapBindings(bindingComponent, root, 10, null, viewIndexById));
+    this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 10, null, viewIndexById));
   }
 
-  private ChildDetailsBindingImpl(b0.d_2 bindingComponent, View root, Object[] bindings) {
+  private ChildDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // An absent slot 3 gives a null toolbar binding instead of throwing.
     super(bindingComponent, root, 0
         , (TextView) bindings[9]

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Binding with a LinearLayout root, a toolbar include and a RecyclerView.
  */
-public final class ChildListBinding implements J0.a {
+public final class ChildListBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -58,21 +58,21 @@ public final class ChildListBinding implements J0.a {
     int id;
     missingId: {
       id = 2131296827;
-      View includeToolbar = J0.b_2.findChildViewById(rootView, id);
+      View includeToolbar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (includeToolbar == null) {
         break missingId;
       }
       ToolbarBinding2 binding_includeToolbar = ToolbarBinding2.bind(includeToolbar);
 
       id = 2131297207;
-      RecyclerView itemList = (RecyclerView) J0.b_2.findChildViewById(rootView, id);
+      RecyclerView itemList = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }
 
       // titleText is required by bind() even though the binding does not keep it.
       id = 2131297339;
-      TextView titleText = (TextView) J0.b_2.findChildViewById(rootView, id);
+      TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

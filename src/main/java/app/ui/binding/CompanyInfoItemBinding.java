@@ -19,11 +19,11 @@ public final class CompanyInfoItemBinding extends ToolbarBinding {
   // non-zero while a rebind is pending
   public long mDirtyFlags = -1;
 
-  public CompanyInfoItemBinding(b0.d_2 bindingComponent, View root) {
+  public CompanyInfoItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
 
-  private CompanyInfoItemBinding(b0.d_2 bindingComponent, View root, Object[] bindings) {
+  private CompanyInfoItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // bindings[2] fills the ImageView parameter and bindings[1] the text parameter, following the
     // superclass order.
     super(bindingComponent, root, 0

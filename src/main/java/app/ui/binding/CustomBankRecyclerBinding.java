@@ -26,11 +26,11 @@ public final class CustomBankRecyclerBinding extends CardGuidelineBinding {
   // non-zero while a rebind is pending
   public long mDirtyFlags = -1;
 
-  public CustomBankRecyclerBinding(b0.d_2 bindingComponent, View root) {
+  public CustomBankRecyclerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
   }
 
-  private CustomBankRecyclerBinding(b0.d_2 bindingComponent, View root,
+  private CustomBankRecyclerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Texts come from 7, 8 and 9 and the dropdown icon from 6. The guidelines at 1–3 and the view
     // at 4 reach the superclass, which stores none of them.

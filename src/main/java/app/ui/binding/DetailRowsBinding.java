@@ -27,12 +27,12 @@ public final class DetailRowsBinding extends ListSectionBinding {
     sViewsWithIds.put(2131297223, 9);
   }
 
-  public DetailRowsBinding(@NonNull b0.d_2 bindingComponent, @NonNull View root) {
+  public DetailRowsBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // There are ten slots: slot 0 is the root, and slots 1 to 9 come from sViewsWithIds.
-    this(bindingComponent, root, b0.l_2.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
+    this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
   }
 
-  private DetailRowsBinding(b0.d_2 bindingComponent, View root,
+  private DetailRowsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // There are zero local fields. Slots go in by position; for example, nameText is slot 8 and
     // itemList is slot 9.

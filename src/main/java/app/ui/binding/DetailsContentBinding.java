@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Binding with a ConstraintLayout root, a toolbar include, a container and six titles. Every
  * lookup in bind() is mandatory.
  */
-public final class DetailsContentBinding implements J0.a {
+public final class DetailsContentBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -87,38 +87,38 @@ public final class DetailsContentBinding implements J0.a {
     int id;
     missingId: {
       id = 2131296827;
-      View includeToolbar = J0.b_2.findChildViewById(rootView, id);
+      View includeToolbar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (includeToolbar == null) {
         break missingId;
       }
       ToolbarBinding2 binding_includeToolbar = ToolbarBinding2.bind(includeToolbar);
 
       id = 2131296934;
-      LinearLayout linearContainer = (LinearLayout) J0.b_2.findChildViewById(rootView, id);
+      LinearLayout linearContainer = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (linearContainer == null) {
         break missingId;
       }
 
       id = 2131297473;
-      TextView titleText = (TextView) J0.b_2.findChildViewById(rootView, id);
+      TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = 2131297493;
-      TextView titleText2 = (TextView) J0.b_2.findChildViewById(rootView, id);
+      TextView titleText2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleText2 == null) {
         break missingId;
       }
 
       id = 2131297565;
-      TextView titleText3 = (TextView) J0.b_2.findChildViewById(rootView, id);
+      TextView titleText3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleText3 == null) {
         break missingId;
       }
 
       id = 2131297620;
-      TextView titleText4 = (TextView) J0.b_2.findChildViewById(rootView, id);
+      TextView titleText4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleText4 == null) {
         break missingId;
       }
@@ -126,25 +126,25 @@ public final class DetailsContentBinding implements J0.a {
       id = 2131297630;
       // extraText and extraText2 are checked but not passed on. A layout without either one still
       // makes bind() throw.
-      TextView extraText = (TextView) J0.b_2.findChildViewById(rootView, id);
+      TextView extraText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (extraText == null) {
         break missingId;
       }
 
       id = 2131297670;
-      TextView extraText2 = (TextView) J0.b_2.findChildViewById(rootView, id);
+      TextView extraText2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (extraText2 == null) {
         break missingId;
       }
 
       id = 2131297679;
-      TextView titleText5 = (TextView) J0.b_2.findChildViewById(rootView, id);
+      TextView titleText5 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleText5 == null) {
         break missingId;
       }
 
       id = 2131297716;
-      TextView titleText6 = (TextView) J0.b_2.findChildViewById(rootView, id);
+      TextView titleText6 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleText6 == null) {
         break missingId;
       }

@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.TextView;
 
-public abstract class EmployeePolicyItemBinding extends b0.l_2 {
+public abstract class EmployeePolicyItemBinding extends androidx.databinding.ViewDataBinding {
   // views
   public final TextView primaryText;
   public final TextView secondaryText;

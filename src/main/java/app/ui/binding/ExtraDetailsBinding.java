@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
  * Three title and preview TextView pairs for email, mobile and NID, all set once in the
  * constructor.
  */
-public abstract class ExtraDetailsBinding extends b0.l_2 {
+public abstract class ExtraDetailsBinding extends androidx.databinding.ViewDataBinding {
   @NonNull
   public final TextView emailPreview;
 

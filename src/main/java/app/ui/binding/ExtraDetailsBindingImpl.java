@@ -24,12 +24,12 @@ public final class ExtraDetailsBindingImpl extends ExtraDetailsBinding  {
     viewIndexById.put(2131296447, 6);
   }
 
-  public ExtraDetailsBindingImpl(@Nullable b0.d_2 bindingComponent, @NonNull View root) {
+  public ExtraDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // The array has 7 slots: the root at 0 plus the six mapped ids at 1 to 6.
-    this(bindingComponent, root, b0.l_2.mapBindings(bindingComponent, root, 7, null, viewIndexById));
+    this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewIndexById));
   }
 
-  private ExtraDetailsBindingImpl(b0.d_2 bindingComponent, View root, Object[] bindings) {
+  private ExtraDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slot 6 becomes emailPreview and slot 1 becomes nidTitle. This order must follow
     // ExtraDetailsBinding's parameters, since all of them are TextView.
     super(bindingComponent, root, 0

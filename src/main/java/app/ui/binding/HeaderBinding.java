@@ -14,7 +14,7 @@ import com.torriren.alil.util.CustomTextView;
 /**
  * Binding with a ConstraintLayout root, a CustomTextView title and a toolbar include.
  */
-public final class HeaderBinding implements J0.a {
+public final class HeaderBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -61,7 +61,7 @@ public final class HeaderBinding implements J0.a {
       id = 2131296593;
       // The cast needs a CustomTextView here. A plain TextView in the layout throws
       // ClassCastException.
-      CustomTextView childFormTitle = (CustomTextView) J0.b_2.findChildViewById(rootView, id);
+      CustomTextView childFormTitle = (CustomTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (childFormTitle == null) {
         break missingId;
       }
@@ -69,25 +69,25 @@ public final class HeaderBinding implements J0.a {
       // The three guidelines are checked but not kept. A layout without any of them still fails
       // bind().
       id = 2131296764;
-      Guideline guideline4 = (Guideline) J0.b_2.findChildViewById(rootView, id);
+      Guideline guideline4 = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (guideline4 == null) {
         break missingId;
       }
 
       id = 2131296768;
-      Guideline guideline7 = (Guideline) J0.b_2.findChildViewById(rootView, id);
+      Guideline guideline7 = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (guideline7 == null) {
         break missingId;
       }
 
       id = 2131296769;
-      Guideline guideline8 = (Guideline) J0.b_2.findChildViewById(rootView, id);
+      Guideline guideline8 = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (guideline8 == null) {
         break missingId;
       }
 
       id = 2131297420;
-      View includeChildToolbar = J0.b_2.findChildViewById(rootView, id);
+      View includeChildToolbar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (includeChildToolbar == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import com.torriren.alil.util.CustomTextView;
 /**
  * Holds one ImageView, two CustomTextViews and sixteen TextViews, all set once in the constructor.
  */
-public abstract class InfoDetailsBinding extends b0.l_2 {
+public abstract class InfoDetailsBinding extends androidx.databinding.ViewDataBinding {
   @NonNull
   public final ImageView imageView;
 

@@ -38,13 +38,13 @@ public final class ItemDetailBinding extends BaseItemDetailBinding  {
     // Number of fields in data.
     private static final int N_DATA_FIELDS = 0;
 
-    public ItemDetailBinding( b0.d_2 bindingComponent,  View root) {
+    public ItemDetailBinding( androidx.databinding.DataBindingComponent bindingComponent,  View root) {
         // The array length is 19: slot 0 for the root plus slots 1 to 18 from sViewsWithIds.
         this( bindingComponent, root
-                , b0.l_2.mapBindings(bindingComponent, root, 19, null, sViewsWithIds)
+                , androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 19, null, sViewsWithIds)
         );
     }
-    private ItemDetailBinding( b0.d_2 bindingComponent,  View root
+    private ItemDetailBinding( androidx.databinding.DataBindingComponent bindingComponent,  View root
             ,  Object[] bindings) {
         // Arguments are positional, with slot 2 as the ImageView and slot 3 as the plain View. All
         // the rest are TextView, so swapping any of them still compiles.

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
  * Binding with a LinearLayout root, a toolbar include and two titles. bind() requires more views
  * than it keeps.
  */
-public final class ItemPairBinding implements J0.a {
+public final class ItemPairBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -64,20 +64,20 @@ public final class ItemPairBinding implements J0.a {
     int id;
     missingId: {
       id = 2131296827;
-      View includeToolbar = J0.b_2.findChildViewById(rootView, id);
+      View includeToolbar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (includeToolbar == null) {
         break missingId;
       }
       ToolbarBinding2 binding_includeToolbar = ToolbarBinding2.bind(includeToolbar);
 
       id = 2131297477;
-      TextView nameTitle = (TextView) J0.b_2.findChildViewById(rootView, id);
+      TextView nameTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (nameTitle == null) {
         break missingId;
       }
 
       id = 2131297478;
-      TextView nameTitle2 = (TextView) J0.b_2.findChildViewById(rootView, id);
+      TextView nameTitle2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (nameTitle2 == null) {
         break missingId;
       }
@@ -85,25 +85,25 @@ public final class ItemPairBinding implements J0.a {
       // nameTitle3, nameTitle4, titleText and titleText2 are not stored, yet a layout lacking any
       // of them still fails to bind.
       id = 2131297544;
-      TextView nameTitle3 = (TextView) J0.b_2.findChildViewById(rootView, id);
+      TextView nameTitle3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (nameTitle3 == null) {
         break missingId;
       }
 
       id = 2131297779;
-      View nameTitle4 = J0.b_2.findChildViewById(rootView, id);
+      View nameTitle4 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (nameTitle4 == null) {
         break missingId;
       }
 
       id = 2131297781;
-      View titleText = J0.b_2.findChildViewById(rootView, id);
+      View titleText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = 2131297782;
-      View titleText2 = J0.b_2.findChildViewById(rootView, id);
+      View titleText2 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleText2 == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Abstract holder for the views shared by list-section layouts.
  */
-public abstract class ListSectionBinding extends b0.l_2 {
+public abstract class ListSectionBinding extends androidx.databinding.ViewDataBinding {
   @NonNull
   public final RecyclerView itemList;
 

@@ -5,7 +5,7 @@ import com.torriren.alil.data.model.policy_info.ApplicationDetailsResponseChild;
 /**
  * Listener wired to etChildFullName that copies each text change into the binding's current child.
  */
-public final class NameWatcher implements b0.f_2 {
+public final class NameWatcher implements androidx.databinding.InverseBindingListener {
   public final ChildDetailsBindingImpl binding;
 
   public NameWatcher(ChildDetailsBindingImpl binding) {

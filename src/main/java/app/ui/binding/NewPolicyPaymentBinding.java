@@ -13,7 +13,7 @@ import androidx.core.widget.NestedScrollView;
 import com.google.android.material.textfield.TextInputLayout;
 import com.torriren.alil.util.CustomTextView;
 
-public final class NewPolicyPaymentBinding implements J0.a {
+public final class NewPolicyPaymentBinding implements androidx.viewbinding.ViewBinding {
   public final ConstraintLayout rootView;
 
   public final LinearLayout contactLayout;
@@ -105,31 +105,31 @@ public final class NewPolicyPaymentBinding implements J0.a {
     int id;
     missingId: {
       id = 2131296434;
-      CustomTextView titleView = (CustomTextView) J0.b_2.findChildViewById(rootView, id);
+      CustomTextView titleView = (CustomTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       id = 2131296436;
-      CustomTextView subtitleView = (CustomTextView) J0.b_2.findChildViewById(rootView, id);
+      CustomTextView subtitleView = (CustomTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (subtitleView == null) {
         break missingId;
       }
 
       id = 2131296676;
-      EditText nameInput = (EditText) J0.b_2.findChildViewById(rootView, id);
+      EditText nameInput = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (nameInput == null) {
         break missingId;
       }
 
       id = 2131296698;
-      EditText emailInput = (EditText) J0.b_2.findChildViewById(rootView, id);
+      EditText emailInput = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (emailInput == null) {
         break missingId;
       }
 
       id = 2131296827;
-      View headerView = J0.b_2.findChildViewById(rootView, id);
+      View headerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (headerView == null) {
         break missingId;
       }
@@ -138,125 +138,125 @@ public final class NewPolicyPaymentBinding implements J0.a {
       ToolbarBinding2 headerInclude = ToolbarBinding2.bind(headerView);
 
       id = 2131296834;
-      TextInputLayout payerAddressLayout = (TextInputLayout) J0.b_2.findChildViewById(rootView, id);
+      TextInputLayout payerAddressLayout = (TextInputLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (payerAddressLayout == null) {
         break missingId;
       }
 
       id = 2131296938;
-      LinearLayout contactLayout = (LinearLayout) J0.b_2.findChildViewById(rootView, id);
+      LinearLayout contactLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (contactLayout == null) {
         break missingId;
       }
 
       // Checked only for presence: the scroll container must exist, but no field refers to it.
       id = 2131297237;
-      if ((NestedScrollView) J0.b_2.findChildViewById(rootView, id) == null) {
+      if ((NestedScrollView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131297338;
-      if ((TextInputLayout) J0.b_2.findChildViewById(rootView, id) == null) {
+      if ((TextInputLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       // Several text views from here on are checked the same way; if one is not found, bind aborts
       // just as it would for a kept label.
       id = 2131297481;
-      if ((TextView) J0.b_2.findChildViewById(rootView, id) == null) {
+      if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131297483;
-      TextView labelOne = (TextView) J0.b_2.findChildViewById(rootView, id);
+      TextView labelOne = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (labelOne == null) {
         break missingId;
       }
 
       id = 2131297497;
-      TextView labelTwo = (TextView) J0.b_2.findChildViewById(rootView, id);
+      TextView labelTwo = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (labelTwo == null) {
         break missingId;
       }
 
       id = 2131297521;
-      if ((TextView) J0.b_2.findChildViewById(rootView, id) == null) {
+      if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131297528;
-      if ((TextView) J0.b_2.findChildViewById(rootView, id) == null) {
+      if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131297531;
-      TextView labelThree = (TextView) J0.b_2.findChildViewById(rootView, id);
+      TextView labelThree = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (labelThree == null) {
         break missingId;
       }
 
       id = 2131297581;
-      TextView labelFour = (TextView) J0.b_2.findChildViewById(rootView, id);
+      TextView labelFour = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (labelFour == null) {
         break missingId;
       }
 
       id = 2131297605;
-      if ((TextView) J0.b_2.findChildViewById(rootView, id) == null) {
+      if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131297606;
-      TextView labelFive = (TextView) J0.b_2.findChildViewById(rootView, id);
+      TextView labelFive = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (labelFive == null) {
         break missingId;
       }
 
       id = 2131297610;
-      if ((TextView) J0.b_2.findChildViewById(rootView, id) == null) {
+      if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131297614;
-      if ((TextView) J0.b_2.findChildViewById(rootView, id) == null) {
+      if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131297615;
-      TextView labelSix = (TextView) J0.b_2.findChildViewById(rootView, id);
+      TextView labelSix = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (labelSix == null) {
         break missingId;
       }
 
       id = 2131297627;
-      if ((TextView) J0.b_2.findChildViewById(rootView, id) == null) {
+      if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131297628;
-      TextView labelSeven = (TextView) J0.b_2.findChildViewById(rootView, id);
+      TextView labelSeven = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (labelSeven == null) {
         break missingId;
       }
 
       id = 2131297630;
-      if ((TextView) J0.b_2.findChildViewById(rootView, id) == null) {
+      if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131297679;
-      if ((TextView) J0.b_2.findChildViewById(rootView, id) == null) {
+      if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131297681;
-      TextView labelEight = (TextView) J0.b_2.findChildViewById(rootView, id);
+      TextView labelEight = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (labelEight == null) {
         break missingId;
       }
 
       id = 2131297708;
-      if ((TextView) J0.b_2.findChildViewById(rootView, id) == null) {
+      if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 

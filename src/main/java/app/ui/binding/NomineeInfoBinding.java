@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class NomineeInfoBinding implements J0.a {
+public final class NomineeInfoBinding implements androidx.viewbinding.ViewBinding {
   public final ConstraintLayout rootView;
 
   public final ToolbarBinding2 headerInclude;
@@ -77,7 +77,7 @@ public final class NomineeInfoBinding implements J0.a {
     int id;
     missingId: {
       id = 2131296827;
-      View headerInclude = J0.b_2.findChildViewById(rootView, id);
+      View headerInclude = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (headerInclude == null) {
         break missingId;
       }
@@ -85,43 +85,43 @@ public final class NomineeInfoBinding implements J0.a {
       ToolbarBinding2 binding_headerInclude = ToolbarBinding2.bind(headerInclude);
 
       id = 2131296933;
-      LinearLayout leftPanel = (LinearLayout) J0.b_2.findChildViewById(rootView, id);
+      LinearLayout leftPanel = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (leftPanel == null) {
         break missingId;
       }
 
       id = 2131296935;
-      LinearLayout rightPanel = (LinearLayout) J0.b_2.findChildViewById(rootView, id);
+      LinearLayout rightPanel = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rightPanel == null) {
         break missingId;
       }
 
       id = 2131297208;
-      RecyclerView recyclerList = (RecyclerView) J0.b_2.findChildViewById(rootView, id);
+      RecyclerView recyclerList = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (recyclerList == null) {
         break missingId;
       }
 
       id = 2131297540;
-      TextView subtitleText = (TextView) J0.b_2.findChildViewById(rootView, id);
+      TextView subtitleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = 2131297541;
-      TextView tvCountText = (TextView) J0.b_2.findChildViewById(rootView, id);
+      TextView tvCountText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvCountText == null) {
         break missingId;
       }
 
       id = 2131297542;
-      TextView tvFooterText = (TextView) J0.b_2.findChildViewById(rootView, id);
+      TextView tvFooterText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvFooterText == null) {
         break missingId;
       }
 
       id = 2131297620;
-      TextView tvNomineeTitle = (TextView) J0.b_2.findChildViewById(rootView, id);
+      TextView tvNomineeTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvNomineeTitle == null) {
         break missingId;
       }
@@ -129,13 +129,13 @@ public final class NomineeInfoBinding implements J0.a {
       // tvStepTwo and tvStepThree must exist for bind to succeed, though the returned binding
       // keeps neither.
       id = 2131297630;
-      TextView tvStepTwo = (TextView) J0.b_2.findChildViewById(rootView, id);
+      TextView tvStepTwo = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvStepTwo == null) {
         break missingId;
       }
 
       id = 2131297671;
-      TextView tvStepThree = (TextView) J0.b_2.findChildViewById(rootView, id);
+      TextView tvStepThree = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvStepThree == null) {
         break missingId;
       }

@@ -22,11 +22,11 @@ public final class NotcieListItemBinding extends TwoIconTextBinding {
   // non-zero while a rebind is pending
   public long mDirtyFlags = -1;
 
-  public NotcieListItemBinding(b0.d_2 bindingComponent, View root) {
+  public NotcieListItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
   }
 
-  private NotcieListItemBinding(b0.d_2 bindingComponent, View root, Object[] bindings) {
+  private NotcieListItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Icons come from indices 4 and 5, texts from 1 and 2; bindings[3] lands in the superclass
     // divider2 parameter, which no field keeps.
     super(bindingComponent, root, 0

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class PaymentListBinding implements J0.a {
+public final class PaymentListBinding implements androidx.viewbinding.ViewBinding {
   public final ConstraintLayout rootView;
 
   public final ConstraintLayout rowBottom;
@@ -85,91 +85,91 @@ public final class PaymentListBinding implements J0.a {
     missingId: {
       id = 2131296479;
       // Required even though no field keeps it; a null result aborts bind.
-      ConstraintLayout infoHeader = (ConstraintLayout) J0.b_2.findChildViewById(rootView, id);
+      ConstraintLayout infoHeader = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (infoHeader == null) {
         break missingId;
       }
 
       id = 2131296480;
-      ConstraintLayout rowBottom = (ConstraintLayout) J0.b_2.findChildViewById(rootView, id);
+      ConstraintLayout rowBottom = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rowBottom == null) {
         break missingId;
       }
 
       id = 2131296483;
-      ConstraintLayout rowMiddle = (ConstraintLayout) J0.b_2.findChildViewById(rootView, id);
+      ConstraintLayout rowMiddle = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rowMiddle == null) {
         break missingId;
       }
 
       id = 2131296485;
-      ConstraintLayout rowTop = (ConstraintLayout) J0.b_2.findChildViewById(rootView, id);
+      ConstraintLayout rowTop = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rowTop == null) {
         break missingId;
       }
 
       id = 2131296486;
-      ConstraintLayout sectionFive = (ConstraintLayout) J0.b_2.findChildViewById(rootView, id);
+      ConstraintLayout sectionFive = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (sectionFive == null) {
         break missingId;
       }
 
       id = 2131296488;
-      ConstraintLayout sectionFour = (ConstraintLayout) J0.b_2.findChildViewById(rootView, id);
+      ConstraintLayout sectionFour = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (sectionFour == null) {
         break missingId;
       }
 
       id = 2131296489;
-      ConstraintLayout sectionOne = (ConstraintLayout) J0.b_2.findChildViewById(rootView, id);
+      ConstraintLayout sectionOne = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (sectionOne == null) {
         break missingId;
       }
 
       id = 2131296492;
-      ConstraintLayout sectionSix = (ConstraintLayout) J0.b_2.findChildViewById(rootView, id);
+      ConstraintLayout sectionSix = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (sectionSix == null) {
         break missingId;
       }
 
       id = 2131296493;
-      ConstraintLayout sectionThree = (ConstraintLayout) J0.b_2.findChildViewById(rootView, id);
+      ConstraintLayout sectionThree = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (sectionThree == null) {
         break missingId;
       }
 
       // Same rule: this view must be present, and it is then dropped.
       id = 2131296495;
-      if ((ConstraintLayout) J0.b_2.findChildViewById(rootView, id) == null) {
+      if ((ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131296497;
-      ConstraintLayout sectionTwo = (ConstraintLayout) J0.b_2.findChildViewById(rootView, id);
+      ConstraintLayout sectionTwo = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (sectionTwo == null) {
         break missingId;
       }
 
       id = 2131296754;
-      Guideline verticalCentre = (Guideline) J0.b_2.findChildViewById(rootView, id);
+      Guideline verticalCentre = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (verticalCentre == null) {
         break missingId;
       }
 
       id = 2131296755;
-      Guideline verticalCentre1 = (Guideline) J0.b_2.findChildViewById(rootView, id);
+      Guideline verticalCentre1 = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (verticalCentre1 == null) {
         break missingId;
       }
 
       id = 2131297194;
-      RecyclerView whenEmpty = (RecyclerView) J0.b_2.findChildViewById(rootView, id);
+      RecyclerView whenEmpty = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (whenEmpty == null) {
         break missingId;
       }
 
       id = 2131297465;
-      View whyId = J0.b_2.findChildViewById(rootView, id);
+      View whyId = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (whyId == null) {
         break missingId;
       }
@@ -177,7 +177,7 @@ public final class PaymentListBinding implements J0.a {
       ImageCardBinding footerInclude = ImageCardBinding.bind(whyId);
 
       id = 2131297619;
-      TextView tvHistoryTitle = (TextView) J0.b_2.findChildViewById(rootView, id);
+      TextView tvHistoryTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvHistoryTitle == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import com.torriren.alil.data.model.policy_info.ApplicationDetailsResponseChild;
 /**
  * Listener wired to etChildRelation that copies each text change into the binding's current child.
  */
-public final class RelationWatcher implements b0.f_2 {
+public final class RelationWatcher implements androidx.databinding.InverseBindingListener {
   public final ChildDetailsBindingImpl binding;
 
   public RelationWatcher(ChildDetailsBindingImpl binding) {

@@ -24,12 +24,12 @@ public final class RvRalvoVikListDetailsListRowBinding extends SummaryBinding {
   // non-zero while a rebind is pending
   public long mDirtyFlags = -1;
 
-  public RvRalvoVikListDetailsListRowBinding(b0.d_2 bindingComponent, View root) {
+  public RvRalvoVikListDetailsListRowBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // Seven slots: the root at 0 plus the six mapped ids.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
   }
 
-  private RvRalvoVikListDetailsListRowBinding(b0.d_2 bindingComponent,
+  private RvRalvoVikListDetailsListRowBinding(androidx.databinding.DataBindingComponent bindingComponent,
       View root, Object[] bindings) {
     // Arguments follow the superclass parameter order, not index order, so bindings[6] goes first.
     super(bindingComponent, root, 0

@@ -21,11 +21,11 @@ public final class RvRalvoVikListRowBinding extends EmployeePolicyItemBinding {
   // non-zero while a rebind is pending
   public long mDirtyFlags = -1;
 
-  public RvRalvoVikListRowBinding(b0.d_2 bindingComponent, View root) {
+  public RvRalvoVikListRowBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
 
-  private RvRalvoVikListRowBinding(b0.d_2 bindingComponent, View root,
+  private RvRalvoVikListRowBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // bindings[3] becomes primaryText, then 1 and 2 fill secondaryText and tertiaryText; swapping
     // these indices changes which view each field refers to.

@@ -76,12 +76,12 @@ public final class ScreenContentBindingImpl extends ScreenContentBinding  {
     viewIndexById.put(2131297765, 48);
   }
 
-  public ScreenContentBindingImpl(@Nullable b0.d_2 bindingComponent, @NonNull View root) {
+  public ScreenContentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // 49 covers slots 0 to 48. A new entry in viewIndexById needs this count raised to match.
-    this(bindingComponent, root, b0.l_2.mapBindings(bindingComponent, root, 49, null, viewIndexById));
+    this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 49, null, viewIndexById));
   }
 
-  private ScreenContentBindingImpl(b0.d_2 bindingComponent, View root, Object[] bindings) {
+  private ScreenContentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments are passed by position. The casts require slot 2 to be an ImageView, slot 3 a
     // CustomTextView, slot 14 a RelativeLayout and slot 5 any View. Any other view type there
     // throws ClassCastException.

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 /**
  * Holds one TextView, set once in the constructor and never reassigned.
  */
-public abstract class SimpleTextBinding extends b0.l_2 {
+public abstract class SimpleTextBinding extends androidx.databinding.ViewDataBinding {
   @NonNull
   public final TextView textView;
 

@@ -12,11 +12,11 @@ public final class SimpleTextBindingImpl extends SimpleTextBinding {
    */
   private long dirtyFlags = -1L;
 
-  public SimpleTextBindingImpl(@Nullable b0.d_2 bindingComponent, @NonNull View root) {
+  public SimpleTextBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // The array is requested with one slot, so slot 0 is the only one read, and it must be a
     // TextView.
     super(bindingComponent, root, 0
-        , (TextView) b0.l_2.mapBindings(bindingComponent, root, 1, null, null)[0]
+        , (TextView) androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]
         );
     this.textView.setTag(null);
     setRootTag(root);

@@ -52,13 +52,13 @@ public final class SummaryItemBinding extends BaseSummaryItemBinding {
     // Number of fields in data.
     private static final int N_DATA_FIELDS = 0;
 
-    public SummaryItemBinding(@NonNull b0.d_2 bindingComponent, @NonNull View root) {
+    public SummaryItemBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array length of 28 covers slots 0 to 27, which is the highest slot in sViewsWithIds
         // plus one.
-        this(bindingComponent, root, b0.l_2.mapBindings(bindingComponent, root, 28, null, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 28, null, sViewsWithIds));
     }
 
-    private SummaryItemBinding(b0.d_2 bindingComponent, View root,
+    private SummaryItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         // Arguments are positional, with slot 2 as the ImageView and slot 7 as the plain View. All
         // others are TextView, so a wrong slot index among them still compiles and binds the wrong

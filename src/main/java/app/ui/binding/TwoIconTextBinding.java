@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.ImageView;
 
-public abstract class TwoIconTextBinding extends b0.l_2 {
+public abstract class TwoIconTextBinding extends androidx.databinding.ViewDataBinding {
   // views
   public final ImageView leftIcon;
   public final ImageView rightIcon;

@@ -1,6 +1,6 @@
 package app.util.io;
 
-import V4.ExceptionsKt;
+import kotlin.ExceptionsKt;
 
 import java.io.Closeable;
 

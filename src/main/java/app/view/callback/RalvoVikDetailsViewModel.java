@@ -3,7 +3,7 @@ package app.view.callback;
 import com.google.gson.Gson;
 
 import app.api.ApiRepository;
-import app.background.task.ApiResponse;
+import retrofit2.Response;
 import app.base.BaseViewModel;
 import app.common.Resource;
 import app.data.DataManager;
@@ -59,7 +59,7 @@ public final class RalvoVikDetailsViewModel extends BaseViewModel {
         // Results with another key or with null data are ignored, and reports keeps its previous
         // value.
         if (Intrinsics.areEqual(key, "details") && result.getData() != null) {
-            JSONObject jo = ApiRepository.Companion.getJo((ApiResponse) result.getData());
+            JSONObject jo = ApiRepository.Companion.getJo((Response) result.getData());
 
             // Only a body status of 200 publishes. getInt throws JSONException when status is
             // absent.

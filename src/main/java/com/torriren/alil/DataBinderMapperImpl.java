@@ -5,9 +5,9 @@ import allowance.view.EmployeeUtils;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import b0.DataBindingComponent;
-import b0.DataBinderMapper;
-import b0.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
 
 import app.ui.binding.FormInputBindingImpl;
 import app.ui.binding.ChildItemBinding;

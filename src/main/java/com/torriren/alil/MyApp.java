@@ -1,7 +1,7 @@
 package com.torriren.alil;
 
-import E4.AndroidInjector;
-import E4.DaggerApplication;
+import dagger.android.AndroidInjector;
+import dagger.android.DaggerApplication;
 
 import core.AppContextHolder;
 
@@ -16,7 +16,7 @@ import app.locale.ContextLocaleHelper;
 
 import manager.AppManager;
 
-import j5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Application class that supplies the dependency injector and applies the locale held by

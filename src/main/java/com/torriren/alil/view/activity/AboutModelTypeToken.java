@@ -1,6 +1,6 @@
 package com.torriren.alil.view.activity;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import com.torriren.alil.data.model.about.AboutModel;
 

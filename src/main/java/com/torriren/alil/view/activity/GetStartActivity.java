@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import app.ui.binding.PolicyInfoBinding;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.base.BaseActivity;
 

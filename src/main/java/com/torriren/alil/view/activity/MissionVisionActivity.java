@@ -1,12 +1,12 @@
 package com.torriren.alil.view.activity;
 
-import okhttp.ResponseBody;
+import okhttp3.ResponseBody;
 
 import app.view.callback.ActivityClickListener;
 
-import gson.Gson;
+import com.google.gson.Gson;
 
-import retrofit.Response;
+import retrofit2.Response;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -26,7 +26,7 @@ import app.common.Resource;
 
 import viewmodel.AboutViewModel;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Type;
 

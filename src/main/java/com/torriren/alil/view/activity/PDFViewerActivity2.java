@@ -1,9 +1,9 @@
 package com.torriren.alil.view.activity;
 
-import compat.ActivityCompat;
+import androidx.core.app.ActivityCompat;
 
-import lazy.Lazy;
-import lazy.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -26,11 +26,11 @@ import app.pdf.PdfPageNavListener;
 import app.pdf.DownloadCompleteReceiver;
 import app.pdf.PdfDownloader;
 
-import appcompat.Builder;
+import androidx.appcompat.app.AlertDialog.Builder;
 
 import permission.StoragePermissions;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.IOException;

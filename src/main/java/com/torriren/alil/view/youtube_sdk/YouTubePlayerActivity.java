@@ -8,7 +8,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import g.r_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Plays one video in a WebView through the IFrame Player API. The id comes from the intent extra
  * "vID".
  */
-public final class YouTubePlayerActivity extends r_2 {
+public final class YouTubePlayerActivity extends AppCompatActivity {
    public String videoId;
    public WebView webView;
 

@@ -1,6 +1,6 @@
 package com.torriren.alil.data.model.about
 
-import N2.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Both fields default to null when no value is supplied.

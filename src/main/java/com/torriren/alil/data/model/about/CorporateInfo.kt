@@ -1,6 +1,6 @@
 package com.torriren.alil.data.model.about
 
-import N2.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Title and body stay null unless a value is supplied.

@@ -1,6 +1,6 @@
 package com.torriren.alil.data.model.board_of_dir
 
-import N2.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Both the list and each element in it may be null, so readers must check both before use. message

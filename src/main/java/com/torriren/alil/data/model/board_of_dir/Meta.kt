@@ -1,6 +1,6 @@
 package com.torriren.alil.data.model.board_of_dir
 
-import N2.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field defaults to null, so callers must handle a missing total or page count rather than

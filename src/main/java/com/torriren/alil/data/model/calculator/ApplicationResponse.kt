@@ -1,6 +1,6 @@
 package com.torriren.alil.data.model.calculator
 
-import N2.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field has a default, so a no-argument instance is possible; error defaults to a fresh

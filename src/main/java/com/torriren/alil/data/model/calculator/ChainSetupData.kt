@@ -1,6 +1,6 @@
 package com.torriren.alil.data.model.calculator
 
-import N2.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Each entry is a string-to-string map; the list defaults to empty.

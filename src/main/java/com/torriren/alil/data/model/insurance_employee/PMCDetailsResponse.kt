@@ -1,6 +1,6 @@
 package com.torriren.alil.data.model.insurance_employee
 
-import N2.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field is nullable with a null default, unlike the Persistency response types.

@@ -1,6 +1,6 @@
 package com.torriren.alil.data.model.insurance_employee
 
-import N2.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * All fields are nullable and default to null, so null-check data and status.

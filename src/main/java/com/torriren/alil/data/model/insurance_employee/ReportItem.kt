@@ -1,6 +1,6 @@
 package com.torriren.alil.data.model.insurance_employee
 
-import serialization.SerializedKey
+import com.google.gson.annotations.SerializedName as SerializedKey
 
 /**
  * Every field is a nullable String defaulting to null, so a caller must handle absence; amounts

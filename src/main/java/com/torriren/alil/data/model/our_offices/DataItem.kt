@@ -1,6 +1,6 @@
 package com.torriren.alil.data.model.our_offices
 
-import N2.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field may be null; latitude and longitude are strings, so parse them before use.

@@ -1,6 +1,6 @@
 package com.torriren.alil.data.model.our_offices
 
-import N2.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Holds only a title, which stays null when none is given.

@@ -1,6 +1,6 @@
 package com.torriren.alil.data.model.our_offices
 
-import N2.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * next and prev are typed Any?, so callers must check their type.

@@ -1,6 +1,6 @@
 package com.torriren.alil.data.model.our_offices
 
-import N2.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * An office may list several numbers, each with an optional purpose.

@@ -1,6 +1,6 @@
 package com.torriren.alil.data.model.percentage
 
-import N2.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * designationData is non-null and starts empty; status, message and error start null.

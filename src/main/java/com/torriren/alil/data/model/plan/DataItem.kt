@@ -1,6 +1,6 @@
 package com.torriren.alil.data.model.plan
 
-import N2.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Both fields default to null, so callers must handle a missing name or id.

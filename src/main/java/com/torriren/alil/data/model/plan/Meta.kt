@@ -1,6 +1,6 @@
 package com.torriren.alil.data.model.plan
 
-import N2.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every paging field defaults to null, so check each one before doing page arithmetic.

@@ -1,6 +1,6 @@
 package com.torriren.alil.data.model.plan
 
-import N2.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * data can be null rather than empty, and message and error are untyped.

@@ -1,6 +1,6 @@
 package com.torriren.alil.data.model.plan_details
 
-import N2.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field is nullable and defaults to null, so any of them may be absent. Ages, terms and

@@ -1,6 +1,6 @@
 package com.torriren.alil.data.model.plan_details
 
-import N2.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * message and error are typed Any?, so callers must check their type before use.

@@ -1,6 +1,6 @@
 package com.torriren.alil.data.model.plan_details
 
-import N2.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Both lists and their entries may be null. Row value counts are not checked against terms.

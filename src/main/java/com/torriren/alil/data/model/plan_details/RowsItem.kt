@@ -1,6 +1,6 @@
 package com.torriren.alil.data.model.plan_details
 
-import N2.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The list and each entry in it may be null, so check before indexing.

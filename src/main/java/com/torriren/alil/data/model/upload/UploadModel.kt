@@ -1,6 +1,6 @@
 package com.torriren.alil.data.model.upload
 
-import N2.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field defaults to null, so a missing response key stays null.

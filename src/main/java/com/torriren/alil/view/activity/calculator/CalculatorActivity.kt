@@ -11,7 +11,7 @@ import app.common.DateHelper
 import app.common.SimpleDate
 import app.ui.binding.FormInputBinding2
 import dialogs.SelectionDialog
-import f1.input
+import com.afollestad.materialdialogs.input.input
 import allowance.view.EmployeeUtils
 
 class CalculatorActivity: BaseActivity(){
@@ -228,7 +228,7 @@ class CalculatorActivity: BaseActivity(){
     fun showAgeInputDialog() {
         setFocusOnFields()
 
-        val ageDialog = a1.f_2(this)
+        val ageDialog = com.afollestad.materialdialogs.MaterialDialog(this)
         // Age prompt with numeric input type (2)
         ageDialog.input("Age", null, null, null, 2) { _, text ->
             val age = text.toString().toLong()

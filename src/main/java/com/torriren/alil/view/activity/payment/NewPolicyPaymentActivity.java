@@ -6,7 +6,7 @@ import kotlin.LazyKt;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.LiveData;
 
 import app.base.BaseActivity;
 import app.payment.CredentialViewModel;
@@ -68,10 +68,10 @@ public final class NewPolicyPaymentActivity extends BaseActivity {
     getBinding().payButton.setOnClickListener(new NewPolicyClickListener(this, 2));
     // Proposal details and credentials each get their own handler, indexed 0 and 1, wrapped in the
     // same observer type.
-    Q_2 proposalDetailsResponseData = ((PolicyViewModel) policyViewModel$delegate.getValue()).getProposalDetailsResponseData();
+    LiveData proposalDetailsResponseData = ((PolicyViewModel) policyViewModel$delegate.getValue()).getProposalDetailsResponseData();
     NewPolicyResponseHandler newPolicyResponseHandler = new NewPolicyResponseHandler(this, 0);
     proposalDetailsResponseData.observe(this, new NewPolicyFunctionObserver(newPolicyResponseHandler));
-    Q_2 credentials = ((CredentialViewModel) authViewModel$delegate.getValue()).getCredentials();
+    LiveData credentials = ((CredentialViewModel) authViewModel$delegate.getValue()).getCredentials();
     NewPolicyResponseHandler newPolicyResponseHandler2 = new NewPolicyResponseHandler(this, 1);
     credentials.observe(this, new NewPolicyFunctionObserver(newPolicyResponseHandler2));
   }

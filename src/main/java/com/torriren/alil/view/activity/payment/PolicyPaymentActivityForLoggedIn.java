@@ -6,7 +6,7 @@ import kotlin.LazyKt;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.LiveData;
 
 import app.base.BaseActivity;
 import app.payment.CredentialViewModel;
@@ -51,20 +51,20 @@ public final class PolicyPaymentActivityForLoggedIn extends BaseActivity {
     binding.labelNine.setOnClickListener(new PolicyLoggedInClickListener(this, 1));
     // Callbacks 0 to 3 are separate instances of one class, each index paired with one data source
     // below.
-    Q_2 policiesResponseData = ((PolicyViewModel) policyViewModel$delegate.getValue()).getPoliciesResponseData();
+    LiveData policiesResponseData = ((PolicyViewModel) policyViewModel$delegate.getValue()).getPoliciesResponseData();
     PolicyLoggedInCallback policyLoggedInCallback = new PolicyLoggedInCallback(this, 0);
     policiesResponseData.observe(this, new PolicyFunctionObserver(policyLoggedInCallback));
-    Q_2 policyDetailsResponseData = ((PolicyViewModel) policyViewModel$delegate.getValue()).getPolicyDetailsResponseData();
+    LiveData policyDetailsResponseData = ((PolicyViewModel) policyViewModel$delegate.getValue()).getPolicyDetailsResponseData();
     PolicyLoggedInCallback policyLoggedInCallback2 = new PolicyLoggedInCallback(this, 1);
     policyDetailsResponseData.observe(this, new PolicyFunctionObserver(policyLoggedInCallback2));
     // Set between observer registrations; the order matters only for readability, since listeners
     // fire on user action.
     binding.firstLabel.setOnClickListener(new PolicyLoggedInClickListener(this, 2));
-    Q_2 credentials = ((CredentialViewModel) authViewModel$delegate.getValue()).getCredentials();
+    LiveData credentials = ((CredentialViewModel) authViewModel$delegate.getValue()).getCredentials();
     PolicyLoggedInCallback policyLoggedInCallback3 = new PolicyLoggedInCallback(this, 2);
     credentials.observe(this, new PolicyFunctionObserver(policyLoggedInCallback3));
     // Toasts come from the credential view model, not the policy one.
-    Q_2 toast = ((CredentialViewModel) authViewModel$delegate.getValue()).getToast();
+    LiveData toast = ((CredentialViewModel) authViewModel$delegate.getValue()).getToast();
     PolicyLoggedInCallback policyLoggedInCallback4 = new PolicyLoggedInCallback(this, 3);
     toast.observe(this, new PolicyFunctionObserver(policyLoggedInCallback4));
   }

@@ -6,7 +6,7 @@ import kotlin.LazyKt;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.LiveData;
 
 import app.base.BaseActivity;
 import app.payment.CredentialViewModel;
@@ -50,13 +50,13 @@ public final class PolicyPaymentActivityForNotLoggedIn extends BaseActivity {
     textView2.addTextChangedListener(new PolicyNoTextWatcher(this));
     // Three sources map to three callback indices: 0 for credentials, 1 for policy details and 2
     // for toast. Each is wrapped in its own observer.
-    Q_2 credentials = ((CredentialViewModel) authViewModel$delegate.getValue()).getCredentials();
+    LiveData credentials = ((CredentialViewModel) authViewModel$delegate.getValue()).getCredentials();
     PolicyNotLoggedInCallback policyNotLoggedInCallback = new PolicyNotLoggedInCallback(this, 0);
     credentials.observe(this, new NotLoggedInLiveDataObserver(policyNotLoggedInCallback));
-    Q_2 policyDetailsResponseData = ((PolicyViewModel) policyViewModel$delegate.getValue()).getPolicyDetailsResponseData();
+    LiveData policyDetailsResponseData = ((PolicyViewModel) policyViewModel$delegate.getValue()).getPolicyDetailsResponseData();
     PolicyNotLoggedInCallback policyNotLoggedInCallback2 = new PolicyNotLoggedInCallback(this, 1);
     policyDetailsResponseData.observe(this, new NotLoggedInLiveDataObserver(policyNotLoggedInCallback2));
-    Q_2 toast = ((CredentialViewModel) authViewModel$delegate.getValue()).getToast();
+    LiveData toast = ((CredentialViewModel) authViewModel$delegate.getValue()).getToast();
     PolicyNotLoggedInCallback policyNotLoggedInCallback3 = new PolicyNotLoggedInCallback(this, 2);
     toast.observe(this, new NotLoggedInLiveDataObserver(policyNotLoggedInCallback3));
     // Click listeners go on after the observers. Index 0 is back; 1 and 2 are the two labels.

@@ -1,9 +1,9 @@
 package com.torriren.alil.view.activity.plan_details
 
-import A5.ResponseBody
-import M2.Gson
-import R5.Response
-import T2.TypeToken
+import okhttp3.ResponseBody
+import com.google.gson.Gson
+import retrofit2.Response
+import com.google.gson.reflect.TypeToken
 import android.os.Bundle
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProviders

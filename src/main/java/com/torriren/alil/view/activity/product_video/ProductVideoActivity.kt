@@ -1,9 +1,9 @@
 package com.torriren.alil.view.activity.product_video
 
-import A5.ResponseBody
-import M2.Gson
-import R5.Response
-import T2.TypeToken
+import okhttp3.ResponseBody
+import com.google.gson.Gson
+import retrofit2.Response
+import com.google.gson.reflect.TypeToken
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager

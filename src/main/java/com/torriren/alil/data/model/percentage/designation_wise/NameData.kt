@@ -1,6 +1,6 @@
 package com.torriren.alil.data.model.percentage.designation_wise
 
-import N2.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import java.io.Serializable
 
 /**

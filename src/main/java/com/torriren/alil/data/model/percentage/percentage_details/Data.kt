@@ -1,6 +1,6 @@
 package com.torriren.alil.data.model.percentage.percentage_details
 
-import N2.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * pageCount is a nullable Double, so a whole page number needs conversion.

@@ -1,6 +1,6 @@
 package com.torriren.alil.data.model.percentage.percentage_details
 
-import N2.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * data starts as an empty Data instance, but its type still allows null.

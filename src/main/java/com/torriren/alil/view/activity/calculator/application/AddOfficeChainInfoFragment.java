@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.LiveData;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -121,7 +121,7 @@ public final class AddOfficeChainInfoFragment extends BaseFragment {
         // Observed with the view lifecycle owner, so these observers go away when the view is
         // destroyed and do not pile up when it is recreated. The office and chain streams each get
         // their own handler, with index 0 and 1.
-        Q_2 liveData = getViewModel().getOfficeSetup();
+        LiveData liveData = getViewModel().getOfficeSetup();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         OfficeChainResponseHandler resourceObserver = new OfficeChainResponseHandler(this, 0);
         liveData.observe(viewLifecycleOwner, new FunctionObserver2(resourceObserver));

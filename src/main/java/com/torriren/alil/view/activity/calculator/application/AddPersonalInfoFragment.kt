@@ -1,6 +1,6 @@
 package com.torriren.alil.view.activity.calculator.application
 
-import N1.e_2
+import com.github.dhaval2404.imagepicker.ImagePicker as e_2
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.net.Uri
@@ -27,8 +27,8 @@ import app.calculator.PersonalInfoDialogUpdater
 import app.calculator.PersonalOptionsCallback
 import app.calculator.SpouseNameWatcher
 import app.calculator.UriFileConverter
-import app.dialog.listItems
-import app.resources2.DialogBuilder
+import com.afollestad.materialdialogs.list.listItems
+import com.afollestad.materialdialogs.MaterialDialog as DialogBuilder
 import app.ui.binding.ApplicationFormBinding
 import kotlinx.coroutines.launch
 

@@ -1,9 +1,9 @@
 package com.torriren.alil.view.activity.company_info.board_of_director
 
-import A5.y0_2
-import M2.q_2
-import R5.n0_2
-import T2.a
+import okhttp3.ResponseBody as y0_2
+import com.google.gson.Gson as q_2
+import retrofit2.Response as n0_2
+import com.google.gson.reflect.TypeToken as a
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager

@@ -1,10 +1,10 @@
 package com.torriren.alil.view.activity.company_info.our_offices
 
-import A5.y0_2
-import H.f_2
-import M2.q_2
-import R5.n0_2
-import T2.a
+import okhttp3.ResponseBody as y0_2
+import androidx.core.content.ContextCompat as f_2
+import com.google.gson.Gson as q_2
+import retrofit2.Response as n0_2
+import com.google.gson.reflect.TypeToken as a
 import android.app.Dialog
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -14,7 +14,7 @@ import android.view.Window
 import android.widget.Filter
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
-import b0.e_2
+import androidx.databinding.DataBindingUtil as e_2
 import app.base.BaseActivity
 import app.base.BaseRecyclerAdapter
 import com.torriren.alil.R

@@ -18,7 +18,7 @@ import app.ui.binding.QuarterlyAllowanceDialogBinding
 import app.ui.binding.SearchListBinding2
 import com.torriren.alil.R
 import com.torriren.alil.data.model.insurance_employee.AllowanceReportResponseReport
-import i2.q_2
+import com.google.android.material.bottomsheet.BottomSheetDialog as q_2
 import kotlin.math.roundToLong
 
 class AllowanceListActivity : BaseActivity() {

@@ -6,7 +6,7 @@ import welvero.WelveRoDetailsAdapterListener
 import app.welvero.WelveRoDetailsViewModel
 import app.ui.binding.ListScreenBinding4
 import app.ui.binding.ScreenContentBinding
-import i2.q_2
+import com.google.android.material.bottomsheet.BottomSheetDialog as q_2
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil

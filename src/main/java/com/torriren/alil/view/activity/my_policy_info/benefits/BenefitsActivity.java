@@ -2,12 +2,12 @@ package com.torriren.alil.view.activity.my_policy_info.benefits;
 
 import allowance.view.LazyViewModelFactory;
 
-import lazy.Lazy;
-import lazy.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import android.os.Bundle;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.base.BaseActivity;
 

@@ -2,8 +2,8 @@ package com.torriren.alil.view.activity.my_policy_info.download_tax_certificate;
 
 import allowance.view.LazyViewModelFactory;
 
-import lazy.Lazy;
-import lazy.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import android.os.Bundle;
 
@@ -13,7 +13,7 @@ import policy.taxcertificate.PolicyInfoViewModel;
 
 import app.ui.binding.NomineeItemBinding;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.base.BaseActivity;
 

@@ -4,8 +4,8 @@ import allowance.view.LazyViewModelFactory;
 
 import app.view.callback.ActivityClickListener;
 
-import lazy.Lazy;
-import lazy.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import android.os.Bundle;
 
@@ -18,7 +18,7 @@ import policy.applications.MyApplicationViewModel;
 
 import app.observer.ApplicationListObserver;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

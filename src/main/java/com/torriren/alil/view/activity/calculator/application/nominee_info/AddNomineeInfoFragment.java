@@ -64,7 +64,7 @@ public final class AddNomineeInfoFragment extends BaseFragment {
 
     public AddNomineeInfoFragment() {
         ActivityResultLauncher launcher = this.registerForActivityResult(
-                new e.f_2(), new ActivityResultHandler(4, this));
+                new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new ActivityResultHandler(4, this));
         Intrinsics.checkNotNullExpressionValue(launcher,
                 "registerForActivityResult(...)");
         this.pickImageLauncher = launcher;

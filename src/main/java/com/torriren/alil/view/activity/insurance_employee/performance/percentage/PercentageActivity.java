@@ -7,14 +7,14 @@ import percentage.ui.PercentageClickListener;
 import percentage.ui.PercentageResponseHandler;
 import percentage.ui.PercentageViewModel;
 
-import V4.Lazy;
-import V4.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import android.os.Bundle;
 
 import app.ui.binding.InputFormBinding;
 
-import j5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

@@ -7,14 +7,14 @@ import app.persistency.PersistencyClickListener;
 import app.persistency.PersistencyObserver;
 import app.persistency.PersistencyViewModel;
 
-import V4.Lazy;
-import V4.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import android.os.Bundle;
 
 import app.ui.binding.RelativeSimpleBinding;
 
-import j5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.base.BaseActivity;
 

@@ -7,8 +7,8 @@ import app.insurance.premium.PremiumCollectionViewModel;
 import app.view.callback.ActivityClickListener;
 import app.view.callback.ObserverDispatcher;
 
-import V4.Lazy;
-import V4.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import android.os.Bundle;
 
@@ -16,7 +16,7 @@ import app.ui.binding.ListWithHeaderBinding;
 
 import com.torriren.alil.R;
 
-import j5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.base.BaseActivity;
 

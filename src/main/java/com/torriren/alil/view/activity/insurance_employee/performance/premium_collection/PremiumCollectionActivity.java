@@ -7,8 +7,8 @@ import app.insurance.premium.PremiumCollectionClickListener;
 import app.insurance.premium.PremiumCollectionObserver;
 import app.insurance.premium.PremiumCollectionViewModel;
 
-import V4.Lazy;
-import V4.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import android.os.Bundle;
 
@@ -16,7 +16,7 @@ import app.ui.binding.DetailRowBinding;
 
 import app.base.BaseActivity;
 
-import j5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Premium collection report screen. Like PersistencyActivity, it null-checks binding before each

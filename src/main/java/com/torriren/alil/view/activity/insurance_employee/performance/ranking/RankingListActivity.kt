@@ -9,7 +9,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.torriren.alil.R
 import com.torriren.alil.data.model.insurance_employee.RankingPostResponseReport
-import g.r_2
+import androidx.appcompat.app.AppCompatActivity as r_2
 
 class RankingListActivity : r_2() {
 

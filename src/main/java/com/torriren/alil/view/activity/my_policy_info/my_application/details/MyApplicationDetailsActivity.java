@@ -2,8 +2,8 @@ package com.torriren.alil.view.activity.my_policy_info.my_application.details;
 
 import allowance.view.LazyViewModelFactory;
 
-import lazy.Lazy;
-import lazy.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -15,7 +15,7 @@ import app.view.callback.ObserverDispatcher;
 import app.policy.details.ApplicationDetailsClickListener;
 import app.policy.details.ApplicationDetailsViewModel;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.base.BaseActivity;
 

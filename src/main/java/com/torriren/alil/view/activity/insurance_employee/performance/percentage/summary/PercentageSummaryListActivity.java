@@ -8,8 +8,8 @@ import app.percentage.summary.SummaryObserver;
 
 import percentage.ui.PercentageViewModel;
 
-import V4.Lazy;
-import V4.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.ui.binding.ListItemBinding;
 
-import j5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.base.BaseActivity;
 import app.base.BaseRecyclerAdapter;

@@ -2,7 +2,7 @@ package com.torriren.alil.view.activity.insurance_employee.performance.percentag
 
 import app.base.BaseActivity
 import app.base.BaseRecyclerAdapter
-import app.background.task.ApiResponse
+import retrofit2.Response as ApiResponse
 import app.common.Resource
 import app.ui.binding.SearchListBinding3
 import com.google.gson.Gson

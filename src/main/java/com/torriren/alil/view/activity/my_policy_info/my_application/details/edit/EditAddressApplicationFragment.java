@@ -2,8 +2,8 @@ package com.torriren.alil.view.activity.my_policy_info.my_application.details.ed
 
 import allowance.view.LazyViewModelFactory;
 
-import lazy.Lazy;
-import lazy.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.team.ActionClickListener;
 
@@ -20,10 +20,10 @@ import app.policy.editaddress.AddressClickListener;
 import app.policy.editaddress.AddressObserver;
 import app.policy.editaddress.EditAddressViewModel;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import navigation.NavController;
-import navigation.Navigation;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
 
 import app.base.BaseFragment;
 

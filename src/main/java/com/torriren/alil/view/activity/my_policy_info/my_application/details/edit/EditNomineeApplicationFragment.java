@@ -1,7 +1,7 @@
 package com.torriren.alil.view.activity.my_policy_info.my_application.details.edit;
 
-import lazy.Lazy;
-import lazy.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -16,9 +16,9 @@ import app.policy.editaddress.EditAddressViewModel;
 import app.policy.editaddress.EditNomineeLazyInitializer;
 import app.policy.editaddress.FunctionObserver;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import navigation.Navigation;
+import androidx.navigation.Navigation;
 
 import app.base.BaseFragment;
 import app.base.BaseRecyclerAdapter;

@@ -20,11 +20,11 @@ import app.base.BaseFragment
 import com.bumptech.glide.Glide
 import com.torriren.alil.R
 import app.ui.binding.ProfileEditBinding
-import app.resources2.DialogBuilder
-import dialoglist.listItems
+import com.afollestad.materialdialogs.MaterialDialog as DialogBuilder
+import com.afollestad.materialdialogs.list.listItems
 import fileutil.convertToFile
 import kotlinx.coroutines.launch
-import picker.ImagePicker
+import com.github.dhaval2404.imagepicker.ImagePicker
 
 class EditPersonalInfoFragment : BaseFragment() {
 
