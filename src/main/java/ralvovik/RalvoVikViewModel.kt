@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.api.ApiRepository
 import app.base.BaseViewModel
-import app.callback.ApiCallback
+import app.api.ApiCallback
 import app.common.DateHelper
 import app.common.Resource
 import app.data.DataManager

@@ -5,7 +5,7 @@ import app.base.BaseViewModel;
 import retrofit2.Response;
 import app.common.Resource;
 import app.data.DataManager;
-import app.network.ApiCallback;
+import app.api.ApiCallback;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
@@ -63,7 +63,7 @@ public final class AllowanceEarningsViewModel extends BaseViewModel {
         // list. Other keys and null data are ignored.
         if (!Intrinsics.areEqual(key, "conf")) {
             if (Intrinsics.areEqual(key, "post") && result.getData() != null) {
-                jo = ApiRepository.Companion.getJo((Response) result.getData());
+                jo = ApiRepository.getJo((Response) result.getData());
                 // Only status 200 is parsed; any other status leaves the live data unchanged.
                 // getInt throws JSONException when status is missing or not a number.
                 if (jo.getInt("status") == 200) {
@@ -76,7 +76,7 @@ public final class AllowanceEarningsViewModel extends BaseViewModel {
             return;
         }
         if (result.getData() != null) {
-            jo = ApiRepository.Companion.getJo((Response) result.getData());
+            jo = ApiRepository.getJo((Response) result.getData());
             if (jo.getInt("status") == 200) {
                 EarningsConfResponse response = new Gson().fromJson(jo.toString(), EarningsConfResponse.class);
                 this.confResponse.setValue(response);

@@ -17,7 +17,6 @@ import apicall.GetApiCall;
 import apicall.MultipartApiCall;
 import apicall.PostApiCall;
 
-import callback.ApiCallback;
 
 import com.torriren.alil.data.model.calculator.Address;
 import com.torriren.alil.data.model.calculator.CalcPostData;
@@ -46,6 +45,9 @@ import com.torriren.alil.data.model.policy_info.ApplicationDetailsResponsePerson
 
 import kotlin.jvm.internal.Intrinsics;
 
+import java.io.IOException;
+import org.json.JSONException;
+import org.json.JSONObject;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -75,10 +77,23 @@ public final class ApiRepository {
     public ApiRepository(ApiService apiService) {
         Intrinsics.checkNotNullParameter(apiService, "apiService");
         this.apiService = apiService;
-        new PercentageDetailsResponse(null, null, null, null, 15, null);
+        new PercentageDetailsResponse();
     }
 
 
+
+    /**
+     * The answer's JSON: the body of a 2xx response, else its error body. Either can be read only
+     * once.
+     */
+    public static JSONObject getJo(Response<?> response) {
+        try {
+            ResponseBody body = response.isSuccessful() ? (ResponseBody) response.body() : response.errorBody();
+            return new JSONObject(body == null ? "{}" : body.string());
+        } catch (IOException | JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     /**
      * Only the exact lowercase string "get" selects GetApiCall. Any other callType goes out

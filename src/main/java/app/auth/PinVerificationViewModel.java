@@ -10,10 +10,10 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.api.ApiRepository;
 import app.base.BaseViewModel;
-import app.callback.ApiCallback;
+import app.api.ApiCallback;
 import app.common.Resource;
 import app.data.DataManager;
-import app.preferences.PreferencesHelper;
+import app.prefs.PreferencesHelper;
 
 import com.torriren.alil.data.model.auth.login.LoginWIthOtpErrorResponse;
 import com.torriren.alil.data.model.auth.login.LoginWithOtp;

@@ -142,7 +142,7 @@ abstract class BaseActivity : DaggerAppCompatActivity(), ResultCallback2 {
 
     @Throws(JSONException::class)
     override fun onErrorResponse(result: Resource<*>, key: String) {
-        (result.data as ApiResponse?)?.let {
+        (result.data as ApiResponse<*>?)?.let {
             val s = ApiRepository.getJo(it).getString("error")
             showToast(this, s)
         }

@@ -70,7 +70,7 @@ abstract class BaseFragment : DaggerFragment(), ResultCallback2 {
 
     @Throws(JSONException::class)
     override fun onErrorResponse(result: Resource<*>, key: String) {
-        (result.data as ApiResponse?)?.let {
+        (result.data as ApiResponse<*>?)?.let {
             val jsonObject = ApiRepository.getJo(it)
             showToast(requireContext(), jsonObject.getString("error"))
         }

@@ -3,7 +3,7 @@ package app.base;
 import retrofit2.Response;
 import app.common.ObserverHolder;
 import app.common.Resource;
-import app.common.ResultCallback;
+import app.common.ResultCallback2;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class BaseViewModel extends ViewModel implements ResultCallback {
+public abstract class BaseViewModel extends ViewModel implements ResultCallback2 {
 
     public final MutableLiveData loadingData;
     public final MutableLiveData toastData;
@@ -48,7 +48,7 @@ public abstract class BaseViewModel extends ViewModel implements ResultCallback 
         // observers. Both observers end with the owner's lifecycle.
         MutableLiveData liveData = new MutableLiveData();
 
-        liveData.observe(lifecycleOwner, new ObserverHolder((ResultCallback) lifecycleOwner, key).getBaseObserver());
+        liveData.observe(lifecycleOwner, new ObserverHolder((ResultCallback2) lifecycleOwner, key).getBaseObserver());
         liveData.observe(lifecycleOwner, new ObserverHolder(this, key).getBaseObserver());
 
         return liveData;

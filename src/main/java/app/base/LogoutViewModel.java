@@ -2,7 +2,7 @@ package app.base;
 
 import app.api.ApiRepository;
 import retrofit2.Response;
-import app.callback.ApiResponseInterface;
+import app.api.ApiCallback;
 import app.common.Resource;
 import app.data.DataManager;
 
@@ -28,7 +28,14 @@ public final class LogoutViewModel extends BaseViewModel {
 
     public final void doLogOut(LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
-        this.dataManager.getApiHelper().logout(new ApiResponseInterface(livedata(lifecycleOwner, "logout")));
+        this.dataManager.getApiHelper().logout(new ApiCallback(livedata(lifecycleOwner, "logout")));
+    }
+
+    /** Logs out here without asking the server, as after a long inactivity. */
+    public final void forceLogout(int id, String idType) {
+        Intrinsics.checkNotNullParameter(idType, "idType");
+        this.dataManager.getMPref().logOut();
+        logoutSuccess.setValue(true);
     }
 
     public final MutableLiveData isSuccessfullyLogout() {
@@ -43,7 +50,7 @@ public final class LogoutViewModel extends BaseViewModel {
 
         // Only the logout key with data is handled; other keys and empty results are ignored.
         if (Intrinsics.areEqual(key, "logout") && result.getData() != null) {
-            JSONObject jo = ApiRepository.Companion.getJo((Response) result.getData());
+            JSONObject jo = ApiRepository.getJo((Response) result.getData());
 
             // getInt throws JSONException when status is missing. Preferences are cleared before
             // logoutSuccess fires, so observers already see the logged-out state.

@@ -2,7 +2,7 @@ package app.calculator;
 
 import app.api.ApiRepository;
 import app.base.BaseViewModel;
-import callback.ApiCallback;
+import app.api.ApiCallback;
 import app.common.Resource;
 import app.data.DataManager;
 import app.nominee.ui.GuardianState;
@@ -276,7 +276,7 @@ public final class ApplicationViewModel extends BaseViewModel {
         retrofit2.Response body = (retrofit2.Response) result.getData();
         // A reply without a body is ignored: no LiveData changes and no toast.
         if (body != null) {
-            Object jo = ApiRepository.Companion.getJo(body);
+            Object jo = ApiRepository.getJo(body);
             JSONObject jsonObject = (JSONObject) jo;
             // Success is decided by the "status" field inside the JSON, not by the HTTP code.
             // getInt throws JSONException if that field is missing or not numeric.

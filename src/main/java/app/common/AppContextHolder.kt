@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import android.widget.Toast
+import com.torriren.alil.R
 
 // Holds the application context and preferences so they can be reached anywhere in the app
 

@@ -7,6 +7,7 @@ import android.os.Build
 import android.view.LayoutInflater
 import androidx.appcompat.app.AlertDialog
 import app.ui.binding.PickerBinding
+import com.torriren.alil.R
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.time.LocalDate
@@ -95,7 +96,7 @@ object DateHelper {
     }
 
     @SuppressLint("SetTextI18n")
-    fun showDatePickerDialog(context: Context, callback: DatePickerCallback, allowFuture : Boolean = true, allowPast : Boolean = true) {
+    fun showDatePickerDialog(context: Context, callback: ResultCallback, allowFuture : Boolean = true, allowPast : Boolean = true) {
         // Use the current date as the default date in the picker
         val c: Calendar = Calendar.getInstance()
         // The picker opens on today. The Calendar month is already zero-based, as DatePickerDialog
@@ -104,7 +105,7 @@ object DateHelper {
         val month: Int = c.get(Calendar.MONTH)
         val year: Int = c.get(Calendar.YEAR)
         val datePicker = DatePickerDialog(
-            context, DateSetListener(callback),
+            context, DateSetListener(0, callback),
             year, month, day
         )
 
@@ -119,7 +120,7 @@ object DateHelper {
     }
 
     @SuppressLint("SetTextI18n")
-    fun showCustomDatePickerDialog(context: Context, callback: DatePickerCallback, allowFuture : Boolean = true, allowPast : Boolean = true) {
+    fun showCustomDatePickerDialog(context: Context, callback: ResultCallback, allowFuture : Boolean = true, allowPast : Boolean = true) {
         val binding : PickerBinding = PickerBinding.inflate(LayoutInflater.from(context), null, false)
 
         val builder = AlertDialog.Builder(context, R.style.DatePickerDialogTheme)
@@ -146,7 +147,7 @@ object DateHelper {
         if(!allowPast)
             dp.minDate = System.currentTimeMillis() - 1000
 
-        np.setOnValueChangedListener(DatePickerValueListener(binding = binding))
+        np.setOnValueChangedListener(DatePickerValueListener(binding))
 
         builder.create().show()
     }

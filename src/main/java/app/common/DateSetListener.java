@@ -30,8 +30,8 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                 CalculatorActivity calculatorActivity = (CalculatorActivity) obj;
                 // The date goes to the label, the post data and the view model before the age is
                 // recomputed.
-                calculatorActivity.getBinding().effectiveDateText.setText(DateHelper.instance.getViewFormattedDate(dayOfMonth, month, year));
-                DateHelper dateHelper = DateHelper.instance;
+                calculatorActivity.getBinding().effectiveDateText.setText(DateHelper.INSTANCE.getViewFormattedDate(dayOfMonth, month, year));
+                DateHelper dateHelper = DateHelper.INSTANCE;
                 calculatorActivity.getViewModel().getCalcPostData().setEffective_date(dateHelper.getApiFormattedDate(new SimpleDate(dayOfMonth, month, year)));
                 calculatorActivity.getViewModel().setEffectiveDate(new SimpleDate(dayOfMonth, month, year));
                 calculatorActivity.updateAge(calculatorActivity.getViewModel().calculateAge());

@@ -72,7 +72,7 @@ public final class ResultObserver implements Observer {
                         Throwable error3 = resource.getErr();
                         Intrinsics.checkNotNull(error3);
                         this.resultCallback2.onError(error3);
-                        Application.Companion.getInstance().showToast("Something went wrong. Please try again");
+                        AppContextHolder.Companion.getInstance().showToast("Something went wrong. Please try again");
                     }
                     break;
                 }
@@ -81,7 +81,7 @@ public final class ResultObserver implements Observer {
         catch (Exception e2) {
             // Any exception thrown by a callback, JSONException included, ends here with a toast,
             // so onChanged never rethrows.
-            Application.Companion.getInstance().showToast("Something went wrong. Please try again");
+            AppContextHolder.Companion.getInstance().showToast("Something went wrong. Please try again");
             e2.printStackTrace();
         }
     }

@@ -10,7 +10,7 @@ import app.base.BaseViewModel;
 
 import app.data.DataManager;
 
-import api.ApiCallback;
+import app.api.ApiCallback;
 
 public final class ContactUsViewModel extends BaseViewModel {
 

@@ -20,7 +20,7 @@ import app.data.DataManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import network.ApiCallback;
+import app.api.ApiCallback;
 
 import retrofit2.Response;
 
@@ -102,7 +102,7 @@ public final class DashboardViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(key, "key");
         // A response with no body is ignored, with no toast.
         if (((Response) result.getData()) != null) {
-            JSONObject jo = ApiRepository.Companion.getJo((Response) result.getData());
+            JSONObject jo = ApiRepository.getJo((Response) result.getData());
             // Only status 200 counts as success. Otherwise the server's error text is toasted, and
             // getString throws JSONException if it is absent.
             if (jo.getInt("status") == 200) {

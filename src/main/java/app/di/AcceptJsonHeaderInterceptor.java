@@ -1,6 +1,8 @@
 package app.di;
 
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
+
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -12,7 +14,7 @@ import okhttp3.internal.http.RealInterceptorChain;
 public final class AcceptJsonHeaderInterceptor implements Interceptor {
 
     @Override
-    public final Response intercept(Chain chain) {
+    public final Response intercept(Chain chain) throws IOException {
         Intrinsics.checkNotNullParameter(chain, "chain");
 
         // Any Chain other than RealInterceptorChain throws ClassCastException.

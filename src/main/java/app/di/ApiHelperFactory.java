@@ -1,7 +1,7 @@
 package app.di;
 
 import app.api.ApiRepository;
-import api.ApiService;
+import app.api.ApiService;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;

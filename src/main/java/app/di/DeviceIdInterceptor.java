@@ -2,6 +2,8 @@ package app.di;
 
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
+
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -21,7 +23,7 @@ public final class DeviceIdInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(Chain chain) {
+    public final Response intercept(Chain chain) throws IOException {
         Intrinsics.checkNotNullParameter(chain, "chain");
 
         // Any Chain other than RealInterceptorChain throws ClassCastException.

@@ -1,7 +1,7 @@
 package app.di;
 
 import android.content.Context;
-import app.preference.PreferencesHelper;
+import app.prefs.PreferencesHelper;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;

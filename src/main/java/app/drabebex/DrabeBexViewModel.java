@@ -10,7 +10,7 @@ import com.torriren.alil.data.model.auth.login.Employee;
 import com.torriren.alil.data.model.company_info.BusinessOpResponse;
 import com.torriren.alil.data.model.company_info.BusinessOpResponseOperation;
 
-import api.ApiCallback;
+import app.api.ApiCallback;
 import app.api.ApiRepository;
 import retrofit2.Response;
 import app.base.BaseViewModel;
@@ -63,7 +63,7 @@ public final class DrabeBexViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(tag, "key");
         // Results with other tags or with no data are ignored without notice.
         if (Intrinsics.areEqual(tag, "op") && (Response) result.getData() != null) {
-            JSONObject jo = ApiRepository.Companion.getJo((Response) result.getData());
+            JSONObject jo = ApiRepository.getJo((Response) result.getData());
             // getInt throws JSONException if "status" is absent, and it leaves onSuccess uncaught.
             if (jo.getInt("status") == 200) {
                 // The whole JSON body is parsed again with Gson into the typed response model.

@@ -79,7 +79,7 @@ public final class EarningsViewModel extends BaseViewModel {
             // A null payload is skipped without emitting anything, and so is any status other than
             // 200.
             if (((Response) data) != null) {
-                JSONObject jo = ApiRepository.Companion.getJo((Response) result.getData());
+                JSONObject jo = ApiRepository.getJo((Response) result.getData());
                 // The status comes from the JSON body. getInt throws JSONException if the field is
                 // missing or not a number.
                 if (jo.getInt("status") == 200) {
@@ -92,7 +92,7 @@ public final class EarningsViewModel extends BaseViewModel {
         } else if (Intrinsics.areEqual(key, "earnings_post")) {
             Object data = result.getData();
             if (((Response) data) != null) {
-                JSONObject jo = ApiRepository.Companion.getJo((Response) result.getData());
+                JSONObject jo = ApiRepository.getJo((Response) result.getData());
                 if (jo.getInt("status") == 200) {
                     // Only the report list inside the data object is published, not the wrapper.
                     List<Report> reports = new Gson().fromJson(jo.toString(), EarningsReportResponse.class).getData()

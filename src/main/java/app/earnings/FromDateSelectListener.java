@@ -39,9 +39,9 @@ public final class FromDateSelectListener implements ResultCallback {
             binding = null;
         }
         TextView phoneText = binding.phoneText;
-        EmployeeUtils.setFormattedDate(date, DateHelper.instance, date.getDay(), date.getMonth(), phoneText);
+        EmployeeUtils.setFormattedDate(date, DateHelper.INSTANCE, date.getDay(), date.getMonth(), phoneText);
         // The text view gets a display format, while the request stores the API format of the same
         // date.
-        this.activity.getViewModel().getEarningsPostRequest().setEnd_date(DateHelper.instance.getApiFormattedDate(date));
+        this.activity.getViewModel().getEarningsPostRequest().setEnd_date(DateHelper.INSTANCE.getApiFormattedDate(date));
     }
 }

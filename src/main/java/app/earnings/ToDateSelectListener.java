@@ -41,9 +41,9 @@ public final class ToDateSelectListener implements ResultCallback {
         }
 
         TextView dobText = binding.dobText;
-        EmployeeUtils.setFormattedDate(date, DateHelper.instance, date.getDay(), date.getMonth(), dobText);
+        EmployeeUtils.setFormattedDate(date, DateHelper.INSTANCE, date.getDay(), date.getMonth(), dobText);
         // The text view gets a display format, while the request stores the API format of the same
         // date.
-        this.activity.getViewModel().getEarningsPostRequest().setStart_date(DateHelper.instance.getApiFormattedDate(date));
+        this.activity.getViewModel().getEarningsPostRequest().setStart_date(DateHelper.INSTANCE.getApiFormattedDate(date));
     }
 }

@@ -3,7 +3,7 @@ package app.officelist;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.base.BaseViewModel;
-import app.callback.ApiResponseInterface;
+import app.api.ApiCallback;
 import app.common.Resource;
 import app.data.DataManager;
 
@@ -31,6 +31,6 @@ public final class OfficeLocationViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(page, "page");
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
 
-        dataManager.getApiHelper().ourOffices(page, new ApiResponseInterface(livedata(lifecycleOwner, "ourOffices")));
+        dataManager.getApiHelper().ourOffices(page, new ApiCallback(livedata(lifecycleOwner, "ourOffices")));
     }
 }

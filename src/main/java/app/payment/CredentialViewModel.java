@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 
 import retrofit2.Response;
 
-import app.network.ApiCallback;
+import app.api.ApiCallback;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;

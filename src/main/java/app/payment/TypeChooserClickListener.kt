@@ -1,7 +1,7 @@
 package app.payment
 
 import android.view.View
-import app.common.PreferencesHelper
+import app.prefs.PreferencesHelper
 import app.common.startActivityNormally
 import com.torriren.alil.view.activity.payment.NewPolicyPaymentActivity
 import com.torriren.alil.view.activity.payment.PaymentTypeChooserActivity

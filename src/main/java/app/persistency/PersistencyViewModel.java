@@ -14,7 +14,7 @@ import app.common.Resource;
 
 import app.data.DataManager;
 
-import app.network.ApiCallback;
+import app.api.ApiCallback;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
@@ -73,7 +73,7 @@ public final class PersistencyViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(key, "key");
         if (Intrinsics.areEqual(key, "conf")) {
             if ((Response) result.getData() != null) {
-                JSONObject jo = ApiRepository.INSTANCE.getJo((Response) result.getData());
+                JSONObject jo = ApiRepository.getJo((Response) result.getData());
                 if (jo.getInt("status") == 200) {
                     this.persistencyConfResponse.setValue(new Gson().fromJson(jo.toString(), PersistencyConfResponse.class));
                     return;
@@ -83,7 +83,7 @@ public final class PersistencyViewModel extends BaseViewModel {
             return;
         }
         if (Intrinsics.areEqual(key, "post") && (Response) result.getData() != null) {
-            JSONObject jo2 = ApiRepository.INSTANCE.getJo((Response) result.getData());
+            JSONObject jo2 = ApiRepository.getJo((Response) result.getData());
             if (jo2.getInt("status") == 200) {
                 // Only the report list inside data is published; the rest of the response is
                 // discarded.

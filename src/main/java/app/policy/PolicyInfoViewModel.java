@@ -10,7 +10,7 @@ import app.api.ApiRepository;
 import app.base.BaseViewModel;
 import app.common.Resource;
 import app.data.DataManager;
-import network.ApiCallback;
+import app.api.ApiCallback;
 
 import com.google.gson.Gson;
 import com.torriren.alil.data.model.insurance_employee.PolicyDataEmployee;
@@ -70,7 +70,7 @@ public final class PolicyInfoViewModel extends BaseViewModel {
       Intrinsics.checkNotNullParameter(key, "key");
       if (Intrinsics.areEqual(key, "details")) {
          if ((Response)result.getData() != null) {
-            JSONObject jo = ApiRepository.Companion.getJo((Response)result.getData());
+            JSONObject jo = ApiRepository.getJo((Response)result.getData());
             if (jo.getInt("status") == 200) {
                List<PolicyInfoReportDetailsListReport> report = (new Gson()).fromJson(jo.toString(), PolicyInfoReportDetailsListResponse.class).getData().getReport();
                // setValue must run on the main thread.
@@ -79,7 +79,7 @@ public final class PolicyInfoViewModel extends BaseViewModel {
             }
          }
       } else if (Intrinsics.areEqual(key, "apiPolicyInfoDetails") && (Response)result.getData() != null) {
-         JSONObject jo = ApiRepository.Companion.getJo((Response)result.getData());
+         JSONObject jo = ApiRepository.getJo((Response)result.getData());
          if (jo.getInt("status") == 200) {
             PolicyDataEmployee data = (new Gson()).fromJson(jo.toString(), ProductInfoDetailsResposne.class).getData();
             // A missing data object posts null, so observers must handle a null list.

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import api.ApiCallback;
+import app.api.ApiCallback;
 
 import app.base.BaseViewModel;
 

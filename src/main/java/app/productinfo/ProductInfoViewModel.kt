@@ -4,7 +4,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import okhttp3.ResponseBody
 import retrofit2.Response as n0_2
-import V5.ApiCallback
+import app.api.ApiCallback
 import androidx.lifecycle.LifecycleOwner as F_2
 import androidx.lifecycle.LiveData as Q_2
 import androidx.lifecycle.MutableLiveData as T_2

@@ -16,7 +16,7 @@ import app.common.Resource;
 
 import app.data.DataManager;
 
-import app.network.ApiCallback;
+import app.api.ApiCallback;
 
 import com.google.gson.Gson;
 import com.torriren.alil.data.model.auth.login.Employee;

@@ -40,7 +40,7 @@ public final class EndDateCallback implements ResultCallback {
       }
 
       TextView textView = binding.phoneText;
-      DateHelper dateHelper = DateHelper.instance;
+      DateHelper dateHelper = DateHelper.INSTANCE;
       EmployeeUtils.setFormattedDate(date, dateHelper, date.getDay(), date.getMonth(), textView);
       activity.getViewModel().getWelveRoPostRequest().setEnd_date(dateHelper.getApiFormattedDate(date));
    }

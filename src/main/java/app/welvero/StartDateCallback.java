@@ -40,7 +40,7 @@ public final class StartDateCallback implements ResultCallback {
       }
 
       TextView textView = binding.dobText;
-      DateHelper dateHelper = DateHelper.instance;
+      DateHelper dateHelper = DateHelper.INSTANCE;
       EmployeeUtils.setFormattedDate(date, dateHelper, date.getDay(), date.getMonth(), textView);
       activity.getViewModel().getWelveRoPostRequest().setStart_date(dateHelper.getApiFormattedDate(date));
    }

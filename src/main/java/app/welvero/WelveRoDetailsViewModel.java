@@ -14,7 +14,7 @@ import com.torriren.alil.data.model.insurance_employee.WelveRoPostRequest;
 
 import app.common.Resource;
 
-import app.network.ApiCallback;
+import app.api.ApiCallback;
 
 import app.data.DataManager;
 
@@ -62,7 +62,7 @@ public final class WelveRoDetailsViewModel extends BaseViewModel {
       // Only a "details" result that carries data updates reports. Results under other keys, or
       // with null data, are ignored.
       if (Intrinsics.areEqual(key, "details") && result.getData() != null) {
-         JSONObject jo = ApiRepository.Companion.getJo((Response)result.getData());
+         JSONObject jo = ApiRepository.getJo((Response)result.getData());
          // getInt throws JSONException when the body has no status. Any status other than 200
          // leaves the previous list in reports unchanged.
          if (jo.getInt("status") == 200) {

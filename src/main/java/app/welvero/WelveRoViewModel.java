@@ -15,7 +15,7 @@ import com.torriren.alil.data.model.insurance_employee.WelveRoPostRequest;
 
 import app.common.Resource;
 
-import app.network.ApiCallback;
+import app.api.ApiCallback;
 
 import app.data.DataManager;
 
@@ -82,7 +82,7 @@ public final class WelveRoViewModel extends BaseViewModel {
       // the ones passed to livedata in getWelveRoConf and postWelveRo.
       if (Intrinsics.areEqual(key, "conf")) {
          if (result.getData() != null) {
-            JSONObject jo = ApiRepository.Companion.getJo((Response)result.getData());
+            JSONObject jo = ApiRepository.getJo((Response)result.getData());
             // With a status other than 200, neither live data changes. getInt throws JSONException
             // when status is absent.
             if (jo.getInt("status") == 200) {
@@ -92,7 +92,7 @@ public final class WelveRoViewModel extends BaseViewModel {
             }
          }
       } else if (Intrinsics.areEqual(key, "post") && result.getData() != null) {
-         JSONObject jo = ApiRepository.Companion.getJo((Response)result.getData());
+         JSONObject jo = ApiRepository.getJo((Response)result.getData());
          if (jo.getInt("status") == 200) {
             List<WelveRoListResponseReport> report = (new Gson()).fromJson(jo.toString(), WelveRoListResponse.class).getData().getReport();
             this.reports.setValue(report);

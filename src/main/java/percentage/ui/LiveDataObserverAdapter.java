@@ -4,7 +4,7 @@ import kotlin.Function;
 
 import androidx.lifecycle.Observer;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import j5.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;

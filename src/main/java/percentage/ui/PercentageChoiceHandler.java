@@ -16,7 +16,7 @@ import com.torriren.alil.view.activity.calculator.CalculatorActivity;
 import com.torriren.alil.view.activity.insurance_employee.performance.percentage.PercentageActivity;
 import com.torriren.alil.view.activity.my_policy_info.my_application.details.edit.EditPersonalInfoFragment;
 
-import app.function.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -9,7 +9,7 @@ import com.torriren.alil.data.model.percentage.designation_wise.DesignationWiseN
 import com.torriren.alil.view.activity.insurance_employee.performance.percentage.PercentageActivity;
 import com.torriren.alil.view.activity.insurance_employee.performance.percentage.percentage_designation_wise_list.DesignationWiseListActivity;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
 

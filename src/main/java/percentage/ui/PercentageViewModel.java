@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 
 import retrofit2.Response;
 
-import V5.ApiCallback;
+import app.api.ApiCallback;
 
 import allowance.view.EmployeeUtils;
 
@@ -79,7 +79,7 @@ public final class PercentageViewModel extends BaseViewModel {
                     // observers keep the previous value. A body without "status" makes getInt
                     // throw JSONException.
                     if (result.getData() != null) {
-                        jo = ApiRepository.Companion.getJo((Response) result.getData());
+                        jo = ApiRepository.getJo((Response) result.getData());
                         if (jo.getInt("status") == 200) {
                             DesignationWiseNameResponse designationWiseNameResponse = (DesignationWiseNameResponse) new Gson().fromJson(jo.toString(), DesignationWiseNameResponse.class);
                             // setValue has to run on the main thread.
@@ -95,7 +95,7 @@ public final class PercentageViewModel extends BaseViewModel {
                 return;
             } else {
                 if (result.getData() != null) {
-                    jo = ApiRepository.Companion.getJo((Response) result.getData());
+                    jo = ApiRepository.getJo((Response) result.getData());
                     if (jo.getInt("status") == 200) {
                         PercentageDesignationResponse percentageDesignationResponse = (PercentageDesignationResponse) new Gson().fromJson(jo.toString(), PercentageDesignationResponse.class);
                         this.percentageDesignationResponse.setValue(percentageDesignationResponse);
@@ -106,7 +106,7 @@ public final class PercentageViewModel extends BaseViewModel {
                 return;
             }
         } else if (key.equals("percentage-summary-list") && result.getData() != null) {
-            jo = ApiRepository.Companion.getJo((Response) result.getData());
+            jo = ApiRepository.getJo((Response) result.getData());
             if (jo.getInt("status") == 200) {
                 SummaryListResponse summaryListResponse = (SummaryListResponse) new Gson().fromJson(jo.toString(), SummaryListResponse.class);
                 this.summaryList.setValue(summaryListResponse);

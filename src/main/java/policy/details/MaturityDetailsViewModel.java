@@ -69,7 +69,7 @@ public final class MaturityDetailsViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(key, "key");
         if (result.getData() != null) {
             if (Intrinsics.areEqual(key, "maturity_details")) {
-                JSONObject jo = ApiRepository.INSTANCE.getJo((Response) result.getData());
+                JSONObject jo = ApiRepository.getJo((Response) result.getData());
                 // The status comes from the JSON body, not the HTTP code; a missing "status" field
                 // throws JSONException.
                 if (jo.getInt("status") == 200) {

@@ -20,7 +20,7 @@ import app.base.BaseViewModel;
 
 import app.data.DataManager;
 
-import network.ApiCallback;
+import app.api.ApiCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -167,7 +167,7 @@ public final class CalculatorViewModel extends BaseViewModel {
         if (hashCode != -1764367360) {
             if (hashCode == -1283652762) {
                 if (key.equals("calculate") && result.getData() != null) {
-                    JSONObject jo = ApiRepository.Companion.getJo((Response) result.getData());
+                    JSONObject jo = ApiRepository.getJo((Response) result.getData());
                     // The status comes from the JSON body. Anything but 200 shows the body's error
                     // text, and a missing error field throws JSONException.
                     if (jo.getInt("status") == 200) {

@@ -84,7 +84,7 @@ public final class PolicyDetailsViewModel extends BaseViewModel {
     if (Intrinsics.areEqual(key, "details")) {
       if (result.getData() != null) {
         Object data = result.getData();
-        JSONObject jo = ApiRepository.Companion.getJo((Response) data);
+        JSONObject jo = ApiRepository.getJo((Response) data);
         // Only status 200 updates the LiveData, so any other status leaves the previous value in
         // place. A response without a status field throws JSONException.
         if (jo.getInt("status") == 200) {
@@ -103,7 +103,7 @@ public final class PolicyDetailsViewModel extends BaseViewModel {
     } else if (Intrinsics.areEqual(key, "apiPolicyInfoDetails")) {
       if (result.getData() != null) {
         Object data = result.getData();
-        JSONObject jo = ApiRepository.Companion.getJo((Response) data);
+        JSONObject jo = ApiRepository.getJo((Response) data);
         if (jo.getInt("status") == 200) {
           Gson gson = new Gson();
 

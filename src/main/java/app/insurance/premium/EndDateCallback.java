@@ -34,7 +34,7 @@ public final class EndDateCallback implements ResultCallback<SimpleDate> {
             detailRowBinding = null;
         }
         TextView valueTwo = detailRowBinding.valueTwo;
-        DateHelper dateHelper = DateHelper.instance;
+        DateHelper dateHelper = DateHelper.INSTANCE;
         EmployeeUtils.setFormattedDate(o, dateHelper, o.getDay(), o.getMonth(), valueTwo);
         activity.getViewModel().getPremiumCollectionPostRequest().setEnd_date(dateHelper.getApiFormattedDate(o));
     }

@@ -13,7 +13,7 @@ import app.common.Resource;
 
 import allowance.view.EmployeeUtils;
 
-import V5.ApiCallback;
+import app.api.ApiCallback;
 
 import com.google.gson.Gson;
 
@@ -104,7 +104,7 @@ public final class PremiumCollectionViewModel extends BaseViewModel {
                     Type type = new PmcDetailsTypeToken().getType();
                     // With null data nothing is published and observers keep their last value.
                     if ((Response) result.getData() != null) {
-                        JSONObject jo = ApiRepository.Companion.getJo((Response) result.getData());
+                        JSONObject jo = ApiRepository.getJo((Response) result.getData());
                         // Only status 200 publishes. Any other status is dropped silently, and a
                         // missing status throws JSONException.
                         if (jo.getInt("status") == 200) {
@@ -118,7 +118,7 @@ public final class PremiumCollectionViewModel extends BaseViewModel {
                     }
                 }
             } else if (key.equals("pre_coll_post") && (Response) result.getData() != null) {
-                JSONObject jo2 = ApiRepository.Companion.getJo((Response) result.getData());
+                JSONObject jo2 = ApiRepository.getJo((Response) result.getData());
                 if (jo2.getInt("status") == 200) {
                     List<PremiumCollectionReportResponseReport> report = new Gson()
                             .fromJson(jo2.toString(), PremiumCollectionReportResponse.class).getData().getReport();
@@ -127,7 +127,7 @@ public final class PremiumCollectionViewModel extends BaseViewModel {
                 }
             }
         } else if (key.equals("pre_coll_conf") && (Response) result.getData() != null) {
-            JSONObject jo3 = ApiRepository.Companion.getJo((Response) result.getData());
+            JSONObject jo3 = ApiRepository.getJo((Response) result.getData());
             if (jo3.getInt("status") == 200) {
                 PremiumCollectionSpinnerResponse response = new Gson()
                         .fromJson(jo3.toString(), PremiumCollectionSpinnerResponse.class);

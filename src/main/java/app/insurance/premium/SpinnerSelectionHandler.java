@@ -13,7 +13,7 @@ import allowance.view.EmployeeUtils;
 
 import app.ui.binding.DetailRowBinding;
 
-import app.function.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

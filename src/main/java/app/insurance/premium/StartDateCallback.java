@@ -33,7 +33,7 @@ public final class StartDateCallback implements ResultCallback<SimpleDate> {
             detailRowBinding = null;
         }
         TextView valueFour = detailRowBinding.valueFour;
-        DateHelper dateHelper = DateHelper.instance;
+        DateHelper dateHelper = DateHelper.INSTANCE;
         EmployeeUtils.setFormattedDate(o, dateHelper, o.getDay(), o.getMonth(), valueFour);
         // The activity keeps its own copy of the start date apart from the request.
         activity.setStartDate(dateHelper.getApiFormattedDate(o));

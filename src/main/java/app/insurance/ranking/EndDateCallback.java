@@ -40,7 +40,7 @@ public final class EndDateCallback implements ResultCallback {
             childSummaryBinding2 = null;
         }
         TextView textView = childSummaryBinding2.valueText;
-        DateHelper dateHelper = DateHelper.instance;
+        DateHelper dateHelper = DateHelper.INSTANCE;
         EmployeeUtils.setDateText(simpleDate, dateHelper, simpleDate.getDay(), simpleDate.getMonth(), textView);
         // Screen text and request field come from the same date, so they cannot disagree.
         rankingActivity.getViewModel().getRankingPostRequest().setEnd_date(dateHelper.getApiFormattedDate(simpleDate));

@@ -23,7 +23,7 @@ import app.common.Resource;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.network.ApiCallback;
+import app.api.ApiCallback;
 
 import java.util.List;
 
@@ -83,7 +83,7 @@ public final class RankingViewModel extends BaseViewModel {
             if (apiResponse == null) {
                 return;
             }
-            JSONObject jo = ApiRepository.companion.getJo(apiResponse);
+            JSONObject jo = ApiRepository.getJo(apiResponse);
             if (jo.getInt("status") == 200) {
                 RankingConfResponse rankingConfResponse = new Gson().fromJson(jo.toString(), RankingConfResponse.class);
                 this.confResponse.setValue(rankingConfResponse);
@@ -93,7 +93,7 @@ public final class RankingViewModel extends BaseViewModel {
             if (apiResponse2 == null) {
                 return;
             }
-            JSONObject jo2 = ApiRepository.companion.getJo(apiResponse2);
+            JSONObject jo2 = ApiRepository.getJo(apiResponse2);
             if (jo2.getInt("status") == 200) {
                 // Only data.report is published. A response without data throws
                 // NullPointerException at getReport().

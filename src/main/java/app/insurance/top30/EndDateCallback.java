@@ -41,7 +41,7 @@ public final class EndDateCallback implements ResultCallback<SimpleDate> {
         }
 
         textView = binding.typeText;
-        dateHelper = DateHelper.instance;
+        dateHelper = DateHelper.INSTANCE;
         EmployeeUtils.setFormattedDate(o, dateHelper, o.getDay(), o.getMonth(), textView);
         // The API-formatted string, not the displayed text, is what validate() requires non-empty.
         activity.getTop30ViewModel().getTop30PostRequest().setEnd_date(dateHelper.getApiFormattedDate(o));

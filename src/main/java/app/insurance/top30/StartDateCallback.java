@@ -41,7 +41,7 @@ public final class StartDateCallback implements ResultCallback<SimpleDate> {
         }
 
         textView = binding.amountText;
-        dateHelper = DateHelper.instance;
+        dateHelper = DateHelper.INSTANCE;
         EmployeeUtils.setFormattedDate(o, dateHelper, o.getDay(), o.getMonth(), textView);
         // The request stores the API format; only the label uses the day and month display.
         activity.getTop30ViewModel().getTop30PostRequest().setStart_date(dateHelper.getApiFormattedDate(o));

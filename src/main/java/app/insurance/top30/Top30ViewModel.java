@@ -12,7 +12,7 @@ import app.api.ApiRepository;
 
 import app.common.Resource;
 
-import app.network.ApiCallback;
+import app.api.ApiCallback;
 
 import allowance.view.EmployeeUtils;
 
@@ -76,7 +76,7 @@ public final class Top30ViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(key, "key");
         if (Intrinsics.areEqual(key, "conf")) {
             if ((Response) result.getData() != null) {
-                JSONObject jsonObject = ApiRepository.companion.getJo((Response) result.getData());
+                JSONObject jsonObject = ApiRepository.getJo((Response) result.getData());
                 if (jsonObject.getInt("status") == 200) {
                     // The whole JSON object is re-read by Gson into the typed model.
                     Top30PerformerConf conf = new Gson().fromJson(jsonObject.toString(), Top30PerformerConf.class);
@@ -85,7 +85,7 @@ public final class Top30ViewModel extends BaseViewModel {
                 }
             }
         } else if (Intrinsics.areEqual(key, "post") && (Response) result.getData() != null) {
-            JSONObject jsonObject = ApiRepository.companion.getJo((Response) result.getData());
+            JSONObject jsonObject = ApiRepository.getJo((Response) result.getData());
             if (jsonObject.getInt("status") == 200) {
                 List<Top30PerformerReportResponseReport> reportResponse = new Gson().fromJson(jsonObject.toString(), Top30PerformerReportResponse.class).getData().getReport();
                 // Observers receive the report list, not the full response.

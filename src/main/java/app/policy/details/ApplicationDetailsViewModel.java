@@ -7,7 +7,7 @@ import app.base.BaseViewModel;
 import app.api.ApiRepository;
 import app.common.Resource;
 import app.data.DataManager;
-import app.network.ApiCallback;
+import app.api.ApiCallback;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
@@ -48,7 +48,7 @@ public final class ApplicationDetailsViewModel extends BaseViewModel {
         Response data = (Response) result.getData();
         // A response with no payload is ignored.
         if (data != null) {
-            JSONObject jo = ApiRepository.Companion.getJo(data);
+            JSONObject jo = ApiRepository.getJo(data);
             // getInt throws JSONException when status is missing or not a number. Any status other
             // than 200, or any other key, leaves the previous value in place.
             if (jo.getInt("status") != 200 || !Intrinsics.areEqual(key, "details")) {

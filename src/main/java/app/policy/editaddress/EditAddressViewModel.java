@@ -13,7 +13,7 @@ import app.api.ApiRepository;
 import app.base.BaseViewModel;
 import app.common.Resource;
 import app.data.DataManager;
-import app.network.ApiCallback;
+import app.api.ApiCallback;
 
 import com.google.gson.Gson;
 import com.torriren.alil.data.model.calculator.District;
@@ -143,7 +143,7 @@ public final class EditAddressViewModel extends BaseViewModel {
         Response response = (Response) result.getData();
         // A null payload changes nothing: no list, flag or toast is set.
         if (response != null) {
-            JSONObject jo = ApiRepository.Companion.getJo(response);
+            JSONObject jo = ApiRepository.getJo(response);
             int status = jo.getInt("status");
             if (status == 200) {
 

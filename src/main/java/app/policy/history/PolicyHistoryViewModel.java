@@ -89,7 +89,7 @@ public final class PolicyHistoryViewModel extends BaseViewModel {
             }
         } else if (Intrinsics.areEqual(key, "history")) {
             // Handle history response
-            JSONObject jo = ApiRepository.Companion.getJo(currResult);
+            JSONObject jo = ApiRepository.getJo(currResult);
             // getInt throws JSONException if "status" is missing or not numeric; onSuccess
             // declares it.
             if (jo.getInt("status") == 200) {

@@ -8,7 +8,7 @@ import app.base.BaseViewModel;
 import app.common.Resource;
 import app.data.DataManager;
 import retrofit2.Response;
-import network.ApiCallback;
+import app.api.ApiCallback;
 
 import com.google.gson.Gson;
 import com.torriren.alil.data.model.policy_info.PoliciesResponse;

@@ -8,7 +8,7 @@ import app.base.BaseViewModel;
 import app.common.Resource;
 import app.data.DataManager;
 
-import network.ApiCallback;
+import app.api.ApiCallback;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
@@ -59,7 +59,7 @@ public final class RalvoVikDetailsViewModel extends BaseViewModel {
         // Results with another key or with null data are ignored, and reports keeps its previous
         // value.
         if (Intrinsics.areEqual(key, "details") && result.getData() != null) {
-            JSONObject jo = ApiRepository.Companion.getJo((Response) result.getData());
+            JSONObject jo = ApiRepository.getJo((Response) result.getData());
 
             // Only a body status of 200 publishes. getInt throws JSONException when status is
             // absent.

@@ -14,7 +14,7 @@ import app.di.ApplicationComponentBuilder;
 
 import app.locale.ContextLocaleHelper;
 
-import manager.AppManager;
+
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -67,6 +67,6 @@ public final class MyApp extends DaggerApplication {
         // AppManager is initialised.
         super.onCreate();
 
-        AppManager.Companion.getInstance().init(this);
+        app.common.AppContextHolder.Companion.getInstance().init(this);
     }
 }

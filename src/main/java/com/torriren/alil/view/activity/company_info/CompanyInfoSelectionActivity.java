@@ -6,7 +6,7 @@ import app.base.BaseActivity;
 import app.common.Resource;
 import app.companyinfo.CompanyInfoClickListener;
 import app.ui.binding.ListScreenBinding3;
-import preference.PreferencesHelper;
+import app.prefs.PreferencesHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -248,9 +248,9 @@ public final class AddChildrenInfoFragment extends BaseFragment {
 
         TextView dobView = currentBinding.labelFive;
         // Writes the formatted date into the date-of-birth label.
-        EmployeeUtils.setFormattedDate(date, DateHelper.instance, date.getDay(), date.getMonth(), dobView);
-        this.getViewModel().getChild().setDob(DateHelper.instance.getApiFormattedDate(date));
-        this.getViewModel().getChild().setViewFormattedDOb(DateHelper.instance.getViewFormattedDate(date.getDay(), date.getMonth(), date.getYear()));
+        EmployeeUtils.setFormattedDate(date, DateHelper.INSTANCE, date.getDay(), date.getMonth(), dobView);
+        this.getViewModel().getChild().setDob(DateHelper.INSTANCE.getApiFormattedDate(date));
+        this.getViewModel().getChild().setViewFormattedDOb(DateHelper.INSTANCE.getViewFormattedDate(date.getDay(), date.getMonth(), date.getYear()));
     }
 
     /**

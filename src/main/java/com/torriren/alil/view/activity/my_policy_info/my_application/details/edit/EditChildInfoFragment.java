@@ -61,14 +61,14 @@ public final class EditChildInfoFragment extends BaseFragment {
      * the same SimpleDate that was stored.
      */
     public final void updateDob(SimpleDate simpleDate) {
-        ((EditAddressViewModel) this.viewModel.getValue()).getApplication().getChild().setDob(DateHelper.instance.getApiFormattedDate(simpleDate));
+        ((EditAddressViewModel) this.viewModel.getValue()).getApplication().getChild().setDob(DateHelper.INSTANCE.getApiFormattedDate(simpleDate));
         ChildDetailsBinding childDetailsBinding = this.binding;
         if (childDetailsBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             childDetailsBinding = null;
         }
         TextView textView = childDetailsBinding.relationLabel;
-        EmployeeUtils.setFormattedDate(simpleDate, DateHelper.instance, simpleDate.getDay(), simpleDate.getMonth(), textView);
+        EmployeeUtils.setFormattedDate(simpleDate, DateHelper.INSTANCE, simpleDate.getDay(), simpleDate.getMonth(), textView);
 
     }
 
@@ -86,7 +86,7 @@ public final class EditChildInfoFragment extends BaseFragment {
         childDetailsBinding.setChild(child);
         // The age is derived from the stored API-format dob and shown as a plain integer, matching
         // access$setAge.
-        int ageFromApiFormattedDate = DateHelper.instance.getAgeFromApiFormattedDate(child.getDob());
+        int ageFromApiFormattedDate = DateHelper.INSTANCE.getAgeFromApiFormattedDate(child.getDob());
         ChildDetailsBinding childDetailsBinding2 = this.binding;
         if (childDetailsBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -99,7 +99,7 @@ public final class EditChildInfoFragment extends BaseFragment {
             childDetailsBinding3 = null;
         }
         TextView textView = childDetailsBinding3.relationLabel;
-        DateHelper dateHelper = DateHelper.instance;
+        DateHelper dateHelper = DateHelper.INSTANCE;
         String dob2 = child.getDob();
         // A child without a dob fails here. The value is parsed with the API submit format before
         // display.

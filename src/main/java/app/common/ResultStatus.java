@@ -1,0 +1,7 @@
+package app.common;
+
+public enum ResultStatus {
+    SUCCESS,
+    ERROR,
+    LOADING
+}
