@@ -48,7 +48,7 @@ public final class NomineeCallbackHandler implements Function1 {
                 fragment.setImageData(listener);
                 // A new handler with id 2 receives the picker intent and launches it through
                 // pickImageLauncher.
-                ImagePicker.a.with(fragment).compress(1800).createIntent(new NomineeCallbackHandler(fragment, 2));
+                ImagePicker.Companion.with(fragment).compress(1800).createIntent(new NomineeCallbackHandler(fragment, 2));
                 return Unit.INSTANCE;
             }
             default: {
