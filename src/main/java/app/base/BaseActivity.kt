@@ -184,7 +184,7 @@ abstract class BaseActivity : DaggerAppCompatActivity(), ResultCallback2 {
     override fun startActivity(intent: Intent) {
         super.startActivity(intent)
         // Enter and exit animations for forward navigation
-        overridePendingTransition(2130771980, 2130771984)
+        overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left)
     }
 
     override fun onPause() {

@@ -1,5 +1,6 @@
 package com.torriren.alil.view.activity.insurance_employee;
 
+import com.torriren.alil.R;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -44,7 +45,7 @@ private void handleEvent() {
         // Must follow super, which finishes the activity, so the transition applies to this exit.
         super.onBackPressed();
         // transition animation resource ids
-        overridePendingTransition(2130771981, 2130771985);
+        overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
     }
 
     @Override
@@ -52,6 +53,6 @@ private void handleEvent() {
         // Only launches through this one-argument overload get the transition.
         super.startActivity(intent);
         // transition animation resource ids
-        overridePendingTransition(2130771980, 2130771984);
+        overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
     }
 }

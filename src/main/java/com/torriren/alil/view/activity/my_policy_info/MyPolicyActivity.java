@@ -1,5 +1,6 @@
 package com.torriren.alil.view.activity.my_policy_info;
 
+import com.torriren.alil.R;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -23,7 +24,7 @@ public final class MyPolicyActivity extends ParentActivity {
     public void onBackPressed() {
         super.onBackPressed();
         // enter and exit animation resources
-        overridePendingTransition(2130771981, 2130771985);
+        overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
     }
 
     @Override
@@ -113,6 +114,6 @@ public final class MyPolicyActivity extends ParentActivity {
         // including from the click handlers, animates the same way.
         super.startActivity(intent);
         // enter and exit animation resources
-        overridePendingTransition(2130771980, 2130771984);
+        overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
     }
 }

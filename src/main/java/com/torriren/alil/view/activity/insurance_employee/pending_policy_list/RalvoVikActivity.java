@@ -1,5 +1,6 @@
 package com.torriren.alil.view.activity.insurance_employee.pending_policy_list;
 
+import com.torriren.alil.R;
 import allowance.view.ViewModelSupplier;
 
 import ralvovik.RalvoVikClickListener;
@@ -64,7 +65,7 @@ public final class RalvoVikActivity extends BaseActivity {
         // Must follow super, which finishes the activity, so the transition applies to this exit.
         super.onBackPressed();
         // transition animation resource ids
-        overridePendingTransition(2130771981, 2130771985);
+        overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
     }
 
     @Override
@@ -72,6 +73,6 @@ public final class RalvoVikActivity extends BaseActivity {
         // Only launches through this one-argument overload get the transition.
         super.startActivity(intent);
         // transition animation resource ids
-        overridePendingTransition(2130771980, 2130771984);
+        overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
     }
 }

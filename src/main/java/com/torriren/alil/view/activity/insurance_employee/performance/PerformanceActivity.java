@@ -1,5 +1,6 @@
 package com.torriren.alil.view.activity.insurance_employee.performance;
 
+import com.torriren.alil.R;
 import performance.PerformanceTabClickListener;
 
 import android.content.Intent;
@@ -36,7 +37,7 @@ public final class PerformanceActivity  extends SimpleActivity {
         // Must follow super, which finishes the activity, so the transition applies.
         super.onBackPressed();
         // transition animation resource ids
-        overridePendingTransition(2130771981, 2130771985);
+        overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
     }
 
     @Override
@@ -44,6 +45,6 @@ public final class PerformanceActivity  extends SimpleActivity {
         // Only launches through this one-argument overload get the transition.
         super.startActivity(intent);
         // transition animation resource ids
-        overridePendingTransition(2130771980, 2130771984);
+        overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
     }
 }
