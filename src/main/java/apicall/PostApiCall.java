@@ -5,12 +5,14 @@ import app.api.ApiService;
 import io.reactivex.rxjava3.core.Maybe;
 
 import java.util.HashMap;
+import java.util.Map;
 
 import okhttp3.ResponseBody;
 import retrofit2.Response;
 
 public final class PostApiCall {
+    @SuppressWarnings("unchecked")
     public <T> Maybe<Response<ResponseBody>> getMaybeObserVable(ApiService apiService, String path, HashMap<String, T> hashMap) {
-        return apiService.post(path, hashMap);
+        return apiService.post(path, (Map<String, Object>) hashMap);
     }
 }

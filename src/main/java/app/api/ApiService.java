@@ -25,11 +25,11 @@ import retrofit2.http.Url;
  */
 public interface ApiService {
     @GET
-    Maybe<Response<ResponseBody>> get(@Url String path, @QueryMap Map<String, ?> params);
+    Maybe<Response<ResponseBody>> get(@Url String path, @QueryMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST
-    Maybe<Response<ResponseBody>> post(@Url String path, @FieldMap Map<String, ?> params);
+    Maybe<Response<ResponseBody>> post(@Url String path, @FieldMap Map<String, Object> params);
 
     @Multipart
     @POST
