@@ -33,7 +33,7 @@ class DelimitedRangesFinder(
                         }
                     } else {
                         for (index in indices) {
-                            val delimiter = strings.firstOrNull { it.regionMatchesImpl(0, input, index, it.length, ignoreCase) }
+                            val delimiter = strings.firstOrNull { it.regionMatches(0, input, index, it.length, ignoreCase) }
                             if (delimiter != null) {
                                 found = index to delimiter
                                 break

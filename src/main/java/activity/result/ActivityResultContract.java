@@ -3,6 +3,8 @@ package activity.result;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.activity.result.contract.ActivityResultContract.SynchronousResult;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ActivityResultContract {

@@ -1,6 +1,6 @@
 package app.concurrent;
 
-import W0.s_2;
+import androidx.work.impl.utils.SerialExecutor;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -14,12 +14,12 @@ public final class TaskExecutorImpl implements TaskExecutor {
      */
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public final MainThreadExecutor mainThreadExecutor = new MainThreadExecutor(this);
-    public final s_2 serialExecutor;
+    public final SerialExecutor serialExecutor;
 
     public TaskExecutorImpl(Executor executor) {
         // The executor is wrapped once here; getSerialTaskExecutor returns this same instance on
         // every call.
-        this.serialExecutor = new s_2(executor);
+        this.serialExecutor = new SerialExecutor(executor);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class TaskExecutorImpl implements TaskExecutor {
     }
 
     @Override
-    public s_2 getSerialTaskExecutor() {
+    public SerialExecutor getSerialTaskExecutor() {
         return this.serialExecutor;
     }
 }

@@ -1,10 +1,10 @@
 package app.function;
 
-import core.FunctionBase;
+import kotlin.Function;
 
 /**
  * An untyped callback with no arguments. Callers cast the returned Object.
  */
-public interface Function0 extends FunctionBase {
+public interface Function0 extends Function {
     Object invoke();
 }

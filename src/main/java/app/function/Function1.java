@@ -1,10 +1,10 @@
 package app.function;
 
-import core.FunctionBase;
+import kotlin.Function;
 
 /**
  * An untyped one-argument callback. Argument and result are both plain Object.
  */
-public interface Function1 extends FunctionBase {
+public interface Function1 extends Function {
     Object invoke(Object obj);
 }

@@ -1,10 +1,10 @@
 package app.function;
 
-import core.FunctionBase;
+import kotlin.Function;
 
 /**
  * An untyped three-argument callback. Arguments and result are plain Object.
  */
-public interface Function3 extends FunctionBase {
+public interface Function3 extends Function {
     Object invoke(Object obj, Object obj2, Object obj3);
 }

@@ -1,5 +1,7 @@
 package app.futures;
 
+import androidx.work.impl.utils.futures.AbstractFuture;
+
 public final class SettableFuture extends AbstractFuture {
 
     public SettableFuture() {

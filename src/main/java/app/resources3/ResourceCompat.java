@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 
-import n.t1_2;
+import androidx.appcompat.widget.ResourceManagerInternal;
 
 public abstract class ResourceCompat {
     public static ColorStateList getColorStateList(Context context, int id) {
@@ -16,6 +16,6 @@ public abstract class ResourceCompat {
 
     public static Drawable getDrawable(Context context, int id) {
         // Drawables come from the shared instance of t1_2, not directly from the context.
-        return t1_2.get().getDrawable(context, id);
+        return ResourceManagerInternal.get().getDrawable(context, id);
     }
 }

@@ -1,19 +1,19 @@
 package app.savedstate;
 
-import state.ParentSavedState;
+import androidx.customview.view.AbsSavedState;
 
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import collection.IndexedArrayMap;
+import androidx.collection.SimpleArrayMap;
 
-public final class ExtendableSavedState extends ParentSavedState {
-  public final IndexedArrayMap states;
+public final class ExtendableSavedState extends AbsSavedState {
+  public final SimpleArrayMap states;
 
   public ExtendableSavedState(Parcelable superState) {
     super(superState);
-    states = new IndexedArrayMap();
+    states = new SimpleArrayMap();
   }
 
   @Override
@@ -57,7 +57,7 @@ public final class ExtendableSavedState extends ParentSavedState {
     source.readStringArray(keys);
     Bundle[] values = new Bundle[n];
     source.readTypedArray(values, Bundle.CREATOR);
-    states = new IndexedArrayMap(n);
+    states = new SimpleArrayMap(n);
     for (int i = 0; i < n; ++i) {
       states.put(keys[i], values[i]);
     }

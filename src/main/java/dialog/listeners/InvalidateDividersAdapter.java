@@ -24,7 +24,7 @@ public final class InvalidateDividersAdapter extends FunctionReference implement
 
     @Override
     public final KDeclarationContainer getOwner() {
-        return Reflection.getOrCreateKotlinPackage(m1.b_2.class, "core");
+        return Reflection.getOrCreateKotlinPackage(com.afollestad.materialdialogs.utils.DialogsKt.class, "core");
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class InvalidateDividersAdapter extends FunctionReference implement
     }
 
     public final void invoke(boolean isTop, boolean isBottom) {
-        m1.b_2.invalidateDividers((MaterialDialog) this.receiver, isTop, isBottom);
+        com.afollestad.materialdialogs.utils.DialogsKt.invalidateDividers((MaterialDialog) this.receiver, isTop, isBottom);
     }
 }

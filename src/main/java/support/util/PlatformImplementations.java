@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Method;
 
-import m5.e_2;
+import kotlin.random.Random;
 
 public abstract class PlatformImplementations {
 
@@ -26,8 +26,8 @@ public abstract class PlatformImplementations {
         }
     }
 
-    public e_2 defaultPlatformRandom() {
-        return new m5.c_2();
+    public Random defaultPlatformRandom() {
+        return new kotlin.random.FallbackThreadLocalRandom();
     }
 
     // Rethrows any throwable, checked ones included, without declaring it.

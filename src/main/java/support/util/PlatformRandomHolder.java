@@ -5,5 +5,5 @@ public abstract class PlatformRandomHolder {
     /**
      * One shared instance, created when the class loads.
      */
-    public static final f5.b_2 platformImplementations = new f5.b_2();
+    public static final kotlin.internal.jdk8.JDK8PlatformImplementations platformImplementations = new kotlin.internal.jdk8.JDK8PlatformImplementations();
 }

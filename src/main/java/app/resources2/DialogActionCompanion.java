@@ -1,0 +1,12 @@
+package app.resources2;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+public final class DialogActionCompanion {
+
+    /**
+     * Holds no state; the marker argument is ignored and may be null.
+     */
+    public DialogActionCompanion(DefaultConstructorMarker marker) {
+    }
+}
