@@ -22,7 +22,7 @@ public final class AddAddressSubcomponent implements AddAddressSubcomponentInjec
 
   public void inject(AddAddressFragment instance) {
     // The Android injector is set before the data manager and the view model factory.
-    F4.e_2.injectAndroidInjector(instance, component.createActivityInjector());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, component.createActivityInjector());
     FragmentInjector.injectDataManager(instance, AppComponent.createDataSourceHelper(component));
     FragmentInjector.injectViewModelFactory(instance, AppComponent.createViewModelFactory(component));
   }

@@ -23,7 +23,7 @@ public final class AddNomineeInfoFragmentInjector implements AddNomineeInfoFragm
    * The component must be fully built before this runs, since all three fields come from it.
    */
   public void inject(AddNomineeInfoFragment instance) {
-    F4.e_2.injectAndroidInjector(
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(
         instance, component.createActivityInjector());
     FragmentInjector.injectDataManager(
         instance, AppComponent.createDataSourceHelper(component));

@@ -23,7 +23,7 @@ public final class AddOfficeChainInfoFragmentImpl implements AddOfficeChainInfoF
    */
   public void inject(
       AddOfficeChainInfoFragment instance) {
-    F4.e_2.injectAndroidInjector(
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(
         instance, component.createActivityInjector());
     FragmentInjector.injectDataManager(
         instance, AppComponent.createDataSourceHelper(component));

@@ -20,7 +20,7 @@ public final class AddPersonalInfoFragmentInjector implements AddPersonalInfoFra
    * The component must be fully built before this runs, since every injected field comes from it.
    */
   public void inject(AddPersonalInfoFragment instance) {
-    F4.e_2.injectAndroidInjector(
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(
         instance, component.createActivityInjector());
     FragmentInjector.injectDataManager(
         instance, AppComponent.createDataSourceHelper(component));

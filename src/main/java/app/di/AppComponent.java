@@ -92,40 +92,11 @@ import com.torriren.alil.view.activity.upload_doc.UploadDocumentsActivity;
 
 import app.data.DataManager;
 import app.data.DataManagerFactory;
-import app.data.local.LocalStorage;
-import app.data.network.NetworkClient;
-import app.data.token.TokenStore;
-import app.benefits.ui.BenefitsViewModel;
-import app.benefits.ui.BenefitsViewModelFactory;
+import app.prefs.PreferencesHelper;
+import app.db.RoomHelper;
+import app.api.ApiRepository;
 import app.payment.CredentialViewModel;
 import app.payment.CredentialViewModel_Factory;
-import app.management.ManagementViewModel;
-import app.management.ManagementViewModelFactory;
-import app.companyinfo2.CorporateManagementViewModel;
-import app.management.corporate.CorporateManagementViewModelFactory;
-import app.insurance.performance.PerformanceViewModel;
-import app.insurance.performance.PerformanceViewModelFactory;
-import app.insurance.policylist.PolicyListViewModel;
-import app.insurance.policylist.PolicyListViewModelFactory;
-import app.product.ProductViewModel;
-import app.product.ProductViewModelFactory;
-import app.policy.myapplication.MyApplicationViewModel;
-import app.policy.myapplication.MyApplicationViewModelFactory;
-import app.policy.nominee.NomineeInfoViewModel;
-import app.policy.nominee.NomineeInfoViewModelFactory;
-import app.home.DashboardViewModelFactory;
-import app.ledger.LedgerViewModel;
-import app.ledger.LedgerViewModelFactory;
-import app.nominee.NomineeViewModel;
-import app.nominee.NomineeViewModelFactory;
-import app.location.LocationViewModel;
-import app.location.LocationViewModelFactory;
-import app.office.OfficeViewModel;
-import app.office.OfficeViewModelFactory;
-import app.search.SearchViewModel;
-import app.search.SearchViewModelFactory;
-import app.help.HelpViewModel;
-import app.help.HelpViewModelFactory;
 import app.insurance.policydetails.PolicyDetailsViewModel;
 import app.insurance.policydetails.PolicyDetailsViewModelFactory;
 import app.welvero.WelveRoDetailsViewModel;
@@ -141,7 +112,6 @@ import app.insurance.ranking.RankingViewModel_Factory;
 import app.view.callback.RalvoVikDetailsViewModel;
 import app.view.callback.RalvoVikDetailsViewModelFactory;
 import ralvovik.RalvoVikViewModel;
-import ralvovik.RalvoVikViewModelFactory;
 import allowance.view.AllowanceEarningsViewModel;
 import allowance.view.AllowanceEarningsViewModelFactory;
 import allowance.view.AllowanceSearchViewModel;
@@ -174,34 +144,18 @@ import app.auth.BaseLoginViewModelFactory;
 import app.calculator.ApplicationViewModel;
 import app.calculator.ApplicationViewModelFactory;
 import app.calculator.ContactUsFragment;
-import app.mypolicy.listener.FeedbackViewModel;
-import app.mypolicy.listener.FeedbackViewModelFactory;
 import app.calculator.listener.CalculatorViewModel;
 import app.calculator.listener.CalculatorViewModelFactory;
-import app.caltano.ui.CaltaNoViewModel;
-import app.caltano.ui.CaltaNoViewModelFactory;
-import app.hospital.HospitalViewModel;
-import app.hospital.HospitalViewModelFactory;
 import app.insurance.premium.PremiumCollectionViewModel;
-import app.insurance.premium.PremiumCollectionViewModelFactory;
-import app.insurance.premium.MaturityViewModel;
-import app.insurance.premium.MaturityViewModelFactory;
 import app.dashboard.DashboardViewModel;
 import app.dashboard.DashboardViewModel_Factory;
 import app.policyinfo.PolicyViewModel;
 import app.policyinfo.PolicyViewModelFactory;
-import app.melmetra.BoardOfDirectorsViewModel;
-import app.melmetra.BoardOfDirectorsViewModelFactory;
-import app.notice.NoticeViewModel;
-import app.notice.NoticeViewModelFactory;
 import app.contactus.ContactUsViewModel;
 import app.contactus.ContactUsViewModelFactory;
 import app.officelist.OfficeLocationViewModel;
 import app.officelist.OfficeLocationViewModelFactory;
 import app.productinfo.ProductInfoViewModel;
-import app.productinfo.ProductInfoViewModelFactory;
-import app.productvideo.ProductVideoViewModel;
-import app.productvideo.ProductVideoViewModelFactory;
 import app.upload.UploadViewModel;
 import app.upload.UploadViewModelFactory;
 import app.team.TeamViewModel;
@@ -239,6 +193,7 @@ public final class AppComponent implements ApplicationComponent {
      * component.
      */
     public final AppComponent selfReference = this;
+    public final AppComponent appComponent = this;
     /**
      * These injector fields are created before the constructor body runs. At that moment
      * applicationProvider, storageProvider and the view model factories are still null, so the
@@ -252,12 +207,12 @@ public final class AppComponent implements ApplicationComponent {
      * serves.
      */
     public final ProductVideoRepositoryProvider policyPaymentNotLoggedInInjector = new ProductVideoRepositoryProvider(selfReference);
-    public final PdfViewerActivityInjectorProvider pdfViewerActivityInjector = new PdfViewerActivityInjectorProvider(selfReference);
-    public final PolicyPaymentLoggedInInjectorProvider policyPaymentLoggedInInjector = new PolicyPaymentLoggedInInjectorProvider(selfReference);
+    public final SubcomponentProviderE pdfViewerActivityInjector = new SubcomponentProviderE(selfReference);
+    public final PolicyPaymentLoggedInSubcomponentFactoryProvider policyPaymentLoggedInInjector = new PolicyPaymentLoggedInSubcomponentFactoryProvider(selfReference);
     public final Top30PerformerListInjectorProvider top30PerformerListInjector = new Top30PerformerListInjectorProvider(selfReference);
     public final ManagementActivityInjectorProvider managementActivityInjector = new ManagementActivityInjectorProvider(selfReference);
     public final NomineeRepositoryProvider businessOperationInjector = new NomineeRepositoryProvider(selfReference);
-    public final EmployeePolicyInfoDetailsListInjectorProvider employeePolicyInfoDetailsListInjector = new EmployeePolicyInfoDetailsListInjectorProvider(selfReference);
+    public final SubcomponentProviderK employeePolicyInfoDetailsListInjector = new SubcomponentProviderK(selfReference);
     public final PersistencyPolicyListProviderFactory persistencyPolicyListInjector = new PersistencyPolicyListProviderFactory(selfReference);
     public final Top30PerformerSubcomponent top30PerformerInjector = new Top30PerformerSubcomponent(selfReference);
     public final WelveRoListItemDetailsListSubcomponent welveRoListItemDetailsListInjector = new WelveRoListItemDetailsListSubcomponent(selfReference);
@@ -287,20 +242,20 @@ public final class AppComponent implements ApplicationComponent {
     public final SplashCacheProvider nomineeInfoInjector = new SplashCacheProvider(selfReference);
     public final PolicyRepositoryProvider maturityDetailsInjector = new PolicyRepositoryProvider(selfReference);
     public final PaymentHistorySubcomponentFactoryProvider paymentHistoryInjector = new PaymentHistorySubcomponentFactoryProvider(selfReference);
-    public final CorporateManagementInjectorProvider corporateManagementInjector = new CorporateManagementInjectorProvider(selfReference);
+    public final SubcomponentProviderA corporateManagementInjector = new SubcomponentProviderA(selfReference);
     public final CaltaNoInjectorProvider caltaNoInjector = new CaltaNoInjectorProvider(selfReference);
-    public final PremiumCollectionInjectorProvider premiumCollectionInjector = new PremiumCollectionInjectorProvider(selfReference);
-    public final PremiumCollectionListInjectorProvider premiumCollectionListInjector = new PremiumCollectionListInjectorProvider(selfReference);
+    public final SubcomponentProviderH premiumCollectionInjector = new SubcomponentProviderH(selfReference);
+    public final SubcomponentProviderJ premiumCollectionListInjector = new SubcomponentProviderJ(selfReference);
     public final BuyApplicationInjectorProvider buyApplicationInjector = new BuyApplicationInjectorProvider(selfReference);
     public final PersistencyPolicyListProvider getStartInjector = new PersistencyPolicyListProvider(selfReference);
-    public final PersistencyPolicyListFactoryProvider signInInjector = new PersistencyPolicyListFactoryProvider(selfReference);
+    public final SubcomponentProviderL signInInjector = new SubcomponentProviderL(selfReference);
     public final PersistencyProvider pinVerificationInjector = new PersistencyProvider(selfReference);
     public final PersistencyProviderFactory passwordInjector = new PersistencyProviderFactory(selfReference);
     public final PersistencyListProvider leadersClubInjector = new PersistencyListProvider(selfReference);
     public final BankAccountSubcomponentProvider bankAccountInjector = new BankAccountSubcomponentProvider(selfReference);
     public final ProductInfoInjectorProvider productInfoInjector = new ProductInfoInjectorProvider(selfReference);
-    public final MissionVisionInjectorProvider missionVisionInjector = new MissionVisionInjectorProvider(selfReference);
-    public final DashboardActivityInjectorProvider dashboardInjector = new DashboardActivityInjectorProvider(selfReference);
+    public final MissionVisionSubcomponentFactoryProvider missionVisionInjector = new MissionVisionSubcomponentFactoryProvider(selfReference);
+    public final DashboardSubcomponentFactoryProvider dashboardInjector = new DashboardSubcomponentFactoryProvider(selfReference);
     public final CompanyInfoSelectionInjectorProvider companyInfoSelectionInjector = new CompanyInfoSelectionInjectorProvider(selfReference);
     public final AboutActivityInjectorProvider aboutInjector = new AboutActivityInjectorProvider(selfReference);
     public final BodListSubcomponent bodListInjector = new BodListSubcomponent(selfReference);
@@ -333,11 +288,11 @@ public final class AppComponent implements ApplicationComponent {
     public final EditChildInfoFragmentProvider editChildInfoInjector = new EditChildInfoFragmentProvider(selfReference);
     public final EditNomineeRepositoryProvider addPersonalInfoInjector = new EditNomineeRepositoryProvider(selfReference);
     public final EditPersonalInfoSubcomponentFactoryProvider editPersonalInfoInjector = new EditPersonalInfoSubcomponentFactoryProvider(selfReference);
-    public final EditAddressApplicationInjectorProvider editAddressApplicationInjector = new EditAddressApplicationInjectorProvider(selfReference);
-    public final EditNomineeApplicationInjectorProvider editNomineeApplicationInjector = new EditNomineeApplicationInjectorProvider(selfReference);
-    public final EditApplicationSummaryInjectorProvider editApplicationSummaryInjector = new EditApplicationSummaryInjectorProvider(selfReference);
-    public final AddChildrenInfoInjectorProvider addChildrenInfoInjector = new AddChildrenInfoInjectorProvider(selfReference);
-    public final AddOfficeChainInfoInjectorProvider addOfficeChainInfoInjector = new AddOfficeChainInfoInjectorProvider(selfReference);
+    public final EditAddressFragmentSubcomponentFactoryProvider editAddressApplicationInjector = new EditAddressFragmentSubcomponentFactoryProvider(selfReference);
+    public final SubcomponentProviderB editNomineeApplicationInjector = new SubcomponentProviderB(selfReference);
+    public final SubcomponentProviderD editApplicationSummaryInjector = new SubcomponentProviderD(selfReference);
+    public final SubcomponentProviderF addChildrenInfoInjector = new SubcomponentProviderF(selfReference);
+    public final SubcomponentProviderI addOfficeChainInfoInjector = new SubcomponentProviderI(selfReference);
     /**
      * The provider fields are raw Provider, so get() returns Object and every caller has to cast,
      * as createDataManager does. A module that returns another type fails with a
@@ -364,18 +319,18 @@ public final class AppComponent implements ApplicationComponent {
     public final WelveRoViewModelFactory claimRepositoryFactory;
     public final Top30ViewModelFactory teamRepositoryFactory;
     public final RankingViewModel_Factory rankingRepositoryFactory;
-    public final PerformanceViewModelFactory performanceRepositoryFactory;
+    public final PremiumCollectionListViewModelFactory performanceRepositoryFactory;
     public final PolicyListViewModelFactory persistencyRepositoryFactory;
     public final PolicyInfoViewModelFactory allowanceRepositoryFactory;
     public final RalvoVikDetailsViewModelFactory companyRepositoryFactory;
     public final RalvoVikViewModelFactory noticeRepositoryFactory;
-    public final ProductViewModelFactory productRepositoryFactory;
+    public final InsuranceEmployeeProfileViewModelFactory productRepositoryFactory;
     public final AllowanceEarningsViewModelFactory userRepositoryFactory;
     public final EditAddressViewModel_Factory fileRepositoryFactory;
     public final EarningsViewModelFactory bankRepositoryFactory;
     public final ApplicationDetailsViewModelFactory policyInfoRepositoryFactory;
     public final MyApplicationViewModelFactory employeeRepositoryFactory;
-    public final DashboardViewModelFactory dashboardRepositoryFactory;
+    public final DashboardViewModel_Factory dashboardRepositoryFactory;
     public final WelveRoBaseViewModelFactory settingsRepositoryFactory;
     /**
      * Four different classes are named PolicyInfoViewModelFactory. Only the app.policy one is
@@ -383,13 +338,13 @@ public final class AppComponent implements ApplicationComponent {
      * createViewModelFactory. If one of them is dropped from these package prefixes, it resolves
      * to the imported class instead.
      */
-    public final app.insurance.policy.ui.PolicyInfoViewModelFactory reportRepositoryFactory;
+    public final EmployeePolicyInfoViewModelFactory reportRepositoryFactory;
     public final AllowanceSearchViewModelFactory loginRepositoryFactory;
     public final CalculatorViewModelFactory calculatorRepositoryFactory;
-    public final LedgerViewModelFactory ledgerRepositoryFactory;
+    public final PersistencyReportDetailsViewModelFactory ledgerRepositoryFactory;
     public final PersistencyViewModelFactory ticketRepositoryFactory;
     public final EarningsListViewModelFactory documentRepositoryFactory;
-    public final NomineeViewModelFactory nomineeRepositoryFactory;
+    public final DownloadTaxCertificateViewModelFactory nomineeRepositoryFactory;
     public final PolicyHistoryViewModelFactory earningsRepositoryFactory;
     public final app.policy.profile.PolicyInfoViewModelFactory teamsRepositoryFactory;
     public final MaturityDetailsViewModel_Factory videoRepositoryFactory;
@@ -398,7 +353,7 @@ public final class AppComponent implements ApplicationComponent {
     public final CorporateManagementViewModelFactory otpRepositoryFactory;
     public final CaltaNoViewModelFactory voucherRepositoryFactory;
     public final HospitalViewModelFactory benefitRepositoryFactory;
-    public final MaturityViewModelFactory maturityRepositoryFactory;
+    public final EmployeeRalvoVikListViewModelFactory maturityRepositoryFactory;
     public final PremiumCollectionViewModelFactory surrenderRepositoryFactory;
     public final DashboardViewModel_Factory notificationListFactory;
     public final PolicyViewModelFactory supportRepositoryFactory;
@@ -406,21 +361,20 @@ public final class AppComponent implements ApplicationComponent {
     public final LoginViewModelFactory sessionRepositoryFactory;
     public final BaseLoginViewModelFactory tokenRepositoryFactory;
     public final ApplicationViewModelFactory appConfigFactory;
-    public final FeedbackViewModelFactory feedbackRepositoryFactory;
+    public final SignInViewModelFactory feedbackRepositoryFactory;
     public final app.calculator.listener.CalculatorViewModelFactory branchRepositoryFactory;
-    public final LocationViewModelFactory locationRepositoryFactory;
-    public final OfficeViewModelFactory officeRepositoryFactory;
-    public final BoardOfDirectorsViewModelFactory reportingRepositoryFactory;
+    public final AboutViewModelFactory locationRepositoryFactory;
+    public final BankAccountViewModelFactory officeRepositoryFactory;
+    public final BoardOfDirectorViewModelFactory reportingRepositoryFactory;
     public final NoticeViewModelFactory policyDetailsRepositoryFactory;
     public final ContactUsViewModelFactory mediaRepositoryFactory;
-    public final SearchViewModelFactory searchRepositoryFactory;
+    public final PlanDetailsViewModelFactory searchRepositoryFactory;
     public final OfficeLocationViewModelFactory chainRepositoryFactory;
     public final ProductInfoViewModelFactory surveyRepositoryFactory;
     public final ProductVideoViewModelFactory hospitalRepositoryFactory;
     public final UploadViewModelFactory offerRepositoryFactory;
-    public final HelpViewModelFactory helpRepositoryFactory;
     public final TeamViewModel_Factory pdfRepositoryFactory;
-    public final app.quote.ui.PolicyInfoViewModelFactory quoteRepositoryFactory;
+    public final policy.taxcertificate.PolicyInfoViewModelFactory quoteRepositoryFactory;
     public final PercentageViewModelFactory reminderRepositoryFactory;
     public final LogoutViewModelFactory analyticsRepositoryFactory;
 
@@ -432,18 +386,18 @@ public final class AppComponent implements ApplicationComponent {
 
         // DoubleCheck memoizes, so the application context is computed once per component and
         // every provider below shares it. Two get() calls return the same object.
-        this.applicationProvider = DoubleCheck.provider(ContextModule_ProvideApplicationContextFactory.create(appModule, InstanceFactory.create(applicationParam)));
+        this.applicationProvider = DoubleCheck.provider(ContextFactory.create(appModule, InstanceFactory.create(applicationParam)));
         // Storage, network client and HTTP client all read applicationProvider. That is why it has
         // to be assigned first. The fields are final, so using one by its simple name before it is
         // assigned is a compile error rather than a silent null.
-        this.storageProvider = DoubleCheck.provider(AppModule_ProvideStorageFactory.create(appModule, applicationProvider));
+        this.storageProvider = DoubleCheck.provider(PreferenceFactory.create(appModule, applicationProvider));
         // Scoped like storage: one network client per component, however many DataManager or view
         // model instances are built from it.
-        this.networkClientProvider = DoubleCheck.provider(AppModule_ProvideNetworkClientFactory.create(appModule, applicationProvider));
-        this.httpClientProvider = DoubleCheck.provider(AppModule_ProvideHttpClientFactory.create(appModule, applicationProvider));
+        this.networkClientProvider = DoubleCheck.provider(RoomHelperFactory.create(appModule, applicationProvider));
+        this.httpClientProvider = DoubleCheck.provider(ApiServiceFactory.create(appModule, applicationProvider));
         // The token store depends on the HTTP client provider, not on the application. This line
         // must therefore stay after httpClientProvider is assigned.
-        this.tokenStoreProvider = DoubleCheck.provider(AppModule_ProvideTokenStoreFactory.create(appModule, httpClientProvider));
+        this.tokenStoreProvider = DoubleCheck.provider(ApiHelperFactory.create(appModule, httpClientProvider));
         // This factory needs storage, network and token store, so it has to come after those three
         // lines. Every view model factory below takes it, so it must be assigned before any of
         // them.
@@ -452,32 +406,32 @@ public final class AppComponent implements ApplicationComponent {
         this.profileRepositoryFactory = CredentialViewModel_Factory.create(dataSourceFactory);
         this.policyRepositoryFactory = ManagementViewModelFactory.create(dataSourceFactory);
         this.paymentRepositoryFactory = DrabeBexViewModelFactory.create(dataSourceFactory);
-        this.applicationRepositoryFactory = app.calculator.ApplicationViewModelFactory.create(dataSourceFactory);
+        this.applicationRepositoryFactory = app.calculator.ApplicationViewModelFactory.create(applicationProvider, dataSourceFactory);
         this.notificationRepositoryFactory = PolicyDetailsViewModelFactory.create(dataSourceFactory);
         this.premiumRepositoryFactory = WelveRoDetailsViewModelFactory.create(dataSourceFactory);
         this.claimRepositoryFactory = WelveRoViewModelFactory.create(dataSourceFactory);
         this.teamRepositoryFactory = Top30ViewModelFactory.create(dataSourceFactory);
         this.rankingRepositoryFactory = RankingViewModel_Factory.create(dataSourceFactory);
-        this.performanceRepositoryFactory = PerformanceViewModelFactory.create(dataSourceFactory);
+        this.performanceRepositoryFactory = PremiumCollectionListViewModelFactory.create(dataSourceFactory);
         this.persistencyRepositoryFactory = PolicyListViewModelFactory.create(dataSourceFactory);
         this.allowanceRepositoryFactory = PolicyInfoViewModelFactory.create(dataSourceFactory);
         this.companyRepositoryFactory = RalvoVikDetailsViewModelFactory.create(dataSourceFactory);
         this.noticeRepositoryFactory = RalvoVikViewModelFactory.create(dataSourceFactory);
-        this.productRepositoryFactory = ProductViewModelFactory.create(dataSourceFactory);
+        this.productRepositoryFactory = InsuranceEmployeeProfileViewModelFactory.create(dataSourceFactory);
         this.userRepositoryFactory = AllowanceEarningsViewModelFactory.create(dataSourceFactory);
         this.fileRepositoryFactory = EditAddressViewModel_Factory.create(dataSourceFactory);
         this.bankRepositoryFactory = EarningsViewModelFactory.create(dataSourceFactory);
         this.policyInfoRepositoryFactory = ApplicationDetailsViewModelFactory.create(dataSourceFactory);
         this.employeeRepositoryFactory = MyApplicationViewModelFactory.create(dataSourceFactory);
-        this.dashboardRepositoryFactory = DashboardViewModelFactory.create(dataSourceFactory);
+        this.dashboardRepositoryFactory = DashboardViewModel_Factory.create(dataSourceFactory);
         this.settingsRepositoryFactory = WelveRoBaseViewModelFactory.create(dataSourceFactory);
-        this.reportRepositoryFactory = app.insurance.policy.ui.PolicyInfoViewModelFactory.create(dataSourceFactory);
+        this.reportRepositoryFactory = EmployeePolicyInfoViewModelFactory.create(dataSourceFactory);
         this.loginRepositoryFactory = AllowanceSearchViewModelFactory.create(dataSourceFactory);
         this.calculatorRepositoryFactory = CalculatorViewModelFactory.create(dataSourceFactory);
-        this.ledgerRepositoryFactory = LedgerViewModelFactory.create(dataSourceFactory);
+        this.ledgerRepositoryFactory = PersistencyReportDetailsViewModelFactory.create(dataSourceFactory);
         this.ticketRepositoryFactory = PersistencyViewModelFactory.create(dataSourceFactory);
         this.documentRepositoryFactory = EarningsListViewModelFactory.create(dataSourceFactory);
-        this.nomineeRepositoryFactory = NomineeViewModelFactory.create(dataSourceFactory);
+        this.nomineeRepositoryFactory = DownloadTaxCertificateViewModelFactory.create(dataSourceFactory);
         this.earningsRepositoryFactory = PolicyHistoryViewModelFactory.create(dataSourceFactory);
         this.teamsRepositoryFactory = app.policy.profile.PolicyInfoViewModelFactory.create(dataSourceFactory);
         this.videoRepositoryFactory = MaturityDetailsViewModel_Factory.create(dataSourceFactory);
@@ -491,7 +445,7 @@ public final class AppComponent implements ApplicationComponent {
         // first, application second.
         this.voucherRepositoryFactory = CaltaNoViewModelFactory.create(dataSourceFactory, applicationProvider);
         this.benefitRepositoryFactory = HospitalViewModelFactory.create(dataSourceFactory);
-        this.maturityRepositoryFactory = MaturityViewModelFactory.create(dataSourceFactory);
+        this.maturityRepositoryFactory = EmployeeRalvoVikListViewModelFactory.create(dataSourceFactory);
         this.surrenderRepositoryFactory = PremiumCollectionViewModelFactory.create(dataSourceFactory);
         this.notificationListFactory = DashboardViewModel_Factory.create(dataSourceFactory);
         this.supportRepositoryFactory = PolicyViewModelFactory.create(dataSourceFactory);
@@ -505,21 +459,20 @@ public final class AppComponent implements ApplicationComponent {
         // The argument order here is application first, data source second. This is the reverse of
         // the order used by paymentGatewayFactory and voucherRepositoryFactory.
         this.appConfigFactory = ApplicationViewModelFactory.create(applicationProvider, dataSourceFactory);
-        this.feedbackRepositoryFactory = FeedbackViewModelFactory.create(dataSourceFactory);
+        this.feedbackRepositoryFactory = SignInViewModelFactory.create(dataSourceFactory);
         this.branchRepositoryFactory = app.calculator.listener.CalculatorViewModelFactory.create(dataSourceFactory);
-        this.locationRepositoryFactory = LocationViewModelFactory.create(dataSourceFactory);
-        this.officeRepositoryFactory = OfficeViewModelFactory.create(dataSourceFactory);
-        this.reportingRepositoryFactory = BoardOfDirectorsViewModelFactory.create(dataSourceFactory);
+        this.locationRepositoryFactory = AboutViewModelFactory.create(dataSourceFactory);
+        this.officeRepositoryFactory = BankAccountViewModelFactory.create(dataSourceFactory);
+        this.reportingRepositoryFactory = BoardOfDirectorViewModelFactory.create(dataSourceFactory);
         this.policyDetailsRepositoryFactory = NoticeViewModelFactory.create(dataSourceFactory);
         this.mediaRepositoryFactory = ContactUsViewModelFactory.create(dataSourceFactory);
-        this.searchRepositoryFactory = SearchViewModelFactory.create(dataSourceFactory);
+        this.searchRepositoryFactory = PlanDetailsViewModelFactory.create(dataSourceFactory);
         this.chainRepositoryFactory = OfficeLocationViewModelFactory.create(dataSourceFactory);
         this.surveyRepositoryFactory = ProductInfoViewModelFactory.create(dataSourceFactory);
         this.hospitalRepositoryFactory = ProductVideoViewModelFactory.create(dataSourceFactory);
         this.offerRepositoryFactory = UploadViewModelFactory.create(dataSourceFactory);
-        this.helpRepositoryFactory = HelpViewModelFactory.create(dataSourceFactory);
         this.pdfRepositoryFactory = TeamViewModel_Factory.create(dataSourceFactory);
-        this.quoteRepositoryFactory = app.quote.ui.PolicyInfoViewModelFactory.create(dataSourceFactory);
+        this.quoteRepositoryFactory = policy.taxcertificate.PolicyInfoViewModelFactory.create(dataSourceFactory);
         this.reminderRepositoryFactory = PercentageViewModelFactory.create(dataSourceFactory);
         this.analyticsRepositoryFactory = LogoutViewModelFactory.create(dataSourceFactory);
     }
@@ -532,9 +485,9 @@ public final class AppComponent implements ApplicationComponent {
         // works, and the map returned by build() cannot be changed afterwards. Keys are exact
         // classes. A view model class with no entry here cannot be produced by this factory.
         return new ViewModelFactory((Map) MapBuilder.newMapBuilder(63)
-                .put(BenefitsViewModel.class, component.authRepositoryFactory)
+                .put(app.benefits.ui.BenefitsViewModel.class, component.authRepositoryFactory)
                 .put(CredentialViewModel.class, component.profileRepositoryFactory)
-                .put(ManagementViewModel.class, component.policyRepositoryFactory)
+                .put(app.management.ManagementViewModel.class, component.policyRepositoryFactory)
                 .put(DrabeBexViewModel.class, component.paymentRepositoryFactory)
                 .put(app.calculator.ApplicationViewModel.class, component.applicationRepositoryFactory)
                 .put(PolicyDetailsViewModel.class, component.notificationRepositoryFactory)
@@ -542,68 +495,67 @@ public final class AppComponent implements ApplicationComponent {
                 .put(WelveRoViewModel.class, component.claimRepositoryFactory)
                 .put(Top30ViewModel.class, component.teamRepositoryFactory)
                 .put(RankingViewModel.class, component.rankingRepositoryFactory)
-                .put(PerformanceViewModel.class, component.performanceRepositoryFactory)
-                .put(PolicyListViewModel.class, component.persistencyRepositoryFactory)
+                .put(app.insurance.premium.PremiumCollectionListViewModel.class, component.performanceRepositoryFactory)
+                .put(app.insurance.policylist.PolicyListViewModel.class, component.persistencyRepositoryFactory)
                 .put(PolicyInfoViewModel.class, component.allowanceRepositoryFactory)
                 .put(RalvoVikDetailsViewModel.class, component.companyRepositoryFactory)
-                .put(RalvoVikViewModel.class, component.noticeRepositoryFactory)
-                .put(ProductViewModel.class, component.productRepositoryFactory)
+                .put(ralvovik.RalvoVikViewModel.class, component.noticeRepositoryFactory)
+                .put(app.insurance.profile.InsuranceEmployeeProfileViewModel.class, component.productRepositoryFactory)
                 .put(AllowanceEarningsViewModel.class, component.userRepositoryFactory)
                 .put(EditAddressViewModel.class, component.fileRepositoryFactory)
                 .put(EarningsViewModel.class, component.bankRepositoryFactory)
                 .put(ApplicationDetailsViewModel.class, component.policyInfoRepositoryFactory)
-                .put(MyApplicationViewModel.class, component.employeeRepositoryFactory)
+                .put(app.policy.application.MyApplicationViewModel.class, component.employeeRepositoryFactory)
                 .put(app.dashboard.DashboardViewModel.class, component.dashboardRepositoryFactory)
                 .put(WelveRoBaseViewModel.class, component.settingsRepositoryFactory)
-                .put(app.insurance.policy.ui.PolicyInfoViewModel.class, component.reportRepositoryFactory)
+                .put(app.insurance.policyinfo.PolicyInfoViewModel.class, component.reportRepositoryFactory)
                 .put(AllowanceSearchViewModel.class, component.loginRepositoryFactory)
                 .put(CalculatorViewModel.class, component.calculatorRepositoryFactory)
-                .put(LedgerViewModel.class, component.ledgerRepositoryFactory)
+                .put(app.persistency.details.PersistencyReportDetailsViewModel.class, component.ledgerRepositoryFactory)
                 .put(PersistencyViewModel.class, component.ticketRepositoryFactory)
                 .put(EarningsListViewModel.class, component.documentRepositoryFactory)
-                .put(NomineeViewModel.class, component.nomineeRepositoryFactory)
+                .put(app.taxcertificate.DownloadTaxCertificateViewModel.class, component.nomineeRepositoryFactory)
                 .put(PolicyHistoryViewModel.class, component.earningsRepositoryFactory)
                 .put(app.policy.profile.PolicyInfoViewModel.class, component.teamsRepositoryFactory)
                 .put(MaturityDetailsViewModel.class, component.videoRepositoryFactory)
-                .put(NomineeInfoViewModel.class, component.checkoutRepositoryFactory)
+                .put(app.policy.nominee.NomineeInfoViewModel.class, component.checkoutRepositoryFactory)
                 .put(PdfDownloader.class, component.paymentGatewayFactory)
-                .put(CorporateManagementViewModel.class, component.otpRepositoryFactory)
-                .put(CaltaNoViewModel.class, component.voucherRepositoryFactory)
-                .put(HospitalViewModel.class, component.benefitRepositoryFactory)
-                .put(MaturityViewModel.class, component.maturityRepositoryFactory)
-                .put(PremiumCollectionViewModel.class, component.surrenderRepositoryFactory)
+                .put(app.companyinfo2.CorporateManagementViewModel.class, component.otpRepositoryFactory)
+                .put(app.caltano.ui.CaltaNoViewModel.class, component.voucherRepositoryFactory)
+                .put(hospital.HospitalViewModel.class, component.benefitRepositoryFactory)
+                .put(ralvovik.list.EmployeeRalvoVikListViewModel.class, component.maturityRepositoryFactory)
+                .put(app.insurance.premium.PremiumCollectionViewModel.class, component.surrenderRepositoryFactory)
                 .put(DashboardViewModel.class, component.notificationListFactory)
                 .put(PolicyViewModel.class, component.supportRepositoryFactory)
                 .put(PinVerificationViewModel.class, component.cacheRepositoryFactory)
                 .put(LoginViewModel.class, component.sessionRepositoryFactory)
                 .put(BaseLoginViewModel.class, component.tokenRepositoryFactory)
                 .put(ApplicationViewModel.class, component.appConfigFactory)
-                .put(FeedbackViewModel.class, component.feedbackRepositoryFactory)
+                .put(app.auth.SignInViewModel.class, component.feedbackRepositoryFactory)
                 .put(app.calculator.listener.CalculatorViewModel.class, component.branchRepositoryFactory)
-                .put(LocationViewModel.class, component.locationRepositoryFactory)
-                .put(OfficeViewModel.class, component.officeRepositoryFactory)
-                .put(BoardOfDirectorsViewModel.class, component.reportingRepositoryFactory)
-                .put(NoticeViewModel.class, component.policyDetailsRepositoryFactory)
+                .put(about.AboutViewModel.class, component.locationRepositoryFactory)
+                .put(app.bankaccounts.BankAccountViewModel.class, component.officeRepositoryFactory)
+                .put(melmetra.BoardOfDirectorViewModel.class, component.reportingRepositoryFactory)
+                .put(notice.NoticeViewModel.class, component.policyDetailsRepositoryFactory)
                 .put(ContactUsViewModel.class, component.mediaRepositoryFactory)
-                .put(SearchViewModel.class, component.searchRepositoryFactory)
+                .put(q4.PlanDetailsViewModel.class, component.searchRepositoryFactory)
                 .put(OfficeLocationViewModel.class, component.chainRepositoryFactory)
-                .put(ProductInfoViewModel.class, component.surveyRepositoryFactory)
-                .put(ProductVideoViewModel.class, component.hospitalRepositoryFactory)
+                .put(app.productinfo.ProductInfoViewModel.class, component.surveyRepositoryFactory)
+                .put(app.productvideo.ProductVideoViewModel.class, component.hospitalRepositoryFactory)
                 .put(UploadViewModel.class, component.offerRepositoryFactory)
-                .put(HelpViewModel.class, component.helpRepositoryFactory)
                 .put(TeamViewModel.class, component.pdfRepositoryFactory)
-                .put(app.quote.ui.PolicyInfoViewModel.class, component.quoteRepositoryFactory)
+                .put(policy.taxcertificate.PolicyInfoViewModel.class, component.quoteRepositoryFactory)
                 .put(PercentageViewModel.class, component.reminderRepositoryFactory)
                 .put(LogoutViewModel.class, component.analyticsRepositoryFactory)
                 .build());
     }
 
     // Builds a fresh DataManager from the singleton storage, network and token providers.
-    public static DataManager createDataManager(AppComponent component) {
+    public static DataManager createDataSourceHelper(AppComponent component) {
         // This builds a new DataManager on every call, but its storage, network client and token
         // store come from scoped providers. Two DataManagers built here therefore share the same
         // three objects. The casts must match the return types of the AppModule methods.
-        return new DataManager((LocalStorage) component.storageProvider.get(), (NetworkClient) component.networkClientProvider.get(), (TokenStore) component.tokenStoreProvider.get());
+        return new DataManager((PreferencesHelper) component.storageProvider.get(), (RoomHelper) component.networkClientProvider.get(), (ApiRepository) component.tokenStoreProvider.get());
     }
 
     // Class-keyed injector factories for every activity and fragment; no string-keyed entries.

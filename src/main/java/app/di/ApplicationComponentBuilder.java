@@ -18,7 +18,7 @@ public final class ApplicationComponentBuilder implements AppComponentBuilder {
   }
 
   @Override
-  public NoticeListSubcomponentFactory build() {
+  public ApplicationComponent build() {
     // Throws IllegalStateException if application() was never called before build().
     Preconditions.checkBuilderRequirement(application, Application.class);
     return new AppComponent(new AppModule(), application);

@@ -26,7 +26,7 @@ public final class EditApplicationSummaryFragmentInjector
 
   public void inject(EditApplicationSummaryFragment instance) {
     // The three values are requested from the component again on every inject call.
-    F4.e_2.injectAndroidInjector(instance, component.createActivityInjector());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, component.createActivityInjector());
     FragmentInjector.injectDataManager(instance, AppComponent.createDataSourceHelper(component));
     FragmentInjector.injectViewModelFactory(instance, AppComponent.createViewModelFactory(component));
   }

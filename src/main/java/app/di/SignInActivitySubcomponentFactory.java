@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 /**
  * Hands out injectors that hold only the component, never the activity.
  */
-public final class SignInActivitySubcomponentFactory implements SignInFactory {
+public final class SignInActivitySubcomponentFactory implements SignInSubcomponentBuilder {
   public final AppComponent component;
 
   public SignInActivitySubcomponentFactory(AppComponent component) {

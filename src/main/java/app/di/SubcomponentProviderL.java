@@ -12,6 +12,6 @@ public final class SubcomponentProviderL implements Provider<SignInSubcomponentB
   @Override
   public SignInSubcomponentBuilder get() {
     // Every call returns a new SignInSubcomponent; no instance is cached.
-    return new SignInSubcomponent(component.appComponent);
+    return new SignInActivitySubcomponentFactory(component.appComponent);
   }
 }

@@ -8,7 +8,7 @@ import core.AppContextHolder;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import app.di.NoticeListSubcomponentFactory;
+import app.di.ApplicationComponent;
 import app.di.ComponentBuilderFactory;
 import app.di.ApplicationComponentBuilder;
 
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MyApp extends DaggerApplication {
     public static Context appContext;
     public final ContextLocaleHelper localeManager = new ContextLocaleHelper();
-    public final NoticeListSubcomponentFactory appComponent;
+    public final ApplicationComponent appComponent;
 
     public static final AppContextHolder appContextHolder = new AppContextHolder(null);
 
