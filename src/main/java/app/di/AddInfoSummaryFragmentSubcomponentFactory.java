@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 /**
  * Hands out injectors for AddInfoSummaryFragment that hold only the component, never the screen.
  */
-public final class AddInfoSummaryFragmentSubcomponentFactory implements AndroidInjector.Factory {
+public final class AddInfoSummaryFragmentSubcomponentFactory implements PersistencyReportListDetailsSubcomponentFactory {
   public final AppComponent component;
 
   public AddInfoSummaryFragmentSubcomponentFactory(AppComponent component) {

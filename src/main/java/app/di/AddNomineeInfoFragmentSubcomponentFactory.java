@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 /**
  * Hands out injectors for AddNomineeInfoFragment that hold only the component, never the screen.
  */
-public final class AddNomineeInfoFragmentSubcomponentFactory implements AndroidInjector.Factory {
+public final class AddNomineeInfoFragmentSubcomponentFactory implements PinVerificationSubcomponentBuilderFactory {
   public final AppComponent component;
 
   public AddNomineeInfoFragmentSubcomponentFactory(AppComponent component) {

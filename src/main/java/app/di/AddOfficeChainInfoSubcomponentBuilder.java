@@ -4,7 +4,7 @@ import com.torriren.alil.view.activity.calculator.application.AddOfficeChainInfo
 import dagger.android.AndroidInjector;
 import dagger.internal.Preconditions;
 
-public final class AddOfficeChainInfoSubcomponentBuilder implements AddOfficeChainInfoFragmentSubcomponentBuilderFactory {
+public final class AddOfficeChainInfoSubcomponentBuilder implements AddOfficeChainInfoSubcomponentFactory {
   public final AppComponent component;
 
   public AddOfficeChainInfoSubcomponentBuilder(AppComponent component) {

@@ -16,7 +16,7 @@ public final class ChildInfoRepositoryProvider implements Provider {
      * Each call builds a new instance from component.selfReference.
      */
     @Override
-    public EarningsListActivitySubcomponentFactory get() {
+    public EarningsListActivitySubcomponentFactoryImpl get() {
         return new EarningsListActivitySubcomponentFactoryImpl(component.selfReference);
     }
 }

@@ -8,7 +8,7 @@ public final class DashboardSubcomponentFactoryProvider implements javax.inject.
   }
 
   @Override
-  public DashboardSubcomponentFactory get() {
+  public DashboardSubcomponentFactoryImpl get() {
     // A new factory is created on each call to get().
     return new DashboardSubcomponentFactoryImpl(component.appComponent);
   }

@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 /**
  * Hands out injectors that hold only the component, never the fragment itself.
  */
-public final class EditAddressFragmentSubcomponentFactory implements EditAddressFragmentFactory {
+public final class EditAddressFragmentSubcomponentFactory implements EditAddressFragmentSubcomponentBuilder {
   public final AppComponent component;
 
   public EditAddressFragmentSubcomponentFactory(AppComponent component) {

@@ -16,7 +16,7 @@ public final class EditNomineeRepositoryProvider implements Provider {
      * Each call builds a new instance from component.selfReference.
      */
     @Override
-    public AddPersonalInfoFragmentSubcomponentBuilder get() {
+    public AddPersonalInfoFragmentSubcomponentBuilderImpl get() {
         return new AddPersonalInfoFragmentSubcomponentBuilderImpl(component.selfReference);
     }
 }

@@ -3,7 +3,7 @@ package app.di;
 import app.base.ActivityInjector;
 import com.torriren.alil.view.activity.insurance_employee.policy_list.list.EmployeePolicyListActivity;
 
-public final class EmployeePolicyListActivityInjector implements EmployeePolicyListActivitySubcomponent {
+public final class EmployeePolicyListActivityInjector implements EmployeePolicyListSubcomponentBuilder {
   public final AppComponent component;
 
   public EmployeePolicyListActivityInjector(AppComponent component) {

@@ -8,7 +8,7 @@ public final class MissionVisionSubcomponentFactoryProvider implements javax.inj
   }
 
   @Override
-  public MissionVisionSubcomponentFactory get() {
+  public MissionVisionSubcomponentFactoryImpl get() {
     // Builds a new factory on each call from component.appComponent, so no instance is reused.
     return new MissionVisionSubcomponentFactoryImpl(component.appComponent);
   }

@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 /**
  * Hands out injectors for NomineeInfoActivity that hold only the component, never the screen.
  */
-public final class NomineeInfoActivitySubcomponentFactory implements AndroidInjector.Factory {
+public final class NomineeInfoActivitySubcomponentFactory implements AddPersonalInfoSubcomponentBuilderFactory {
   public final AppComponent component;
 
   public NomineeInfoActivitySubcomponentFactory(AppComponent component) {

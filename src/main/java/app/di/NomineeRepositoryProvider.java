@@ -16,7 +16,7 @@ public final class NomineeRepositoryProvider implements Provider {
      * Each call builds a new instance from component.selfReference.
      */
     @Override
-    public BusinessOperationSubcomponentBuilder get() {
+    public BusinessOperationSubcomponentBuilderImpl get() {
         return new BusinessOperationSubcomponentBuilderImpl(component.selfReference);
     }
 }

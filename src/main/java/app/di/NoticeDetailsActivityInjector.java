@@ -7,7 +7,7 @@ import com.torriren.alil.view.activity.notice.NoticeDetailsActivity;
  * Fills the activity's injected members from the shared component. It keeps no state for any one
  * activity.
  */
-public final class NoticeDetailsActivityInjector implements NoticeDetailsActivity_GeneratedInjector {
+public final class NoticeDetailsActivityInjector implements ActivityInjectorSubcomponentA {
   public final AppComponent component;
 
   public NoticeDetailsActivityInjector(AppComponent component) {

@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 /**
  * Hands out injectors for AllowanceListActivity that hold only the component, never the screen.
  */
-public final class NoticeRepositoryImpl implements AndroidInjector.Factory {
+public final class NoticeRepositoryImpl implements FragmentInjectorSubcomponentA {
   public final AppComponent component;
 
   public NoticeRepositoryImpl(AppComponent component) {

@@ -16,7 +16,7 @@ public final class OfficeLocationRepositoryProvider implements Provider {
      * Each call builds a new instance from component.selfReference.
      */
     @Override
-    public PersistencyActivitySubcomponentFactory get() {
+    public PersistencyActivitySubcomponentFactoryImpl get() {
         return new PersistencyActivitySubcomponentFactoryImpl(component.selfReference);
     }
 }

@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 /**
  * Hands out injectors for PersistencyListActivity that hold only the component, never the screen.
  */
-public final class PersistencyListActivitySubcomponentFactory implements AndroidInjector.Factory {
+public final class PersistencyListActivitySubcomponentFactory implements EditAddressFragmentSubcomponentBuilder {
   public final AppComponent component;
 
   public PersistencyListActivitySubcomponentFactory(AppComponent component) {

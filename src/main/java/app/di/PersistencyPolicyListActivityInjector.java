@@ -3,7 +3,7 @@ package app.di;
 import app.base.ActivityInjector;
 import com.torriren.alil.view.activity.insurance_employee.performance.persistency.policy_list.PersistencyPolicyListActivity;
 
-public final class PersistencyPolicyListActivityInjector implements ToolbarBinding {
+public final class PersistencyPolicyListActivityInjector implements PersistencyPolicyListSubcomponentBuilder {
   public final AppComponent component;
 
   public PersistencyPolicyListActivityInjector(AppComponent component) {

@@ -8,7 +8,7 @@ public final class PolicyPaymentLoggedInSubcomponentFactoryProvider implements j
   }
 
   @Override
-  public PolicyPaymentLoggedInSubcomponentFactory get() {
+  public PolicyPaymentLoggedInSubcomponentFactoryImpl get() {
     // Returns a new factory on every call, built from component.appComponent rather than from the
     // component itself.
     return new PolicyPaymentLoggedInSubcomponentFactoryImpl(component.appComponent);

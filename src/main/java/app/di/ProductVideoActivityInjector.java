@@ -7,7 +7,7 @@ import com.torriren.alil.view.activity.product_video.ProductVideoActivity;
  * Fills the activity's injected members from the shared component. It keeps no state for any one
  * activity.
  */
-public final class ProductVideoActivityInjector implements ProductVideoActivity_GeneratedInjector {
+public final class ProductVideoActivityInjector implements ProductVideoSubcomponentFactory {
   public final AppComponent component;
 
   public ProductVideoActivityInjector(AppComponent component) {

@@ -16,7 +16,7 @@ public final class ProductVideoRepositoryProvider implements Provider {
      * Each call builds a new instance from component.selfReference.
      */
     @Override
-    public PolicyPaymentNotLoggedInSubcomponentFactory get() {
+    public PolicyPaymentNotLoggedInSubcomponentFactoryImpl get() {
         return new PolicyPaymentNotLoggedInSubcomponentFactoryImpl(component.selfReference);
     }
 }

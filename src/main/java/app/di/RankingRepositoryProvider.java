@@ -16,7 +16,7 @@ public final class RankingRepositoryProvider implements Provider {
      * Each call builds a new instance from component.selfReference.
      */
     @Override
-    public AddAddressSubcomponentFactory get() {
+    public AddAddressSubcomponentFactoryImpl get() {
         return new AddAddressSubcomponentFactoryImpl(component.selfReference);
     }
 }

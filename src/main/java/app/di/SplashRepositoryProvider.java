@@ -16,7 +16,7 @@ public final class SplashRepositoryProvider implements Provider {
      * Each call builds a new instance from component.selfReference.
      */
     @Override
-    public PolicyInfoSubcomponentFactory get() {
+    public PolicyInfoSubcomponentFactoryImpl get() {
         return new PolicyInfoSubcomponentFactoryImpl(component.selfReference);
     }
 }

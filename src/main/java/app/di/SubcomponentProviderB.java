@@ -2,7 +2,7 @@ package app.di;
 
 import dagger.internal.Provider;
 
-public final class SubcomponentProviderB implements Provider<EditNomineeFragmentSubcomponentBuilder> {
+public final class SubcomponentProviderB implements Provider<EditNomineeFragmentSubcomponentFactory> {
   public final AppComponent component;
 
   public SubcomponentProviderB(AppComponent component) {
@@ -10,7 +10,7 @@ public final class SubcomponentProviderB implements Provider<EditNomineeFragment
   }
 
   @Override
-  public EditNomineeFragmentSubcomponentBuilder get() {
+  public EditNomineeFragmentSubcomponentFactory get() {
     // Every call returns a new factory built from the component's appComponent field.
     return new EditNomineeFragmentSubcomponentFactory(component.appComponent);
   }

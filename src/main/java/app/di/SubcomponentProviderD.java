@@ -2,7 +2,7 @@ package app.di;
 
 import dagger.internal.Provider;
 
-public final class SubcomponentProviderD implements Provider<EditApplicationSummaryFragmentSubcomponentBuilder> {
+public final class SubcomponentProviderD implements Provider<EditApplicationSummaryFragmentSubcomponentFactory> {
   public final AppComponent component;
 
   public SubcomponentProviderD(AppComponent component) {
@@ -10,7 +10,7 @@ public final class SubcomponentProviderD implements Provider<EditApplicationSumm
   }
 
   @Override
-  public EditApplicationSummaryFragmentSubcomponentBuilder get() {
+  public EditApplicationSummaryFragmentSubcomponentFactory get() {
     // Every call returns a new factory built from the component's appComponent field.
     return new EditApplicationSummaryFragmentSubcomponentFactory(component.appComponent);
   }

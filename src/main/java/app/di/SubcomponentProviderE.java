@@ -2,7 +2,7 @@ package app.di;
 
 import dagger.internal.Provider;
 
-public final class SubcomponentProviderE implements Provider<PDFViewerActivitySubcomponentBuilder> {
+public final class SubcomponentProviderE implements Provider<PDFViewerActivitySubcomponentFactory> {
   public final AppComponent component;
 
   public SubcomponentProviderE(AppComponent component) {
@@ -10,7 +10,7 @@ public final class SubcomponentProviderE implements Provider<PDFViewerActivitySu
   }
 
   @Override
-  public PDFViewerActivitySubcomponentBuilder get() {
+  public PDFViewerActivitySubcomponentFactory get() {
     // Every call returns a new factory built from the component's appComponent field.
     return new PDFViewerActivitySubcomponentFactory(component.appComponent);
   }

@@ -16,7 +16,7 @@ public final class SummaryRepositoryProvider implements Provider {
      * Each call builds a new instance from component.selfReference.
      */
     @Override
-    public BenefitsActivitySubcomponentBuilder get() {
+    public BenefitsActivitySubcomponentBuilderImpl get() {
         return new BenefitsActivitySubcomponentBuilderImpl(component.selfReference);
     }
 }

@@ -1,0 +1,9 @@
+package app.di;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * A marker type that adds no members to AndroidInjector.
+ */
+public interface PinVerificationActivitySubcomponent extends AndroidInjector {
+}
