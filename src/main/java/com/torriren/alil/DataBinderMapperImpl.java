@@ -525,4 +525,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     return null;
   }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // Only the inflate paths (getDataBinder with a layout id) are used; a tag lookup finds none.
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // BR holds only _all (0).
+    return localId == 0 ? "_all" : null;
+  }
 }
