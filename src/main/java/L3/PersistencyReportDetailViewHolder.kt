@@ -1,6 +1,6 @@
 package L3
 
-import A3.EmployeeUtils
+import allowance.view.EmployeeUtils
 import android.content.Context
 import com.torriren.alil.data.model.insurance_employee.PersistencyReportListDetailResponseReport
 import app.ui.binding.PersistencyReportDetailBinding
@@ -16,26 +16,26 @@ class PersistencyReportDetailViewHolder(private val binding: PersistencyReportDe
         // The cast throws ClassCastException if the list is given any other item type.
         val item = item as PersistencyReportListDetailResponseReport
         with(binding) {
-            tvName.text = item.eName
-            tvCode.text = EmployeeUtils.concat("Code - ", item.code)
-            tvDesignation.text = EmployeeUtils.concat("Designation - ", item.desig)
-            tvTotalPolicy.text = EmployeeUtils.concat("Total Policy - ", item.totPol)
-            tvInforcePolicy.text = EmployeeUtils.concat("Inforce Policy - ", item.infPol)
+            tvName.text = item.EName
+            tvCode.text = EmployeeUtils.concat("Code - ", item.Code)
+            tvDesignation.text = EmployeeUtils.concat("Designation - ", item.Desig)
+            tvTotalPolicy.text = EmployeeUtils.concat("Total Policy - ", item.TotPol)
+            tvInforcePolicy.text = EmployeeUtils.concat("Inforce Policy - ", item.InfPol)
             // Each figure goes through Double and is rounded to a whole number, ties upward. For
             // example, 87.5 shows as 88 and 87.4 as 87. A NaN value makes roundToLong throw.
-            tvTotalPersistency.text = EmployeeUtils.appendLong("Total Persistency - ", item.totalPersistency.toDouble().roundToLong())
-            tvRenewalTotalPolicy.text = EmployeeUtils.appendLong("Renewal Total Policy - ", item.renTotPol.toDouble().roundToLong())
-            tvRenewalInforcePolicy.text = EmployeeUtils.appendLong("Renewal Inforce Policy - ", item.renInfPol.toDouble().roundToLong())
-            tvRenewalPersistency.text = EmployeeUtils.appendLong("Renewal Persistency - ", item.renPersistency.toDouble().roundToLong())
-            tvDeferredTotalPolicy.text = EmployeeUtils.appendLong("Deferred Total Policy - ", item.defTotPol.toDouble().roundToLong())
-            tvDeferredInforcePolicy.text = EmployeeUtils.appendLong("Deferred Inforce Policy - ", item.defInfPol.toDouble().roundToLong())
-            tvDeferredPersistency.text = EmployeeUtils.appendLong("Deferred Persistency - ", item.deffPersis.toDouble().roundToLong())
-            tvRequiredRenewalPersistency.text = EmployeeUtils.appendLong("Required Renewal Persistency - ", item.requireRenewalPersistency.toDouble().roundToLong())
-            tvRequiredPolicyInforceRenewal.text = EmployeeUtils.appendLong("Required Policy Inforce Renewal- ", item.requiredPolicyInforceRenewal.toDouble().roundToLong())
-            tvRequiredDeferredPersistency.text = EmployeeUtils.appendLong("Required Deferred Persistency - ", item.requireDefferedPersistency.toDouble().roundToLong())
-            tvRequiredDeferredPolicyInforce.text = EmployeeUtils.appendLong("Required Deferred Policy Inforce - ", item.requiredPolicyInforceDeffered.toDouble().roundToLong())
+            tvTotalPersistency.text = EmployeeUtils.appendLong("Total Persistency - ", item.TotalPersistency.toDouble().roundToLong())
+            tvRenewalTotalPolicy.text = EmployeeUtils.appendLong("Renewal Total Policy - ", item.RenTotPol.toDouble().roundToLong())
+            tvRenewalInforcePolicy.text = EmployeeUtils.appendLong("Renewal Inforce Policy - ", item.RenInfPol.toDouble().roundToLong())
+            tvRenewalPersistency.text = EmployeeUtils.appendLong("Renewal Persistency - ", item.RenPersistency.toDouble().roundToLong())
+            tvDeferredTotalPolicy.text = EmployeeUtils.appendLong("Deferred Total Policy - ", item.DefTotPol.toDouble().roundToLong())
+            tvDeferredInforcePolicy.text = EmployeeUtils.appendLong("Deferred Inforce Policy - ", item.DefInfPol.toDouble().roundToLong())
+            tvDeferredPersistency.text = EmployeeUtils.appendLong("Deferred Persistency - ", item.DeffPersis.toDouble().roundToLong())
+            tvRequiredRenewalPersistency.text = EmployeeUtils.appendLong("Required Renewal Persistency - ", item.RequireRenewalPersistency.toDouble().roundToLong())
+            tvRequiredPolicyInforceRenewal.text = EmployeeUtils.appendLong("Required Policy Inforce Renewal- ", item.RequiredPolicyInforceRenewal.toDouble().roundToLong())
+            tvRequiredDeferredPersistency.text = EmployeeUtils.appendLong("Required Deferred Persistency - ", item.RequireDefferedPersistency.toDouble().roundToLong())
+            tvRequiredDeferredPolicyInforce.text = EmployeeUtils.appendLong("Required Deferred Policy Inforce - ", item.RequiredPolicyInforceDeffered.toDouble().roundToLong())
             // Chain setup is passed as is and is not rounded like the figures above.
-            tvChainSetup.text = EmployeeUtils.concat("Chain Setup - ", item.chainSetup)
+            tvChainSetup.text = EmployeeUtils.concat("Chain Setup - ", item.ChainSetup)
 
             // The last argument tells the listener which of the three actions was clicked.
             firstAction.setOnClickListener(EndDateListener(mCallback, position, item, this@PersistencyReportDetailViewHolder, 0))

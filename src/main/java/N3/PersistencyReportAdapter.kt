@@ -1,7 +1,7 @@
 package N3
 
-import A3.ActivityExtrasWriter
-import A3.EmployeeUtils
+import allowance.view.ActivityExtrasWriter
+import allowance.view.EmployeeUtils
 import android.view.View
 import android.view.ViewGroup
 import com.torriren.alil.data.model.insurance_employee.PersistencyPostRequest

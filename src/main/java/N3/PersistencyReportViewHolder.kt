@@ -1,7 +1,7 @@
 package N3
 
-import A3.EmployeeUtils
-import A3.ItemClickListener
+import allowance.view.EmployeeUtils
+import allowance.view.ItemClickListener
 import android.content.Context
 import com.torriren.alil.data.model.insurance_employee.PersistencyReportResponseReport
 import app.ui.binding.SevenTextBindingBase
@@ -14,15 +14,15 @@ class PersistencyReportViewHolder(private val binding: SevenTextBindingBase, con
         // The cast throws ClassCastException if the item is not a PersistencyReportResponseReport.
         val item = item as PersistencyReportResponseReport
         with(binding) {
-            tvName.text = item.eName
-            tvCode.text = EmployeeUtils.concat("Code - ", item.code)
-            tvChainSetup.text = EmployeeUtils.concat("Chain Setup - ", item.chainSetup)
+            tvName.text = item.EName
+            tvCode.text = EmployeeUtils.concat("Code - ", item.Code)
+            tvChainSetup.text = EmployeeUtils.concat("Chain Setup - ", item.ChainSetup)
             // The three persistency figures are rounded to whole numbers. For example, 92.5 shows
             // as "Deffered - 93".
-            tvDeferred.text = EmployeeUtils.appendLong("Deffered - ", item.deffPersis.toDouble().roundToLong())
-            tvRenewal.text = EmployeeUtils.appendLong("Ren - ", item.renPersistency.toDouble().roundToLong())
-            tvTotal.text = EmployeeUtils.appendLong("Total - ", item.totalPersistency.toDouble().roundToLong())
-            tvDesignation.text = EmployeeUtils.concat("Desgination - ", item.desig)
+            tvDeferred.text = EmployeeUtils.appendLong("Deffered - ", item.DeffPersis.toDouble().roundToLong())
+            tvRenewal.text = EmployeeUtils.appendLong("Ren - ", item.RenPersistency.toDouble().roundToLong())
+            tvTotal.text = EmployeeUtils.appendLong("Total - ", item.TotalPersistency.toDouble().roundToLong())
+            tvDesignation.text = EmployeeUtils.concat("Desgination - ", item.Desig)
 
             // The whole row is the click target. Its listener is rebuilt on each bind with the
             // current position and item.

@@ -21,11 +21,11 @@ class EmployeePolicyViewHolder(
         // The model must be a pending policy row, otherwise this cast throws.
         val employeePolicyReportResponseReport = model as EmployeeRalvoVikReportResponseReport
 
-        binding.nameText.text = employeePolicyReportResponseReport.eName
+        binding.nameText.text = employeePolicyReportResponseReport.EName
         binding.codeText.text =
-            EmployeeUtils.concat("Code - ", employeePolicyReportResponseReport.code)
+            EmployeeUtils.concat("Code - ", employeePolicyReportResponseReport.Code)
         binding.quantityText.text =
-            EmployeeUtils.concat("Policy Quantity - ", employeePolicyReportResponseReport.qty)
+            EmployeeUtils.concat("Policy Quantity - ", employeePolicyReportResponseReport.Qty)
 
         // The listener is set again on every bind so a recycled row reports its current position
         // and model, not those of an earlier bind.

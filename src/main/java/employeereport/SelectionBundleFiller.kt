@@ -29,8 +29,8 @@ class SelectionBundleFiller(
                 // The position must lie inside the list and point at a pending policy row,
                 // otherwise this throws.
                 val report = (this.list[this.position] as EmployeeRalvoVikReportResponseReport)
-                bundle.putString("selected_emp_id", report.code)
-                bundle.putString("emp_name", report.eName)
+                bundle.putString("selected_emp_id", report.Code)
+                bundle.putString("emp_name", report.EName)
             }
 
             else -> {
@@ -39,8 +39,8 @@ class SelectionBundleFiller(
                 val request = this.request as WelveRoPostRequest?
                 bundle.putSerializable("pre_due_post", request as Serializable)
                 val report = (this.list[this.position] as WelveRoListResponseReport)
-                bundle.putString("selected_emp_id", report.code)
-                bundle.putString("emp_name", report.eName)
+                bundle.putString("selected_emp_id", report.Code)
+                bundle.putString("emp_name", report.EName)
             }
         }
     }

@@ -64,8 +64,8 @@ class ActivityExtrasWriter(
                 // In case 3, payload is the selected row and owner is the activity.
                 val selected = payload as NameData
                 val activity = owner as DesignationWiseListActivity
-                bundle.putString("selected_emp_id", selected.code)
-                bundle.putString("emp_name", selected.eName)
+                bundle.putString("selected_emp_id", selected.Code)
+                bundle.putString("emp_name", selected.EName)
                 bundle.putString("selectedDate", activity.viewModel.selectedDate)
                 bundle.putString("selectedDesignationName", activity.viewModel.designationName)
                 bundle.putString("selectedFullDate", activity.viewModel.selectedFullDate)
@@ -81,7 +81,7 @@ class ActivityExtrasWriter(
                 bundle.putString("selectedDesignationName", activity.viewModel.selected_designation)
                 bundle.putString("select_date", activity.viewModel.selectedDate)
                 bundle.putString("selectedFullDate", activity.viewModel.selectedFullDate)
-                bundle.putString("CapTwo", selected.capTwo)
+                bundle.putString("CapTwo", selected.CapTwo)
                 bundle.putString("monthNumber", activity.viewModel.monthNumber)
             }
             5 -> {
@@ -122,14 +122,14 @@ class ActivityExtrasWriter(
                 // Cases 9 and 10 also take the row as owner and the activity as payload.
                 val report = owner as PolicyInfoReportResponseReport
                 bundle.putSerializable("policy_info_post", (payload as EmployeePolicyInfoListActivity).viewModel.policyInfoPostRequest as java.io.Serializable)
-                bundle.putString("selected_emp_id", report.code)
-                bundle.putString("emp_name", report.eName)
+                bundle.putString("selected_emp_id", report.Code)
+                bundle.putString("emp_name", report.EName)
             }
             10 -> {
                 val report = owner as EmployeePolicyListResponseReport
                 bundle.putSerializable("policy_list_post", (payload as EmployeePolicyListActivity).viewModel.policyListPostRequest as java.io.Serializable)
-                bundle.putString("selected_emp_id", report.code)
-                bundle.putString("emp_name", report.eName)
+                bundle.putString("selected_emp_id", report.Code)
+                bundle.putString("emp_name", report.EName)
             }
             else -> {
                 val activity = owner as WelveRoActivity

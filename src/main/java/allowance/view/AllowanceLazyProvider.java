@@ -2,7 +2,7 @@ package allowance.view;
 
 import app.base.BaseRecyclerAdapter;
 import app.common.ActivityExtensionsKt;
-import app.function.Producer;
+import kotlin.jvm.functions.Function0;
 
 import com.torriren.alil.view.activity.insurance_employee.allowance.AllowanceListActivity;
 
@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Builds the allowance list's lazily created objects. Action 0 gives the search view model from
  * the activity's factory; any other value gives a list adapter.
  */
-public final class AllowanceLazyProvider implements Producer {
+public final class AllowanceLazyProvider implements Function0 {
     // 0 creates the search view model, any other value the list adapter
     public final int action;
     public final AllowanceListActivity activity;

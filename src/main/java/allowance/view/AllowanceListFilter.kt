@@ -19,7 +19,7 @@ class AllowanceListFilter(
                 // Every row must be an AllowanceReportResponseReport, or this cast throws.
                 row as AllowanceReportResponseReport
                 // Case-insensitive substring match on the name, so "ra" matches "Rahim".
-                if (row.name.lowercase(Locale.getDefault()).contains(query.lowercase(Locale.getDefault()))) {
+                if (row.Name.lowercase(Locale.getDefault()).contains(query.lowercase(Locale.getDefault()))) {
                     filteredList.add(row)
                 }
             }

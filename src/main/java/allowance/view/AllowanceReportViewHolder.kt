@@ -20,12 +20,12 @@ class AllowanceReportViewHolder(
     ) {
         val report = entity as AllowanceReportResponseReport
         with(binding) {
-            fourthLabel.text = report.name
-            thirdLabel.text = "Code - ${report.code}"
+            fourthLabel.text = report.Name
+            thirdLabel.text = "Code - ${report.Code}"
             // The allowance is shown rounded to the nearest whole number, with halves rounded up,
             // so 1234.5 shows as 1235.
-            secondLabel.text = "Allowance - ${report.allowance.toDouble().roundToLong()}"
-            val remarks = report.remarks
+            secondLabel.text = "Allowance - ${report.Allowance.toDouble().roundToLong()}"
+            val remarks = report.Remarks
             // A null remark hides its label instead of showing "Remarks - null".
             if (remarks != null) {
                 fifthLabel.text = "Remarks - $remarks"

@@ -3,7 +3,7 @@ package allowance.view;
 import android.view.View;
 
 import app.base.BaseRecyclerAdapter;
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 import app.resources.DrawableLoader;
 import app.ui.binding.SearchListBinding2;
 
@@ -30,7 +30,7 @@ public final class AllowanceToolbarClickListener implements View.OnClickListener
                 break;
             default:
                 int DEFAULT_POSITION2 = AllowanceListActivity.DEFAULT_POSITION;
-                LazyValue searchSearchViewModel = activity.filterAdapter;
+                Lazy searchSearchViewModel = activity.filterAdapter;
                 // The open flag lives in the search view model, not in this listener, so every
                 // reader of that model sees the same toggle state.
                 if (((AllowanceSearchViewModel) searchSearchViewModel.getValue()).isSearchViewOpen()) {
@@ -44,14 +44,14 @@ public final class AllowanceToolbarClickListener implements View.OnClickListener
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         binding = null;
                     }
-                    binding.searchInput.setVisibility(View.GONE);
+                    binding.evSearch.setVisibility(View.GONE);
                     SearchListBinding2 binding2 = activity.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         binding2 = null;
                     }
                     binding2.clearButton.setImageDrawable(DrawableLoader.getDrawable(activity, R.drawable.ic_close_search));
-                    ((BaseRecyclerAdapter) activity.baseRecyclerAdapter.getValue()).getFilterable().getFilter().filter("");
+                    activity.getBaseRecyclerAdapter().getFilterable().getFilter().filter("");
                 } else {
                     ((AllowanceSearchViewModel) searchSearchViewModel.getValue()).setSearchViewOpen(true);
                     SearchListBinding2 binding3 = activity.binding;
@@ -59,7 +59,7 @@ public final class AllowanceToolbarClickListener implements View.OnClickListener
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         binding3 = null;
                     }
-                    binding3.searchInput.setVisibility(View.VISIBLE);
+                    binding3.evSearch.setVisibility(View.VISIBLE);
                     SearchListBinding2 binding4 = activity.binding;
                     if (binding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -17,7 +17,7 @@ class ReportFilter(private val activity: EarningsListActivity) : Filter() {
                 val model = report as Report
                 // The match is a case-insensitive substring test on empName, with both sides
                 // lowercased in the default locale.
-                if (model.empName.lowercase(Locale.getDefault())
+                if (model.EmpName.lowercase(Locale.getDefault())
                         .contains(query.lowercase(Locale.getDefault()))
                 ) {
                     temp.add(model)

@@ -16,11 +16,11 @@ class ReportViewHolder(
 
     override fun <T> onBind(position: Int, item: T, mCallback: ItemCallback) {
         item as Report
-        binding.valueText.text = item.empName
+        binding.valueText.text = item.EmpName
         binding.subtitleText.text = "Code - ${item.code}"
         // totPayable is rounded to the nearest whole number, e.g. 1234.5 shows as "1235 Tk". A
         // null value shows as "0 Tk".
-        binding.footerText.text = "${item.totPayable?.toDouble()?.roundToLong() ?: "0"} Tk"
+        binding.footerText.text = "${item.TotPayable?.toDouble()?.roundToLong() ?: "0"} Tk"
 
         // Only the title takes taps, matching the title_text branch in EarningsListCallback.
         binding.titleText.setOnClickListener(

@@ -5,7 +5,7 @@ import app.base.BaseRecyclerAdapter
 import com.torriren.alil.data.model.insurance_employee.team.Report
 import java.util.Locale
 
-class ReportFilter(val adapter: BaseRecyclerAdapter) : Filter() {
+class ReportFilter(val adapter: BaseRecyclerAdapter<Any>) : Filter() {
 
     public override fun performFiltering(charSequence: CharSequence): FilterResults {
         val charSearch = charSequence.toString()
@@ -21,7 +21,7 @@ class ReportFilter(val adapter: BaseRecyclerAdapter) : Filter() {
                 // Throws ClassCastException if any item is not a Report.
                 item as Report
 
-                if (item.eName.toLowerCase(Locale.getDefault()).contains(charSearch.toLowerCase(Locale.getDefault()))) {
+                if (item.EName.toLowerCase(Locale.getDefault()).contains(charSearch.toLowerCase(Locale.getDefault()))) {
                     searchResult.add(item)
                 }
             }

@@ -20,10 +20,10 @@ class ReportViewHolder(itemView: ViewDataBinding, context: Context, private val 
         val model = item as Report
 
         binding.apply {
-            fourthText.text = model.eName
-            secondText.text = model.eCode
-            firstText.text = model.eDesc
-            fifthText.text = model.eChain
+            fourthText.text = model.EName
+            secondText.text = model.ECode
+            firstText.text = model.EDesc
+            fifthText.text = model.EChain
             // The third text is hidden only when the selected designation key is "FA".
             thirdText.visibility = if (selectedDesignation_key == "FA") View.GONE else View.VISIBLE
 

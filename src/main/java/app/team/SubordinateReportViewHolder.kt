@@ -22,10 +22,10 @@ class SubordinateReportViewHolder(itemView: ViewDataBinding, context: Context, p
         val model = item as SubordinateReport
 
         binding.apply {
-            thirdText.text = model.eName
-            secondText.text = model.code
-            firstText.text = model.descrip
-            fifthText.text = model.chain
+            thirdText.text = model.EName
+            secondText.text = model.Code
+            firstText.text = model.Descrip
+            fifthText.text = model.Chain
 
             // Maps the selected designation to the one shown for its subordinates
             when(selected_designation_key){

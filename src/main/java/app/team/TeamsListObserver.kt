@@ -56,7 +56,7 @@ class TeamsListObserver(private val activity: TeamsListActivity, private val kin
                 if (list != null) {
 
                     (list as List<Report>).forEach { designationKey ->
-                        designationKey.eChain = activity.selectedDesignation_key
+                        designationKey.EChain = activity.selectedDesignation_key
                     }
 
                     // eChain now holds the selected designation key, which ReportViewHolder shows

@@ -18,13 +18,13 @@ class WelveRoDetailsViewHolder constructor(
 
             binding.apply {
 
-                thirdLabel.setText(data.pHName)
+                thirdLabel.setText(data.PHName)
 
-                fourthLabel.setText("Policy No - " + data.policyNo)
-                secondLabel.setText("Chain Setup - " + data.chainSetup)
+                fourthLabel.setText("Policy No - " + data.PolicyNo)
+                secondLabel.setText("Chain Setup - " + data.ChainSetup)
                 // totalPre is shown rounded to a whole number, e.g. 1234.5 becomes 1235 and 1234.4
                 // becomes 1234.
-                fifthLabel.setText(data.totalPre.toDouble().roundToLong().toString())
+                fifthLabel.setText(data.TotalPre.toDouble().roundToLong().toString())
 
                 // Only the first label is clickable; the callback checks for R.id.first_label, so
                 // a listener on another view would be ignored.

@@ -16,9 +16,9 @@ class WelveRoListViewHolder constructor(
     override fun <T> onBind(position: Int, data: T, mCallback: ItemCallback) {
         val model = data as WelveRoListResponseReport
         binding.apply {
-            labelFour.text = model.eName.toString()
-            labelOne.text = "Code - " + model.code
-            labelFive.text = "Policy Quantity - " + model.policyQty
+            labelFour.text = model.EName.toString()
+            labelOne.text = "Code - " + model.Code
+            labelFive.text = "Policy Quantity - " + model.PolicyQty
             // These two labels always read N/A; the model is not consulted for them.
             labelTwo.text = "Com Date - N/A"
             labelThree.text = "Mobile - N/A"

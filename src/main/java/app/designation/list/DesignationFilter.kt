@@ -24,7 +24,7 @@ class DesignationFilter(
                 // Every adapter item must be NameData or this throws.
                 designation as NameData
 
-                val name: String? = designation.eName
+                val name: String? = designation.EName
 
                 // Case-insensitive substring match on eName in the default locale; a null eName
                 // never matches.

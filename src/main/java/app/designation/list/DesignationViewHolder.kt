@@ -18,9 +18,9 @@ class DesignationViewHolder(private val v: TwoTextBindingBase) :
 
         v.run {
 
-            subtitleText.text = data.eName
+            subtitleText.text = data.EName
             // The code is the title and the English name the subtitle.
-            titleText.text = data.code
+            titleText.text = data.Code
 
             v.root.setOnClickListener {
                 mCallback.clickListener(

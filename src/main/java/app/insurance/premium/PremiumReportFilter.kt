@@ -15,7 +15,7 @@ class PremiumReportFilter(private val adapter: ReportAdapter) : Filter() {
             val query = query.lowercase(Locale.getDefault())
             val matches = ArrayList<PremiumCollectionReportResponseReport>()
             for (item in adapter.items) {
-                if (item.eName.lowercase(Locale.getDefault()).contains(query)) {
+                if (item.EName.lowercase(Locale.getDefault()).contains(query)) {
                     matches.add(item)
                 }
             }

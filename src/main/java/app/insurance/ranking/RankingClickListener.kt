@@ -38,7 +38,7 @@ class RankingClickListener(
                             selection = RankingOptionPicker(activity,
                                 it,
                                 1),
-                            items = it.map { designation -> designation.name }
+                            items = it.map { designation -> designation.Name }
                         )
                         show()
                     }
@@ -56,7 +56,7 @@ class RankingClickListener(
                             selection = RankingOptionPicker(activity,
                                 it,
                                 0),
-                            items = it.map { mode -> mode.name }
+                            items = it.map { mode -> mode.Name }
                         )
                         show()
                     }
@@ -74,7 +74,7 @@ class RankingClickListener(
                             selection = RankingOptionPicker(activity,
                                 it,
                                 2),
-                            items = it.map { type -> type.name }
+                            items = it.map { type -> type.Name }
                         )
                         show()
                     }

@@ -19,7 +19,7 @@ class RankingListFilter(private val activity: RankingListActivity) : Filter() {
                 val matches = ArrayList<Any>()
                 for (item in activity.getBaseRecyclerAdapter().datas) {
                     // Every item in datas must be a RankingPostResponseReport or filtering throws.
-                    if ((item as RankingPostResponseReport).eName.lowercase(Locale.getDefault())
+                    if ((item as RankingPostResponseReport).EName.lowercase(Locale.getDefault())
                             .contains(query)
                     ) {
                         matches.add(item)

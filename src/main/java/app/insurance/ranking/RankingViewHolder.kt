@@ -18,12 +18,12 @@ class RankingViewHolder(
         // Callers must pass a RankingPostResponseReport here.
         val item = (data as RankingPostResponseReport)
 
-        binding.nameText.text = item.eName
+        binding.nameText.text = item.EName
 
-        binding.codeText.text = "Code - " + item.code
-        binding.chainSetupText.text = "Chain Setup - " + item.chainSetup
-        binding.overallRankingText.text = "Overall Ranking - " + item.oRank
-        binding.organizationRankingText.text = "Organization Ranking - " + item.lRank
+        binding.codeText.text = "Code - " + item.Code
+        binding.chainSetupText.text = "Chain Setup - " + item.ChainSetup
+        binding.overallRankingText.text = "Overall Ranking - " + item.ORank
+        binding.organizationRankingText.text = "Organization Ranking - " + item.LRank
 
         // Views here are only ever made visible, never hidden again. This holds under recycling
         // because reportType is fixed for the holder's life, so each rebind reveals the same set.
@@ -31,12 +31,12 @@ class RankingViewHolder(
         when (reportType) {
             "Renewal" -> {
                 binding.renewalText.visibility = View.VISIBLE
-                binding.renewalText.text = "Renewal - " + item.renewal
+                binding.renewalText.text = "Renewal - " + item.Renewal
             }
 
             "New Policy" -> {
                 binding.newPolicyText.visibility = View.VISIBLE
-                binding.newPolicyText.text = "New Policy - " + item.newPol
+                binding.newPolicyText.text = "New Policy - " + item.NewPol
             }
 
             "First Year" -> {
@@ -44,14 +44,14 @@ class RankingViewHolder(
                 binding.deferredPremiumText.visibility = View.VISIBLE
                 binding.firstYearPremiumText.visibility = View.VISIBLE
 
-                binding.newPremiumText.text = "New Premium - " + item.newPre
-                binding.deferredPremiumText.text = "Deffered Premium - " + item.deffPre
-                binding.firstYearPremiumText.text = "First Year Premium - " + item.fYPre
+                binding.newPremiumText.text = "New Premium - " + item.NewPre
+                binding.deferredPremiumText.text = "Deffered Premium - " + item.DeffPre
+                binding.firstYearPremiumText.text = "First Year Premium - " + item.FYPre
             }
 
             "Total Premium" -> {
                 binding.totalPremiumText.visibility = View.VISIBLE
-                binding.totalPremiumText.text = "Total Premium - " + item.totPre
+                binding.totalPremiumText.text = "Total Premium - " + item.TotPre
             }
         }
     }

@@ -25,7 +25,7 @@ class Top30PerformerFilter(  val activity: Top30PerformerListActivity) : Filter(
                 val model = item as Top30PerformerReportResponseReport
 
                 // case-insensitive match on the performer's name
-                if (model.eName.lowercase(Locale.getDefault()).contains(charString.lowercase(Locale.getDefault()))) {
+                if (model.EName.lowercase(Locale.getDefault()).contains(charString.lowercase(Locale.getDefault()))) {
 
                     fillist.add(model)
 

@@ -21,12 +21,12 @@ class Top30ReportViewHolder(
 
         val model=item as Top30PerformerReportResponseReport
 
-        v.tvName.text=model.eName
+        v.tvName.text=model.EName
         v.run {
 
-            tvCode.text="Code - "+model.code
-            tvChainSetup.text="Chain Setup - "+model.chainSetup
-            tvOverallRanking.text="Overall Ranking - "+model.oRank
+            tvCode.text="Code - "+model.Code
+            tvChainSetup.text="Chain Setup - "+model.ChainSetup
+            tvOverallRanking.text="Overall Ranking - "+model.ORank
 
             // type must match one of these strings exactly, case included. Each branch only sets
             // its own views to VISIBLE and never hides the others. An unmatched type sets only the
@@ -38,28 +38,28 @@ class Top30ReportViewHolder(
                     tvDeferredPremium.visibility=View.VISIBLE
                     tvFirstYearPremium.visibility=View.VISIBLE
 
-                    tvNewPremium.text="New Premium - "+model.newPre
-                    tvDeferredPremium.text="Deffered Premium - "+model.deffPre
-                    tvFirstYearPremium.text="First Year Premium - "+model.fYPre
+                    tvNewPremium.text="New Premium - "+model.NewPre
+                    tvDeferredPremium.text="Deffered Premium - "+model.DeffPre
+                    tvFirstYearPremium.text="First Year Premium - "+model.FYPre
                 }
 
                 "New Policy"->{
                     tvNewPolicy.visibility=View.VISIBLE
 
-                    tvNewPolicy.text="New Policy - "+model.newPol
+                    tvNewPolicy.text="New Policy - "+model.NewPol
                 }
 
 
                 "Total Premium"->{
                     tvTotalPremium.visibility=View.VISIBLE
 
-                    tvTotalPremium.text="Total Premium - "+model.totPre
+                    tvTotalPremium.text="Total Premium - "+model.TotPre
                 }
 
                 "Renewal"->{
                     tvRenewal.visibility=View.VISIBLE
 
-                    tvRenewal.text="Renewal - "+model.renewal
+                    tvRenewal.text="Renewal - "+model.Renewal
                 }
 
 

@@ -27,19 +27,19 @@ class SummaryViewHolder(
         val summaryData = item as SummaryData
 
         // A null field sets null text, so that row shows blank instead of a number.
-        binding.tvReceivedRenPre.text = summaryData.receivedRenPre?.formatWithDecimalPlaces(2)
-        binding.tvReceivableRenPre.text = summaryData.receivableRenPre?.formatWithDecimalPlaces(2)
-        binding.tvRenPer.text = summaryData.renPer?.formatWithDecimalPlaces(2)
-        binding.tvRequiredRenPer.text = summaryData.requiredRenPer?.formatWithDecimalPlaces(2)
-        binding.tvGapRenPer.text = summaryData.gapRenPer?.formatWithDecimalPlaces(2)
-        binding.tvGapRenewalPremium.text = summaryData.gapRenewalPremium?.formatWithDecimalPlaces(2)
+        binding.tvReceivedRenPre.text = summaryData.ReceivedRenPre?.formatWithDecimalPlaces(2)
+        binding.tvReceivableRenPre.text = summaryData.ReceivableRenPre?.formatWithDecimalPlaces(2)
+        binding.tvRenPer.text = summaryData.RenPer?.formatWithDecimalPlaces(2)
+        binding.tvRequiredRenPer.text = summaryData.RequiredRenPer?.formatWithDecimalPlaces(2)
+        binding.tvGapRenPer.text = summaryData.GapRenPer?.formatWithDecimalPlaces(2)
+        binding.tvGapRenewalPremium.text = summaryData.GapRenewalPremium?.formatWithDecimalPlaces(2)
 
-        binding.tvReceivedDeffPre.text = summaryData.receivedDeffPre?.formatWithDecimalPlaces(2)
-        binding.tvReceivableDeffPre.text = summaryData.receivableDeffPre?.formatWithDecimalPlaces(2)
-        binding.tvDeffPer.text = summaryData.deffPer?.formatWithDecimalPlaces(2)
-        binding.tvRequiredDeffPer.text = summaryData.requiredDeffPer?.formatWithDecimalPlaces(2)
-        binding.tvGapDeffPer.text = summaryData.gapDeffPer?.formatWithDecimalPlaces(2)
-        binding.tvGapDeffPremium.text = summaryData.gapDeffPremium?.formatWithDecimalPlaces(2)
+        binding.tvReceivedDeffPre.text = summaryData.ReceivedDeffPre?.formatWithDecimalPlaces(2)
+        binding.tvReceivableDeffPre.text = summaryData.ReceivableDeffPre?.formatWithDecimalPlaces(2)
+        binding.tvDeffPer.text = summaryData.DeffPer?.formatWithDecimalPlaces(2)
+        binding.tvRequiredDeffPer.text = summaryData.RequiredDeffPer?.formatWithDecimalPlaces(2)
+        binding.tvGapDeffPer.text = summaryData.GapDeffPer?.formatWithDecimalPlaces(2)
+        binding.tvGapDeffPremium.text = summaryData.GapDeffPremium?.formatWithDecimalPlaces(2)
 
         binding.tvTitle.text = "$designationName - Policy Details"
 

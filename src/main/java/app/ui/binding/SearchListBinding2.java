@@ -23,46 +23,46 @@ public final class SearchListBinding2 implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final EditText bankEt;
+  public final EditText evSearch;
 
   @NonNull
-  public final ToolbarBinding2 divisionToolbar;
+  public final ToolbarBinding2 toolbar;
 
   @NonNull
-  public final ImageView divisionSearchImage;
+  public final ImageView clearButton;
 
   @NonNull
-  public final RecyclerView divisionRecycler;
+  public final RecyclerView recyclerView;
 
   @NonNull
-  public final TextView titleTextView;
+  public final TextView firstText;
 
   @NonNull
-  public final TextView textView10;
+  public final TextView secondText;
 
   @NonNull
-  public final TextView textView12;
+  public final TextView thirdText;
 
   @NonNull
-  public final PolicyItemBinding feedback;
+  public final PolicyItemBinding footer;
 
   /**
    * Parameter order differs from field order: the root is sixth. Callers must follow this order,
    * as bind does.
    */
-  public SearchListBinding2(@NonNull EditText bankEt, @NonNull ImageView divisionSearchImage,
-      @NonNull TextView titleTextView, @NonNull TextView textView10, @NonNull TextView textView12,
-      @NonNull ConstraintLayout rootView, @NonNull RecyclerView divisionRecycler,
-      @NonNull ToolbarBinding2 divisionToolbar, @NonNull PolicyItemBinding feedback) {
+  public SearchListBinding2(@NonNull EditText evSearch, @NonNull ImageView clearButton,
+      @NonNull TextView firstText, @NonNull TextView secondText, @NonNull TextView thirdText,
+      @NonNull ConstraintLayout rootView, @NonNull RecyclerView recyclerView,
+      @NonNull ToolbarBinding2 toolbar, @NonNull PolicyItemBinding footer) {
     this.rootView = rootView;
-    this.bankEt = bankEt;
-    this.divisionToolbar = divisionToolbar;
-    this.divisionSearchImage = divisionSearchImage;
-    this.divisionRecycler = divisionRecycler;
-    this.titleTextView = titleTextView;
-    this.textView10 = textView10;
-    this.textView12 = textView12;
-    this.feedback = feedback;
+    this.evSearch = evSearch;
+    this.toolbar = toolbar;
+    this.clearButton = clearButton;
+    this.recyclerView = recyclerView;
+    this.firstText = firstText;
+    this.secondText = secondText;
+    this.thirdText = thirdText;
+    this.footer = footer;
   }
 
   @Override
@@ -94,8 +94,8 @@ public final class SearchListBinding2 implements ViewBinding {
     int id;
     missingId: {
       id = 2131296700;
-      EditText bankEt = ViewBindings.findChildViewById(rootView, id);
-      if (bankEt == null) {
+      EditText evSearch = ViewBindings.findChildViewById(rootView, id);
+      if (evSearch == null) {
         break missingId;
       }
 
@@ -111,28 +111,28 @@ public final class SearchListBinding2 implements ViewBinding {
       }
 
       id = 2131296827;
-      View divisionToolbar = ViewBindings.findChildViewById(rootView, id);
-      if (divisionToolbar == null) {
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
         break missingId;
       }
       // Binding the toolbar checks its children before the lookups below run.
-      ToolbarBinding2 binding_divisionToolbar = ToolbarBinding2.bind(divisionToolbar);
+      ToolbarBinding2 binding_divisionToolbar = ToolbarBinding2.bind(toolbar);
 
       id = 2131296863;
-      ImageView divisionSearchImage = ViewBindings.findChildViewById(rootView, id);
-      if (divisionSearchImage == null) {
+      ImageView clearButton = ViewBindings.findChildViewById(rootView, id);
+      if (clearButton == null) {
         break missingId;
       }
 
       id = 2131297192;
-      RecyclerView divisionRecycler = ViewBindings.findChildViewById(rootView, id);
-      if (divisionRecycler == null) {
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
         break missingId;
       }
 
       id = 2131297506;
-      TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
-      if (titleTextView == null) {
+      TextView firstText = ViewBindings.findChildViewById(rootView, id);
+      if (firstText == null) {
         break missingId;
       }
 
@@ -142,14 +142,14 @@ public final class SearchListBinding2 implements ViewBinding {
       }
 
       id = 2131297571;
-      TextView textView10 = ViewBindings.findChildViewById(rootView, id);
-      if (textView10 == null) {
+      TextView secondText = ViewBindings.findChildViewById(rootView, id);
+      if (secondText == null) {
         break missingId;
       }
 
       id = 2131297717;
-      TextView textView12 = ViewBindings.findChildViewById(rootView, id);
-      if (textView12 == null) {
+      TextView thirdText = ViewBindings.findChildViewById(rootView, id);
+      if (thirdText == null) {
         break missingId;
       }
 
@@ -160,16 +160,16 @@ public final class SearchListBinding2 implements ViewBinding {
       }
 
       id = 2131297842;
-      View feedback = ViewBindings.findChildViewById(rootView, id);
-      if (feedback == null) {
+      View footer = ViewBindings.findChildViewById(rootView, id);
+      if (footer == null) {
         break missingId;
       }
       // The included item is wrapped by its own binding only after its root is found.
-      PolicyItemBinding binding_feedback = PolicyItemBinding.bind(feedback);
+      PolicyItemBinding binding_feedback = PolicyItemBinding.bind(footer);
 
       // rootView must be a ConstraintLayout, or the cast throws ClassCastException.
-      return new SearchListBinding2(bankEt, divisionSearchImage, titleTextView, textView10,
-          textView12, (ConstraintLayout) rootView, divisionRecycler, binding_divisionToolbar,
+      return new SearchListBinding2(evSearch, clearButton, firstText, secondText,
+          thirdText, (ConstraintLayout) rootView, recyclerView, binding_divisionToolbar,
           binding_feedback);
     }
     // id holds the first lookup that returned null, and its resource name goes into the exception.

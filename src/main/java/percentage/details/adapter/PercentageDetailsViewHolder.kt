@@ -42,11 +42,11 @@ class PercentageDetailsViewHolder(
         // drops the time and milliseconds.
         val inputFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.ENGLISH)
         val outputFormat = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
-        val date = inputFormat.parse(item.nDueDt)
+        val date = inputFormat.parse(item.NDueDt)
 
         v.apply {
             tvPolicyNumPhName.text = buildString {
-                append(item.policyNo)
+                append(item.PolicyNo)
                 append(" - ")
                 append(item.phName)
             }
@@ -60,22 +60,22 @@ class PercentageDetailsViewHolder(
             }
             tvContactNum.text = buildString {
                 append("Contact : ")
-                append(item.contact)
+                append(item.Contact)
             }
-            tvSpouse.text = item.chainSetup.toString()
+            tvSpouse.text = item.ChainSetup.toString()
             tvFianlPremium.text = buildString {
                 append("Premium : ")
-                append(item.totalPre?.let { it.formatWithDecimalPlaces(2) })
+                append(item.TotalPre?.let { it.formatWithDecimalPlaces(2) })
             }
-            tvReceivedDueRenewal.text = item.receivedRenPre
-            tvFixedCalculation.text = item.comDt
-            tvFinalInstallment.text = item.finalIns
-            tvInstallment.text = item.renIns
-            tvTobeDueRenewal.text = item.rRenPre?.let { it.formatWithDecimalPlaces(2) }
-            tvReceivedDueRenewal.text = item.receivedRenPre?.let { it.formatWithDecimalPlaces(2) }
-            tvInstallmentDef.text = item.deffIns
-            tvTobeDueDef.text = item.rDeffPre?.let { it.formatWithDecimalPlaces(2) }
-            tvReceivedDueDef.text = item.receivedDeffPre?.let { it.formatWithDecimalPlaces(2) }
+            tvReceivedDueRenewal.text = item.ReceivedRenPre
+            tvFixedCalculation.text = item.ComDt
+            tvFinalInstallment.text = item.FinalIns
+            tvInstallment.text = item.RenIns
+            tvTobeDueRenewal.text = item.RRenPre?.let { it.formatWithDecimalPlaces(2) }
+            tvReceivedDueRenewal.text = item.ReceivedRenPre?.let { it.formatWithDecimalPlaces(2) }
+            tvInstallmentDef.text = item.DeffIns
+            tvTobeDueDef.text = item.RDeffPre?.let { it.formatWithDecimalPlaces(2) }
+            tvReceivedDueDef.text = item.ReceivedDeffPre?.let { it.formatWithDecimalPlaces(2) }
             // The click hands the bound item back to the callback, which toggles sectionShowOrHide
             // and triggers a rebind.
             ivBulletAero.setOnClickListener {

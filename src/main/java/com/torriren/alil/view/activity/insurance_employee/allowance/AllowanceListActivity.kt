@@ -23,17 +23,17 @@ import kotlin.math.roundToLong
 
 class AllowanceListActivity : BaseActivity() {
 
-    private lateinit var binding: SearchListBinding2
-    private lateinit var mode: String
-    private lateinit var type: String
+    lateinit var binding: SearchListBinding2
+    lateinit var mode: String
+    lateinit var type: String
 
     /**
      * Both adapters come from AllowanceLazyProvider and differ only in the integer argument, so
      * swapping 0 and 1 swaps what each property holds.
      */
-    private val baseRecyclerAdapter: BaseRecyclerAdapter by lazy(AllowanceLazyProvider(this, 1))
+    @Suppress("UNCHECKED_CAST") val baseRecyclerAdapter: BaseRecyclerAdapter<AllowanceReportResponseReport> by lazy { AllowanceLazyProvider(this, 1).invoke() as BaseRecyclerAdapter<AllowanceReportResponseReport> }
 
-    private val filterAdapter by lazy(
+    @JvmField val filterAdapter = lazy(
         AllowanceLazyProvider(this, 0)
     )
 
@@ -70,10 +70,10 @@ class AllowanceListActivity : BaseActivity() {
         // Only the empty case changes content's visibility. With items, content keeps whatever
         // visibility the layout gives it.
         if (itemList.isEmpty()) {
-            binding.footer.emptyState.visibility = View.VISIBLE
-            binding.footer.content.visibility = View.GONE
+            binding.footer.root.visibility = View.VISIBLE
+            binding.recyclerView.visibility = View.GONE
         } else {
-            binding.footer.emptyState.visibility = View.GONE
+            binding.footer.root.visibility = View.GONE
         }
 
         binding.recyclerView.apply {
@@ -99,7 +99,7 @@ class AllowanceListActivity : BaseActivity() {
      * 1234.5 shows as 1235 and 2.4 as 2. roundToLong throws on NaN. Values beyond the Long range
      * clamp to Long.MAX_VALUE or Long.MIN_VALUE.
      */
-    private fun showBottomDialogForTypeMonthly(item: AllowanceReportResponseReport) {
+    fun showBottomDialogForTypeMonthly(item: AllowanceReportResponseReport) {
         val binding = DataBindingUtil.inflate<DetailBindingBase2>(
             LayoutInflater.from(this),
             R.layout.activity_allow_monthy,
@@ -116,24 +116,24 @@ class AllowanceListActivity : BaseActivity() {
             closeButton.setOnClickListener(
                 DialogDismissClickListener(bottomSheetDialog, 0)
             )
-            nameText.text = item.name
-            supervisorText.text = EmployeeUtils.concat("Supervisor - ", item.supervisor)
+            nameText.text = item.Name
+            supervisorText.text = EmployeeUtils.concat("Supervisor - ", item.Supervisor)
             expectedAllowanceText.text = EmployeeUtils.appendLong(
                 "Expected Allowance - ",
-                item.expectedAllowance.toDouble().roundToLong()
+                item.ExpectedAllowance.toDouble().roundToLong()
             )
-            requiredBusinessText.text = item.requiredBusiness.toDouble().roundToLong().toString()
-            businessAchievedText.text = item.businessAchieved.toDouble().roundToLong().toString()
-            gapBusinessText.text = item.gapBusiness.toDouble().roundToLong().toString()
-            requiredPolicyText.text = item.requiredPolicy.toDouble().roundToLong().toString()
-            achievedPolicyText.text = item.achievedPolicy.toDouble().roundToLong().toString()
-            gapPolicyText.text = item.gapPolicy.toDouble().roundToLong().toString()
-            rfAwNewPolicyText.text = item.rFAwNewPolicy.toDouble().roundToLong().toString()
-            afAwNewPolicyText.text = item.aFAwNewPolicy.toDouble().roundToLong().toString()
-            gapFaWNewPolicyText.text = item.gapFAWNewPolicy.toDouble().roundToLong().toString()
-            rfaRecruitText.text = item.rFARecruit.toDouble().roundToLong().toString()
-            afaRecruitText.text = item.aFARecruit.toDouble().roundToLong().toString()
-            gapFaRecruitText.text = item.gapFARecruit.toDouble().roundToLong().toString()
+            requiredBusinessText.text = item.RequiredBusiness.toDouble().roundToLong().toString()
+            businessAchievedText.text = item.BusinessAchieved.toDouble().roundToLong().toString()
+            gapBusinessText.text = item.GapBusiness.toDouble().roundToLong().toString()
+            requiredPolicyText.text = item.RequiredPolicy.toDouble().roundToLong().toString()
+            achievedPolicyText.text = item.AchievedPolicy.toDouble().roundToLong().toString()
+            gapPolicyText.text = item.GapPolicy.toDouble().roundToLong().toString()
+            rfAwNewPolicyText.text = item.RFAwNewPolicy.toDouble().roundToLong().toString()
+            afAwNewPolicyText.text = item.AFAwNewPolicy.toDouble().roundToLong().toString()
+            gapFaWNewPolicyText.text = item.GapFAWNewPolicy.toDouble().roundToLong().toString()
+            rfaRecruitText.text = item.RFARecruit.toDouble().roundToLong().toString()
+            afaRecruitText.text = item.AFARecruit.toDouble().roundToLong().toString()
+            gapFaRecruitText.text = item.GapFARecruit.toDouble().roundToLong().toString()
         }
 
         bottomSheetDialog.show()
@@ -143,7 +143,7 @@ class AllowanceListActivity : BaseActivity() {
      * Uses the same rounding and the same fresh-dialog-per-call pattern as the monthly sheet, but
      * reads a different set of report fields. The dismiss listener here gets 1 instead of 0.
      */
-    private fun showBottomDialogForTypeQuaterly(item: AllowanceReportResponseReport) {
+    fun showBottomDialogForTypeQuaterly(item: AllowanceReportResponseReport) {
         val binding = DataBindingUtil.inflate<QuarterlyAllowanceDialogBinding>(
             LayoutInflater.from(this),
             R.layout.activity_allow_quarterly,
@@ -158,27 +158,27 @@ class AllowanceListActivity : BaseActivity() {
             closeButton.setOnClickListener(
                 DialogDismissClickListener(bottomSheetDialog, 1)
             )
-            name.text = item.name
+            name.text = item.Name
             expectedAllowance.text = EmployeeUtils.appendLong(
                 "Expected Allowance - ",
-                item.expectedAllow.toDouble().roundToLong(),
+                item.ExpectedAllow.toDouble().roundToLong(),
             )
 
-            rNewPolText.text = item.rNewPol.toDouble().roundToLong().toString()
-            aNewPolText.text = item.aNewPol.toDouble().roundToLong().toString()
-            gNewPolText.text = item.gNewPol.toDouble().roundToLong().toString()
-            rfaRecruit.text = item.rFARecruit.toDouble().roundToLong().toString()
-            afaRecruit.text = item.aFARecruit.toDouble().roundToLong().toString()
-            gfaRecruit.text = item.gFARecruit.toDouble().roundToLong().toString()
-            rfyPre.text = item.rFYPre.toDouble().roundToLong().toString()
-            afyPre.text = item.aFYPre.toDouble().roundToLong().toString()
-            gfyPre.text = item.gFYPre.toDouble().roundToLong().toString()
-            rRenPer.text = item.rRenPer.toDouble().roundToLong().toString()
-            aRenPer.text = item.aRenPer.toDouble().roundToLong().toString()
-            gRenPer.text = item.gRenPer.toDouble().roundToLong().toString()
-            rDeffPer.text = item.rDeffPer.toDouble().roundToLong().toString()
-            aDeffPer.text = item.aDeffPer.toDouble().roundToLong().toString()
-            gDeffPer.text = item.gDeffPer.toDouble().roundToLong().toString()
+            rNewPolText.text = item.RNewPol.toDouble().roundToLong().toString()
+            aNewPolText.text = item.ANewPol.toDouble().roundToLong().toString()
+            gNewPolText.text = item.GNewPol.toDouble().roundToLong().toString()
+            rfaRecruit.text = item.RFARecruit.toDouble().roundToLong().toString()
+            afaRecruit.text = item.AFARecruit.toDouble().roundToLong().toString()
+            gfaRecruit.text = item.GFARecruit.toDouble().roundToLong().toString()
+            rfyPre.text = item.RFYPre.toDouble().roundToLong().toString()
+            afyPre.text = item.AFYPre.toDouble().roundToLong().toString()
+            gfyPre.text = item.GFYPre.toDouble().roundToLong().toString()
+            rRenPer.text = item.RRenPer.toDouble().roundToLong().toString()
+            aRenPer.text = item.ARenPer.toDouble().roundToLong().toString()
+            gRenPer.text = item.GRenPer.toDouble().roundToLong().toString()
+            rDeffPer.text = item.RDeffPer.toDouble().roundToLong().toString()
+            aDeffPer.text = item.ADeffPer.toDouble().roundToLong().toString()
+            gDeffPer.text = item.GDeffPer.toDouble().roundToLong().toString()
         }
 
         bottomSheetDialog.show()

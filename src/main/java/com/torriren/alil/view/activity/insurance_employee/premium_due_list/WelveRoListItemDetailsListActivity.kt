@@ -73,7 +73,7 @@ class WelveRoListItemDetailsListActivity : BaseActivity() {
         }
     }
 
-    private fun showDetailDialog(item: WelveRoListDetailsResponseReport) {
+    fun showDetailDialog(item: WelveRoListDetailsResponseReport) {
 
 
         with(item) {
@@ -87,28 +87,28 @@ class WelveRoListItemDetailsListActivity : BaseActivity() {
 
             dialogBinding.iconView.setOnClickListener { dialog.dismiss() }
             dialogBinding.amountText.text = this.PHName
-            dialogBinding.regionText.text = "Policy No - ${this.policyNo}"
-            dialogBinding.titleText.text = this.address
+            dialogBinding.regionText.text = "Policy No - ${this.PolicyNo}"
+            dialogBinding.titleText.text = this.Address
             // Amounts are shown as whole numbers. roundToLong sends ties upward, so 1234.5 becomes
             // 1235 and 1234.4 becomes 1234.
-            dialogBinding.noteText.text = this.totalPre.toDouble().roundToLong().toString()
+            dialogBinding.noteText.text = this.TotalPre.toDouble().roundToLong().toString()
 
 
-            dialogBinding.subtitleText.text = "Upazilla - ${this.upazilla}, Dist - ${this.dist}"
-            dialogBinding.codeText.text =this.mobile
-            dialogBinding.categoryText.text = this.sumAssured.toDouble().roundToLong().toString()
-            dialogBinding.ownerText.text = this.planNo.toString()
-            dialogBinding.detailText.text = this.term.toString()
+            dialogBinding.subtitleText.text = "Upazilla - ${this.Upazilla}, Dist - ${this.Dist}"
+            dialogBinding.codeText.text =this.Mobile
+            dialogBinding.categoryText.text = this.SumAssured.toDouble().roundToLong().toString()
+            dialogBinding.ownerText.text = this.PlanNo.toString()
+            dialogBinding.detailText.text = this.Term.toString()
             dialogBinding.statusText.text =this.MOP
-            dialogBinding.priceText.text = this.comDt
-            dialogBinding.footerText.text = this.mobile
-            dialogBinding.descriptionText.text = this.basicPre.toDouble().roundToLong().toString()
-            dialogBinding.typeText.text = this.suppPre.toDouble().roundToLong().toString()
-            dialogBinding.updatedText.text = this.paidIns.toDouble().roundToLong().toString()
-            dialogBinding.createdText.text = this.paidAmt.toDouble().roundToLong().toString()
+            dialogBinding.priceText.text = this.ComDt
+            dialogBinding.footerText.text = this.Mobile
+            dialogBinding.descriptionText.text = this.BasicPre.toDouble().roundToLong().toString()
+            dialogBinding.typeText.text = this.SuppPre.toDouble().roundToLong().toString()
+            dialogBinding.updatedText.text = this.PaidIns.toDouble().roundToLong().toString()
+            dialogBinding.createdText.text = this.PaidAmt.toDouble().roundToLong().toString()
             // insFrom and insTo go through the same rounding as the amounts.
-            dialogBinding.quantityText.text = this.insFrom.toDouble().roundToLong().toString()
-            dialogBinding.totalText.text = this.insTo.toDouble().roundToLong().toString()
+            dialogBinding.quantityText.text = this.InsFrom.toDouble().roundToLong().toString()
+            dialogBinding.totalText.text = this.InsTo.toDouble().roundToLong().toString()
 
             dialog.show()
         }

@@ -24,7 +24,7 @@ class Top30PerformerListActivity : BaseActivity() {
     private val viewModel by lazy {
         ViewModelProvider(this)[Top30ViewModel::class.java]
     }
-    private val baseRecyclerAdapter by lazy {
+    val baseRecyclerAdapter by lazy {
         BaseRecyclerAdapter(this, Top30PerformerAdapterListener(this), ArrayList<Top30SuccessModelReport>())
     }
 

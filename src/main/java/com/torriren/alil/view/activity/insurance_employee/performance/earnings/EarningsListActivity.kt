@@ -74,7 +74,7 @@ class EarningsListActivity : BaseActivity() {
         }
     }
 
-    private fun showReadMoreBottomDialog(report: Report) {
+    fun showReadMoreBottomDialog(report: Report) {
         val dialogBinding: EarningsDetailsBinding =
             DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.earnings_details, null, false)
         val dialog = BottomSheetDialog(this, R.style.CustomBottomSheetDialogTheme)

@@ -13,7 +13,7 @@ class EmployeePolicyInfoDetailsListActivity : BaseActivity() {
         const val NONE = 0;
     }
     private val vm: PolicyInfoViewModel by lazy { PolicyInfoViewModel() }
-    private val adapter: BaseRecyclerAdapter by lazy { BaseRecyclerAdapter(this) }
+    private val adapter: BaseRecyclerAdapter<Any> by lazy { BaseRecyclerAdapter(this) }
     private lateinit var binding: PolicyListBinding;
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -17,8 +17,8 @@ class EmployeePolicyInfoListActivity : BaseActivity() {
         const val NONE = 0;
     }
 
-    private val viewModel: PolicyInfoViewModel by lazy { PolicyInfoViewModel() }
-    private val baseRecyclerAdapter: BaseRecyclerAdapter by lazy { BaseRecyclerAdapter(this) }
+    val viewModel: PolicyInfoViewModel by lazy { PolicyInfoViewModel() }
+    private val baseRecyclerAdapter: BaseRecyclerAdapter<Any> by lazy { BaseRecyclerAdapter(this) }
     private lateinit var binding: ChatComposerBinding;
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -13,7 +13,7 @@ class EmployeePolicyListDetailsListActivity : BaseActivity() {
         const val NONE = 0;
     }
     private val vm: PolicyDetailsViewModel by lazy { PolicyDetailsViewModel() }
-    private val adapter: BaseRecyclerAdapter by lazy { BaseRecyclerAdapter(this) }
+    private val adapter: BaseRecyclerAdapter<Any> by lazy { BaseRecyclerAdapter(this) }
     private lateinit var binding: ListWithHeaderBinding2;
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -17,8 +17,8 @@ class EmployeePolicyListActivity : BaseActivity() {
         const val NONE = 0;
     }
 
-    private val viewModel: PolicyListViewModel by lazy { PolicyListViewModel() }
-    private val baseRecyclerAdapter: BaseRecyclerAdapter by lazy { BaseRecyclerAdapter(this) }
+    val viewModel: PolicyListViewModel by lazy { PolicyListViewModel() }
+    private val baseRecyclerAdapter: BaseRecyclerAdapter<Any> by lazy { BaseRecyclerAdapter(this) }
     private lateinit var binding: SearchComposerBinding;
 
     override fun onCreate(savedInstanceState: Bundle?) {

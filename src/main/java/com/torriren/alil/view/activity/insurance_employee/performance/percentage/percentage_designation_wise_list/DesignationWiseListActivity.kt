@@ -21,14 +21,14 @@ class DesignationWiseListActivity : BaseActivity() {
         const val DEFAULT_VALUE = 0
     }
 
-    private val viewModel: PercentageViewModel by lazy {
+    val viewModel: PercentageViewModel by lazy {
         ViewModelProvider(this)[PercentageViewModel::class.java]
 
     }
     private var nameResponse = DesignationWiseNameResponse()
     lateinit var binding: SearchBarBinding
 
-    private val baseRecyclerAdapter : BaseRecyclerAdapter<NameData> by lazy {
+    val baseRecyclerAdapter : BaseRecyclerAdapter<NameData> by lazy {
         BaseRecyclerAdapter(
             this@DesignationWiseListActivity,
             ListSelectionCallback(this@DesignationWiseListActivity),

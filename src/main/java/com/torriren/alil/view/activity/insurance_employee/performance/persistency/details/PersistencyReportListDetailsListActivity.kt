@@ -59,12 +59,12 @@ class PersistencyReportListDetailsListActivity : BaseActivity() {
 
         // The request is sent before the observer is attached. LiveData hands the latest value to
         // a new active observer, so an early result still reaches the adapter.
-        viewModel.getReportDetails(this@PersistencyReportListDetailsListActivity, reportData.code, postRequest)
+        viewModel.getReportDetails(this@PersistencyReportListDetailsListActivity, reportData.Code, postRequest)
 
         // Starts empty; rows arrive only through the observer on viewModel.reports.
         val adapter = BaseRecyclerAdapter(
             this@PersistencyReportListDetailsListActivity,
-            PersistencyReportAdapterCallback(this@PersistencyReportListDetailsListActivity, postRequest, reportData.code),
+            PersistencyReportAdapterCallback(this@PersistencyReportListDetailsListActivity, postRequest, reportData.Code),
             ArrayList()
         )
         binding.recyclerList.layoutManager = LinearLayoutManager(this)
