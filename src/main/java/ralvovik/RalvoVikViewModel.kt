@@ -38,8 +38,8 @@ class RalvoVikViewModel(private val dataManager: DataManager) : BaseViewModel() 
 
     fun getConf(earningsActivity: LifecycleOwner) {
         dataManager.apiHelper.getEmployeeRalvoVikConf(
-            employeeDesignationKey = EmployeeUtils.getEmployeeDesignationKey(dataManager),
-            callBack = ApiCallback(livedata(earningsActivity, "conf"))
+            EmployeeUtils.getEmployeeDesignationKey(dataManager),
+            ApiCallback(livedata(earningsActivity, "conf"))
         )
     }
 
@@ -80,8 +80,8 @@ class RalvoVikViewModel(private val dataManager: DataManager) : BaseViewModel() 
         ralvoVikPostRequest.login_designation_key = EmployeeUtils.getEmployeeDesignationKey(dataManager)
         ralvoVikPostRequest.employee_id = dataManager.mPref.loggedInfo.data.employee.employee_id
         dataManager.apiHelper.postRalvoVik(
-            v = ralvoVikPostRequest,
-            callBack = ApiCallback(livedata(earningsActivity, "post"))
+            ralvoVikPostRequest,
+            ApiCallback(livedata(earningsActivity, "post"))
         )
     }
 

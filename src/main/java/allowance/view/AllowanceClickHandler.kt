@@ -37,7 +37,7 @@ class AllowanceClickHandler(
                 activity.viewModel.earningsConfResponse.value?.data?.modes?.let {
                     MaterialDialog(activity).apply {
                         title(text = "Modes")
-                        listItems(items = it.map { mode -> mode.Name }, selection = AllowanceOptionSelection(activity, it, 2))
+                        listItems(items = it.map { mode -> mode.name }, selection = AllowanceOptionSelection(activity, it, 2))
                     }.show()
                 }
             }
@@ -45,7 +45,7 @@ class AllowanceClickHandler(
                 activity.viewModel.earningsConfResponse.value?.data?.types?.let {
                     MaterialDialog(activity).apply {
                         title(text = "Types")
-                        listItems(items = it.map { type -> type.Name }, selection = AllowanceOptionSelection(activity, it, 1))
+                        listItems(items = it.map { type -> type.name }, selection = AllowanceOptionSelection(activity, it, 1))
                     }.show()
                 }
             }

@@ -10,7 +10,7 @@ import app.insurance.ranking.RankingListFilter;
 import app.insurance.top30.Top30PerformerFilter;
 import app.policyinfo.EmployeePolicyInfoFilter;
 import app.policylist.EmployeePolicyListFilter;
-import app.team.TeamListFilter;
+
 
 import com.torriren.alil.view.activity.insurance_employee.allowance.AllowanceListActivity;
 import com.torriren.alil.view.activity.insurance_employee.performance.earnings.EarningsListActivity;
@@ -57,7 +57,7 @@ public final class AllowanceFilterFactory implements Filterable {
             case 6:
                 int DEFAULT_VALUE2 = TeamsListActivity.DEFAULT_VALUE;
                 // This kind takes the adapter itself as source, not an activity.
-                return new TeamListFilter((BaseRecyclerAdapter) source);
+                return new app.team.ReportFilter((BaseRecyclerAdapter) source);
             default:
                 int defaultValue = Top30PerformerListActivity.defaultValue;
                 return new Top30PerformerFilter((Top30PerformerListActivity) source);

@@ -25,7 +25,7 @@ class EarningsClickListener(private val activity: EarningsActivity, private val 
                     dialog.title(text = "Designations")
                     dialog.listItems(
                         items = designations.map { it.name },
-                        selection = EarningsSelectListener(activity, designations, 0)
+                        selection = DesignationModeTypeSelectListener(activity, designations, 0)
                     )
                     dialog.show()
                 }
@@ -36,7 +36,7 @@ class EarningsClickListener(private val activity: EarningsActivity, private val 
                     dialog.title(text = "Modes")
                     dialog.listItems(
                         items = modes.map { it.name },
-                        selection = EarningsSelectListener(activity, modes, 1)
+                        selection = DesignationModeTypeSelectListener(activity, modes, 1)
                     )
                     dialog.show()
                 }
@@ -47,7 +47,7 @@ class EarningsClickListener(private val activity: EarningsActivity, private val 
                     dialog.title(text = "Types")
                     dialog.listItems(
                         items = types.map { it.name },
-                        selection = EarningsSelectListener(activity, types, 2)
+                        selection = DesignationModeTypeSelectListener(activity, types, 2)
                     )
                     dialog.show()
                 }

@@ -6,7 +6,7 @@ import com.torriren.alil.view.activity.insurance_employee.performance.earnings.E
 import java.util.Locale
 
 class ReportFilter(private val activity: EarningsListActivity) : Filter() {
-    public override fun performFiltering(charSequence: CharSequence): FilterResults {
+    override fun performFiltering(charSequence: CharSequence): FilterResults {
         val query = charSequence.toString()
         // An empty query restores the full datas list.
         if (query.isEmpty()) {
@@ -31,7 +31,7 @@ class ReportFilter(private val activity: EarningsListActivity) : Filter() {
         return filterResults
     }
 
-    public override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {
+    override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {
         // The cast relies on values always being the ArrayList set in performFiltering.
         activity.baseRecyclerAdapter.filterableItems = filterResults.values as ArrayList<Report>
         activity.baseRecyclerAdapter.notifyDataSetChanged()

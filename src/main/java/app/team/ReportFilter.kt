@@ -7,7 +7,7 @@ import java.util.Locale
 
 class ReportFilter(val adapter: BaseRecyclerAdapter<Any>) : Filter() {
 
-    public override fun performFiltering(charSequence: CharSequence): FilterResults {
+    override fun performFiltering(charSequence: CharSequence): FilterResults {
         val charSearch = charSequence.toString()
 
         // An empty query restores every item. Otherwise items match only by a case-insensitive
@@ -35,7 +35,7 @@ class ReportFilter(val adapter: BaseRecyclerAdapter<Any>) : Filter() {
         return result
     }
 
-    public override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {
+    override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {
 
         // The cast requires an ArrayList, including adapter.datas when the query is empty.
         adapter.filterableItems = filterResults.values as ArrayList<Report>

@@ -66,14 +66,14 @@ class WelveRoClickListener constructor(
             3 -> {
                 DateHelper.showDatePickerDialog(
                     activity,
-                    StartDateListener(activity)
+                    StartDateCallback(activity)
                 )
 
             }
             4 -> {
                 DateHelper.showDatePickerDialog(
                     activity,
-                    EndDateListener(activity)
+                    EndDateCallback(activity)
                 )
             }
             else -> {

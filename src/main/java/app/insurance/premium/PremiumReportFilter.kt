@@ -5,7 +5,7 @@ import com.torriren.alil.data.model.insurance_employee.PremiumCollectionReportRe
 import java.util.Locale
 
 class PremiumReportFilter(private val adapter: ReportAdapter) : Filter() {
-    public override fun performFiltering(charSequence: CharSequence): FilterResults {
+    override fun performFiltering(charSequence: CharSequence): FilterResults {
         val query = charSequence.toString()
         // An empty query restores the full list. Otherwise eName is matched as a case-insensitive
         // substring in the default locale.
@@ -27,7 +27,7 @@ class PremiumReportFilter(private val adapter: ReportAdapter) : Filter() {
         return filterResults
     }
 
-    public override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {
+    override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {
         // With an empty query this is adapter.items itself, which must then be an ArrayList for
         // the cast to succeed.
         adapter.displayedItems =

@@ -38,7 +38,7 @@ class RankingClickListener(
                             selection = RankingOptionPicker(activity,
                                 it,
                                 1),
-                            items = it.map { designation -> designation.Name }
+                            items = it.map { designation -> designation.name }
                         )
                         show()
                     }
@@ -56,7 +56,7 @@ class RankingClickListener(
                             selection = RankingOptionPicker(activity,
                                 it,
                                 0),
-                            items = it.map { mode -> mode.Name }
+                            items = it.map { mode -> mode.name }
                         )
                         show()
                     }
@@ -74,7 +74,7 @@ class RankingClickListener(
                             selection = RankingOptionPicker(activity,
                                 it,
                                 2),
-                            items = it.map { type -> type.Name }
+                            items = it.map { type -> type.name }
                         )
                         show()
                     }

@@ -6,7 +6,7 @@ import com.torriren.alil.view.activity.insurance_employee.performance.ranking.Ra
 import java.util.Locale
 
 class RankingListFilter(private val activity: RankingListActivity) : Filter() {
-    public override fun performFiltering(charSequence: CharSequence): FilterResults {
+    override fun performFiltering(charSequence: CharSequence): FilterResults {
         val query = charSequence.toString()
 
         // An empty query shows all of datas. Otherwise eName is matched as a lowercase substring
@@ -33,7 +33,7 @@ class RankingListFilter(private val activity: RankingListActivity) : Filter() {
         return filterResults
     }
 
-    public override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {
+    override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {
         // The generic cast checks only that values is an ArrayList. With an empty query that is
         // datas itself.
         activity.getBaseRecyclerAdapter().filterableItems =

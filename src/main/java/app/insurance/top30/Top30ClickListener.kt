@@ -32,7 +32,7 @@ class Top30ClickListener (  activity: Top30PerformerActivity,action: Int ) : Vie
                         MaterialDialog(activity)
                             .title(text = "Designations")
                             .listItems(
-                                items = it.map { it.Name }
+                                items = it.map { it.name }
                             ) { _ , index ,_ ->
 
                                     val item=it[index]
@@ -40,7 +40,7 @@ class Top30ClickListener (  activity: Top30PerformerActivity,action: Int ) : Vie
                                     // selects the matching entry. The field gets the name, its
                                     // error is cleared, and the id is stored. If top30Params is
                                     // null, the id is dropped without notice.
-                                    activity.getDataBinding()?.etDesignation?.setText(item?.Name)
+                                    activity.getDataBinding()?.etDesignation?.setText(item?.name)
                                     activity.getDataBinding()?.laDesignation?.error=null
                                     activity.getTop30ViewModel().top30Params?.designationId=item?.id
                             }
@@ -60,11 +60,11 @@ class Top30ClickListener (  activity: Top30PerformerActivity,action: Int ) : Vie
                         MaterialDialog(activity)
                             .title(text = "Modes")
                             .listItems(
-                                items = it.map { it.Name }
+                                items = it.map { it.name }
                             ) { _ , index ,_ ->
 
                                 val item=it[index]
-                                activity.getDataBinding()?.etMode?.setText(item?.Name)
+                                activity.getDataBinding()?.etMode?.setText(item?.name)
                                 activity.getDataBinding()?.laMode?.error=null
                                 activity.getTop30ViewModel().top30Params?.modeId=item?.id
                             }
@@ -83,11 +83,11 @@ class Top30ClickListener (  activity: Top30PerformerActivity,action: Int ) : Vie
                         MaterialDialog(activity)
                             .title(text = "Types")
                             .listItems(
-                                items = it.map { it.Name }
+                                items = it.map { it.name }
                             ) { _ , index ,_ ->
 
                                 val item=it[index]
-                                activity.getDataBinding()?.etType?.setText(item?.Name)
+                                activity.getDataBinding()?.etType?.setText(item?.name)
                                 activity.getDataBinding()?.laType?.error=null
                                 activity.getTop30ViewModel().top30Params?.typeId=item?.id
                             }
@@ -100,11 +100,11 @@ class Top30ClickListener (  activity: Top30PerformerActivity,action: Int ) : Vie
 
 
             4->{
-                DateHelper.showDatePickerDialog(activity,StartDateListener(activity))
+                DateHelper.showDatePickerDialog(activity,StartDateCallback(activity))
             }
 
              5->{
-                DateHelper.showDatePickerDialog(activity,EndDateListener(activity))
+                DateHelper.showDatePickerDialog(activity,EndDateCallback(activity))
             }
 
             else->{

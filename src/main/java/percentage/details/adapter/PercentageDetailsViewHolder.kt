@@ -17,7 +17,7 @@ class PercentageDetailsViewHolder(
     private val v: RowPercentageDetailsItemBinding,
     private val mContext: Context
 ) : BindableViewHolder(
-    view = v.root
+    v.root
 ) {
 
     // Returns the string unchanged when it is not a number.
