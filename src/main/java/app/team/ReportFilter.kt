@@ -5,9 +5,9 @@ import app.base.BaseRecyclerAdapter
 import com.torriren.alil.data.model.insurance_employee.team.Report
 import java.util.Locale
 
-class ReportFilter(val adapter: BaseRecyclerAdapter) : Filter() {
+class ReportFilter(val adapter: BaseRecyclerAdapter<Any>) : Filter() {
 
-    public override fun performFiltering(charSequence: CharSequence): FilterResults {
+    override fun performFiltering(charSequence: CharSequence): FilterResults {
         val charSearch = charSequence.toString()
 
         // An empty query restores every item. Otherwise items match only by a case-insensitive
@@ -21,7 +21,7 @@ class ReportFilter(val adapter: BaseRecyclerAdapter) : Filter() {
                 // Throws ClassCastException if any item is not a Report.
                 item as Report
 
-                if (item.eName.toLowerCase(Locale.getDefault()).contains(charSearch.toLowerCase(Locale.getDefault()))) {
+                if (item.EName.toLowerCase(Locale.getDefault()).contains(charSearch.toLowerCase(Locale.getDefault()))) {
                     searchResult.add(item)
                 }
             }
@@ -35,7 +35,7 @@ class ReportFilter(val adapter: BaseRecyclerAdapter) : Filter() {
         return result
     }
 
-    public override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {
+    override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {
 
         // The cast requires an ArrayList, including adapter.datas when the query is empty.
         adapter.filterableItems = filterResults.values as ArrayList<Report>

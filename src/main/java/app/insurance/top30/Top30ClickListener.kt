@@ -100,11 +100,11 @@ class Top30ClickListener (  activity: Top30PerformerActivity,action: Int ) : Vie
 
 
             4->{
-                DateHelper.showDatePickerDialog(activity,StartDateListener(activity))
+                DateHelper.showDatePickerDialog(activity,StartDateCallback(activity))
             }
 
              5->{
-                DateHelper.showDatePickerDialog(activity,EndDateListener(activity))
+                DateHelper.showDatePickerDialog(activity,EndDateCallback(activity))
             }
 
             else->{
