@@ -18,7 +18,7 @@ import app.calculator.listener.CalculatorViewModel;
 
 import app.policyinfo.PolicyViewModel;
 
-import app.policy.profile.ProfileInfoViewModel;
+import app.policy.profile.PolicyInfoViewModel;
 
 import app.benefits.ui.BenefitsViewModel;
 
@@ -26,7 +26,7 @@ import app.policy.history.PolicyHistoryViewModel;
 
 import policy.details.MaturityDetailsViewModel;
 
-import app.nominee.NomineeInfoViewModel;
+import app.policy.nominee.NomineeInfoViewModel;
 
 import app.common.SimpleDate;
 
@@ -67,7 +67,7 @@ import java.util.List;
  * fixes the runtime types expected in activity and designations. A mismatched pairing fails with a
  * ClassCastException at the first cast in that branch.
  */
-public final class PersistencyDialogAction implements Function3 {
+public final class PersistencyDialogAction implements Function3<MaterialDialog, Integer, CharSequence, Unit> {
     public final int $id;
     public final Object activity;
     public final Object designations;
@@ -79,7 +79,7 @@ public final class PersistencyDialogAction implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object dialogObj, Object indexObj, Object textObj) {
+    public final Unit invoke(MaterialDialog dialogObj, Integer indexObj, CharSequence textObj) {
         Unit unit = Unit.INSTANCE;
         Object owner = this.activity;
         Object data = this.designations;
@@ -93,7 +93,7 @@ public final class PersistencyDialogAction implements Function3 {
             // view model's validate() rejects an empty key, so this selection is what lets a
             // report be posted.
             case 0: {
-                int stable = PersistencyActivity.$stable;
+                int stable = PersistencyActivity.defaultIndex;
                 Intrinsics.checkNotNullParameter(dialog, "dialog");
                 Intrinsics.checkNotNullParameter(text, "text");
                 PersistencyActivity persistencyActivity = (PersistencyActivity) owner;
@@ -114,7 +114,7 @@ public final class PersistencyDialogAction implements Function3 {
                 return unit;
             }
             case 1: {
-                int stable = BenefitsActivity.$stable;
+                int stable = BenefitsActivity.stability;
                 Intrinsics.checkNotNullParameter(dialog, "dialog");
                 Intrinsics.checkNotNullParameter(text, "text");
                 // The row text is sent to the view model, while the label uses the list entry at
@@ -133,7 +133,7 @@ public final class PersistencyDialogAction implements Function3 {
             // Same flow as case 1: load maturity details for the row text, then show the list
             // entry in the header label.
             case 2: {
-                int stable = MaturityDetailsActivity.DEFAULT_CODE;
+                int stable = MaturityDetailsActivity.stability;
                 Intrinsics.checkNotNullParameter(dialog, "dialog");
                 Intrinsics.checkNotNullParameter(text, "text");
                 MaturityDetailsActivity maturityDetailsActivity = (MaturityDetailsActivity) owner;
@@ -149,17 +149,17 @@ public final class PersistencyDialogAction implements Function3 {
             // Same flow: load nominee info for the row text, then show the list entry as the
             // policy number.
             case 3: {
-                int stable = NomineeInfoActivity.$stable;
+                int stable = NomineeInfoActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(dialog, "dialog");
                 Intrinsics.checkNotNullParameter(text, "text");
                 NomineeInfoActivity nomineeInfoActivity = (NomineeInfoActivity) owner;
-                ((NomineeInfoViewModel) nomineeInfoActivity.viewModel.getValue()).getNomineeInfo(nomineeInfoActivity, text.toString());
+                ((NomineeInfoViewModel) nomineeInfoActivity.viewModel$delegate.getValue()).getNomineeInfo(nomineeInfoActivity, text.toString());
                 NomineeInfoBinding nomineeInfoBinding = nomineeInfoActivity.binding;
                 if (nomineeInfoBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     nomineeInfoBinding = null;
                 }
-                nomineeInfoBinding.policyNoText.setText("Policy no: " + ((List) data).get(intValue));
+                nomineeInfoBinding.actionButton.setText("Policy no: " + ((List) data).get(intValue));
                 return unit;
             }
             // Same flow: load payment history for the row text, then show the list entry as the
@@ -169,7 +169,7 @@ public final class PersistencyDialogAction implements Function3 {
                 Intrinsics.checkNotNullParameter(dialog, "dialog");
                 Intrinsics.checkNotNullParameter(text, "text");
                 PaymentHistoryActivity paymentHistoryActivity = (PaymentHistoryActivity) owner;
-                ((PolicyHistoryViewModel) paymentHistoryActivity.viewModel.getValue()).getHistory(paymentHistoryActivity, text.toString());
+                ((PolicyHistoryViewModel) paymentHistoryActivity.viewModel$delegate.getValue()).getHistory(paymentHistoryActivity, text.toString());
                 ListScreenBinding listScreenBinding = paymentHistoryActivity.binding;
                 if (listScreenBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -213,11 +213,11 @@ public final class PersistencyDialogAction implements Function3 {
                 return unit;
             }
             case 6: {
-                int stable = PolicyInfoActivity.$stable;
+                int stable = PolicyInfoActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(dialog, "dialog");
                 Intrinsics.checkNotNullParameter(text, "text");
                 PolicyInfoActivity policyInfoActivity = (PolicyInfoActivity) owner;
-                PolicyViewModel viewModel = (PolicyViewModel) policyInfoActivity.viewModel.getValue();
+                PolicyViewModel viewModel = (PolicyViewModel) policyInfoActivity.viewModel$delegate.getValue();
                 List policyNumbers = (List) data;
                 viewModel.loadPolicy(policyInfoActivity, (String) policyNumbers.get(intValue));
                 AccountSettingsBinding accountSettingsBinding = policyInfoActivity.binding;
@@ -256,7 +256,7 @@ public final class PersistencyDialogAction implements Function3 {
             // PDFViewerActivity2 with the chosen policy number appended to the ledger download
             // path.
             case 8: {
-                int stable = CaltaNoActivity.$stable;
+                int stable = CaltaNoActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(dialog, "dialog");
                 Intrinsics.checkNotNullParameter(text, "text");
                 CaltaNoActivity caltaNoActivity = (CaltaNoActivity) owner;
@@ -280,7 +280,7 @@ public final class PersistencyDialogAction implements Function3 {
                 Intrinsics.checkNotNullParameter(dialog, "dialog");
                 Intrinsics.checkNotNullParameter(text, "text");
                 ProfileInfoActivity profileInfoActivity = (ProfileInfoActivity) owner;
-                ProfileInfoViewModel viewModel = (ProfileInfoViewModel) profileInfoActivity.viewModel.getValue();
+                PolicyInfoViewModel viewModel = (PolicyInfoViewModel) profileInfoActivity.viewModel$delegate.getValue();
                 List policyNumbers = (List) data;
                 viewModel.loadProfile(profileInfoActivity, (String) policyNumbers.get(intValue));
                 NomineeFormBinding2 nomineeFormBinding2 = profileInfoActivity.binding;
@@ -294,11 +294,11 @@ public final class PersistencyDialogAction implements Function3 {
             // Any id not matched above lands here, including negative ones, and expects a
             // PolicyPaymentActivityForLoggedIn as the owner.
             default: {
-                int stable = PolicyPaymentActivityForLoggedIn.$stable;
+                int stable = PolicyPaymentActivityForLoggedIn.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(dialog, "dialog");
                 Intrinsics.checkNotNullParameter(text, "text");
                 PolicyPaymentActivityForLoggedIn paymentActivity = (PolicyPaymentActivityForLoggedIn) owner;
-                PolicyViewModel viewModel = (PolicyViewModel) paymentActivity.policyViewModel.getValue();
+                PolicyViewModel viewModel = (PolicyViewModel) paymentActivity.policyViewModel$delegate.getValue();
                 List policyNumbers = (List) data;
                 viewModel.loadPolicyDetails(paymentActivity, (String) policyNumbers.get(intValue));
                 FormScreenBinding formScreenBinding = paymentActivity.binding;

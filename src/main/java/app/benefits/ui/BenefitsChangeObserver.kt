@@ -26,8 +26,8 @@ class BenefitsChangeObserver(
                 if (data != null) {
                     val list = data.policies
                     val tap = DialogBuilder(activity)
-                    listItems(
-                        tap, items = list, action = PersistencyDialogAction(1, activity, list)
+                    tap.listItems(
+                        items = list, selection = PersistencyDialogAction(1, activity, list)
 
                     )
                     tap.show()

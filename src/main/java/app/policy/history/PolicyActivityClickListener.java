@@ -25,7 +25,7 @@ public final class PolicyActivityClickListener implements View.OnClickListener {
          this.activity.onBackPressed();
          break;
       default:
-         PolicyHistoryViewModel viewModel = (PolicyHistoryViewModel)this.activity.viewModel.getValue();
+         PolicyHistoryViewModel viewModel = (PolicyHistoryViewModel)this.activity.viewModel$delegate.getValue();
          PaymentHistoryActivity owner = this.activity;
          viewModel.getPolicies(owner);
       }

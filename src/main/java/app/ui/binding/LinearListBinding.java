@@ -24,31 +24,31 @@ public final class LinearListBinding implements ViewBinding {
     public final ToolbarBinding2 includedPanel;
 
     @NonNull
-    public final LinearLayout linearPanel;
+    public final LinearLayout bodyLayout;
 
     @NonNull
-    public final RecyclerView linearList;
+    public final RecyclerView itemList;
 
     @NonNull
-    public final TextView linearText2;
+    public final TextView footerText;
 
     @NonNull
-    public final TextView linearText1;
+    public final TextView headerText;
 
     /**
-     * Fields are assigned without checks. linearText2 precedes linearText1 in the parameters,
+     * Fields are assigned without checks. footerText precedes headerText in the parameters,
      * matching the lookup order in bind.
      */
     public LinearListBinding(@NonNull ConstraintLayout rootView,
                               @NonNull ToolbarBinding2 includedPanel,
-                              @NonNull LinearLayout linearPanel, @NonNull RecyclerView linearList,
-                              @NonNull TextView linearText2, @NonNull TextView linearText1) {
+                              @NonNull LinearLayout bodyLayout, @NonNull RecyclerView itemList,
+                              @NonNull TextView footerText, @NonNull TextView headerText) {
         this.rootView = rootView;
         this.includedPanel = includedPanel;
-        this.linearPanel = linearPanel;
-        this.linearList = linearList;
-        this.linearText2 = linearText2;
-        this.linearText1 = linearText1;
+        this.bodyLayout = bodyLayout;
+        this.itemList = itemList;
+        this.footerText = footerText;
+        this.headerText = headerText;
     }
 
     /**
@@ -104,26 +104,26 @@ public final class LinearListBinding implements ViewBinding {
             ToolbarBinding2 binding_includedPanel = ToolbarBinding2.bind(includedPanel);
 
             id = 2131296934;
-            LinearLayout linearPanel = ViewBindings.findChildViewById(rootView, id);
-            if (linearPanel == null) {
+            LinearLayout bodyLayout = ViewBindings.findChildViewById(rootView, id);
+            if (bodyLayout == null) {
                 break missingId;
             }
 
             id = 2131297204;
-            RecyclerView linearList = ViewBindings.findChildViewById(rootView, id);
-            if (linearList == null) {
+            RecyclerView itemList = ViewBindings.findChildViewById(rootView, id);
+            if (itemList == null) {
                 break missingId;
             }
 
             id = 2131297581;
-            TextView linearText2 = ViewBindings.findChildViewById(rootView, id);
-            if (linearText2 == null) {
+            TextView footerText = ViewBindings.findChildViewById(rootView, id);
+            if (footerText == null) {
                 break missingId;
             }
 
             id = 2131297620;
-            TextView linearText1 = ViewBindings.findChildViewById(rootView, id);
-            if (linearText1 == null) {
+            TextView headerText = ViewBindings.findChildViewById(rootView, id);
+            if (headerText == null) {
                 break missingId;
             }
 
@@ -143,7 +143,7 @@ public final class LinearListBinding implements ViewBinding {
 
             // Throws ClassCastException if rootView is not a ConstraintLayout.
             return new LinearListBinding((ConstraintLayout) rootView, binding_includedPanel,
-                    linearPanel, linearList, linearText2, linearText1);
+                    bodyLayout, itemList, footerText, headerText);
         }
         // getResourceName throws Resources.NotFoundException if the id is unknown to these
         // resources.

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public final class NomineeInfoBinding implements androidx.viewbinding.ViewBinding {
   public final ConstraintLayout rootView;
 
-  public final ToolbarBinding2 headerInclude;
+  public final ToolbarBinding2 headerLayout;
 
   public final LinearLayout leftPanel;
 
@@ -24,23 +24,23 @@ public final class NomineeInfoBinding implements androidx.viewbinding.ViewBindin
 
   public final TextView tvCountText;
 
-  public final TextView tvFooterText;
+  public final TextView actionButton;
 
   public final TextView tvNomineeTitle;
 
   public NomineeInfoBinding(ConstraintLayout rootView,
-      ToolbarBinding2 headerInclude, LinearLayout leftPanel,
+      ToolbarBinding2 headerLayout, LinearLayout leftPanel,
       LinearLayout rightPanel, RecyclerView recyclerList,
-      TextView subtitleText, TextView tvCountText, TextView tvFooterText,
+      TextView subtitleText, TextView tvCountText, TextView actionButton,
       TextView tvNomineeTitle) {
     this.rootView = rootView;
-    this.headerInclude = headerInclude;
+    this.headerLayout = headerLayout;
     this.leftPanel = leftPanel;
     this.rightPanel = rightPanel;
     this.recyclerList = recyclerList;
     this.subtitleText = subtitleText;
     this.tvCountText = tvCountText;
-    this.tvFooterText = tvFooterText;
+    this.actionButton = actionButton;
     this.tvNomineeTitle = tvNomineeTitle;
   }
 
@@ -77,12 +77,12 @@ public final class NomineeInfoBinding implements androidx.viewbinding.ViewBindin
     int id;
     missingId: {
       id = 2131296827;
-      View headerInclude = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
-      if (headerInclude == null) {
+      View headerLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (headerLayout == null) {
         break missingId;
       }
       // The include is bound right after it is found, before the remaining ids are checked.
-      ToolbarBinding2 binding_headerInclude = ToolbarBinding2.bind(headerInclude);
+      ToolbarBinding2 binding_headerInclude = ToolbarBinding2.bind(headerLayout);
 
       id = 2131296933;
       LinearLayout leftPanel = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
@@ -115,8 +115,8 @@ public final class NomineeInfoBinding implements androidx.viewbinding.ViewBindin
       }
 
       id = 2131297542;
-      TextView tvFooterText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
-      if (tvFooterText == null) {
+      TextView actionButton = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (actionButton == null) {
         break missingId;
       }
 
@@ -142,7 +142,7 @@ public final class NomineeInfoBinding implements androidx.viewbinding.ViewBindin
 
       // The root must be a ConstraintLayout for this cast to succeed.
       return new NomineeInfoBinding((ConstraintLayout) rootView, binding_headerInclude, leftPanel,
-          rightPanel, recyclerList, subtitleText, tvCountText, tvFooterText, tvNomineeTitle);
+          rightPanel, recyclerList, subtitleText, tvCountText, actionButton, tvNomineeTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,6 +1,6 @@
 package com.torriren.alil.view.activity.my_policy_info.benefits;
 
-import allowance.view.LazyViewModelFactory;
+import allowance.view.ViewModelSupplier;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -24,7 +24,7 @@ import app.ui.binding.LinearListBinding;
 public final class BenefitsActivity extends BaseActivity {
     public static final int stability = 0;
     public LinearListBinding binding;
-    public final Lazy viewModel = LazyKt.lazy(new LazyViewModelFactory(23, this));
+    public final Lazy viewModel = LazyKt.lazy(new ViewModelSupplier(23, this));
 
     @Override
     public void onCreate(Bundle bundle) {

@@ -1,6 +1,6 @@
 package com.torriren.alil.view.activity.my_policy_info.download_tax_certificate;
 
-import allowance.view.LazyViewModelFactory;
+import allowance.view.ViewModelSupplier;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -24,7 +24,7 @@ import app.base.BaseActivity;
 public final class DownloadTaxCertificateActivity extends BaseActivity {
     public static final int stability = 0;
     public NomineeItemBinding binding;
-    public final Lazy viewModel = LazyKt.lazy(new LazyViewModelFactory(24, this));
+    public final Lazy viewModel = LazyKt.lazy(new ViewModelSupplier(24, this));
     public String policyId;
     public String certificateType;
 

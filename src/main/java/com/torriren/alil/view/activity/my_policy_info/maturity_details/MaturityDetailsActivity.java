@@ -1,6 +1,6 @@
 package com.torriren.alil.view.activity.my_policy_info.maturity_details;
 
-import allowance.view.LazyViewModelFactory;
+import allowance.view.ViewModelSupplier;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -23,7 +23,7 @@ import app.base.BaseActivity;
 public final class MaturityDetailsActivity extends BaseActivity {
     public static final int stability = 0;
     public DetailsContentBinding binding;
-    public final Lazy viewModel = LazyKt.lazy(new LazyViewModelFactory(25, this));
+    public final Lazy viewModel = LazyKt.lazy(new ViewModelSupplier(25, this));
 
     @Override
     public void onCreate(Bundle bundle) {

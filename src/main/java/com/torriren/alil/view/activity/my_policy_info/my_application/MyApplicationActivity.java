@@ -1,6 +1,6 @@
 package com.torriren.alil.view.activity.my_policy_info.my_application;
 
-import allowance.view.LazyViewModelFactory;
+import allowance.view.ViewModelSupplier;
 
 import app.view.callback.ActivityClickListener;
 
@@ -31,7 +31,7 @@ import app.base.BaseRecyclerAdapter;
 public final class MyApplicationActivity extends BaseActivity {
     public static final int stability = 0;
     public ChildListBinding binding;
-    public final Lazy viewModel = LazyKt.lazy(new LazyViewModelFactory(26, this));
+    public final Lazy viewModel = LazyKt.lazy(new ViewModelSupplier(26, this));
 
     @Override
     public void onCreate(Bundle bundle) {

@@ -8,9 +8,9 @@ import android.os.Bundle;
 import app.base.BaseActivity;
 import app.policy.editaddress.EditChildInfoClickListener;
 import app.ui.binding.NomineeInfoBinding;
-import nominee.NomineeInfoClickListener;
-import nominee.NomineeInfoObserver;
-import nominee.NomineeInfoViewModel;
+import app.policy.nominee.NomineeInfoClickListener;
+import app.policy.nominee.NomineeInfoObserver;
+import app.policy.nominee.NomineeInfoViewModel;
 
 /**
  * Nominee details screen. viewRelatedTask dereferences binding, so it must run only after onCreate
@@ -34,7 +34,7 @@ public final class NomineeInfoActivity extends BaseActivity {
 
   @Override
   public void viewRelatedTask() {
-    binding.headerLayout.backIcon.setOnClickListener(new NomineeInfoClickListener(this, 0));
+    binding.headerLayout.backButton.setOnClickListener(new NomineeInfoClickListener(this, 0));
     binding.actionButton.setOnClickListener(new NomineeInfoClickListener(this, 1));
     ((NomineeInfoViewModel) viewModel$delegate.getValue()).getPoliciesResponseData().observe(this, new NomineeInfoObserver(this, 0));
     ((NomineeInfoViewModel) viewModel$delegate.getValue()).getNomineeResponse().observe(this, new NomineeInfoObserver(this, 1));

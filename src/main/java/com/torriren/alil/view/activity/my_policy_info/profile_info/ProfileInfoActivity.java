@@ -7,8 +7,8 @@ import android.os.Bundle;
 
 import app.base.BaseActivity;
 import app.policy.editaddress.EditChildInfoClickListener;
-import profile.LoadProfileImageBlock;
-import profile.ProfileInfoClickListener;
+import app.policy.profile.Base64BitmapDecoder;
+import app.policy.profile.PolicyInfoClickListener;
 import app.policy.profile.PolicyInfoViewModel;
 import app.policy.profile.ProfileObserver;
 import app.ui.binding.NomineeFormBinding2;
@@ -33,7 +33,7 @@ public final class ProfileInfoActivity extends BaseActivity {
   public static final Object _access$loadProfileImage(ProfileInfoActivity activity, String imageUrl, Continuation continuation) {
     // withContext suspends the caller until the block finishes on the IO pool, then returns its
     // result, or the suspension marker while it is still pending.
-    return BuildersKt.withContext(Dispatchers.getIO(), new LoadProfileImageBlock(imageUrl, null), continuation);
+    return BuildersKt.withContext(Dispatchers.getIO(), new Base64BitmapDecoder(imageUrl, null), continuation);
   }
 
   @Override
@@ -48,8 +48,8 @@ public final class ProfileInfoActivity extends BaseActivity {
     // The mobile number is copied in once here. This method does not refresh it if the view model
     // value changes later.
     binding.fourthText.setText(((PolicyInfoViewModel) viewModel$delegate.getValue()).getMobile());
-    binding.toolbar.backButton.setOnClickListener(new ProfileInfoClickListener(this, 0));
-    binding.sixthText.setOnClickListener(new ProfileInfoClickListener(this, 1));
+    binding.toolbar.backButton.setOnClickListener(new PolicyInfoClickListener(this, 0));
+    binding.sixthText.setOnClickListener(new PolicyInfoClickListener(this, 1));
     ((PolicyInfoViewModel) viewModel$delegate.getValue()).getPoliciesResponseData().observe(this, new ProfileObserver(this, 0));
     ((PolicyInfoViewModel) viewModel$delegate.getValue()).getPolicyHolderProfileData().observe(this, new ProfileObserver(this, 1));
   }

@@ -1,6 +1,6 @@
 package com.torriren.alil.view.activity.my_policy_info.my_application.details;
 
-import allowance.view.LazyViewModelFactory;
+import allowance.view.ViewModelSupplier;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -25,7 +25,7 @@ import app.base.BaseActivity;
 public final class MyApplicationDetailsActivity extends BaseActivity {
     public static final int stability = 0;
     public ProfileBinding2 binding;
-    public final Lazy viewModel = LazyKt.lazy(new LazyViewModelFactory(27, this));
+    public final Lazy viewModel = LazyKt.lazy(new ViewModelSupplier(27, this));
 
     /**
      * Typed shortcut over the lazy delegate. The first call creates the view model.

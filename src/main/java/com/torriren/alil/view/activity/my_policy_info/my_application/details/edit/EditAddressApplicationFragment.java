@@ -1,6 +1,6 @@
 package com.torriren.alil.view.activity.my_policy_info.my_application.details.edit;
 
-import allowance.view.LazyViewModelFactory;
+import allowance.view.ViewModelSupplier;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -32,7 +32,7 @@ import app.base.BaseFragment;
  */
 public final class EditAddressApplicationFragment extends BaseFragment {
     public AddressDetailsBinding2 binding;
-    public final Lazy viewModel = LazyKt.lazy(new LazyViewModelFactory(29, this));
+    public final Lazy viewModel = LazyKt.lazy(new ViewModelSupplier(29, this));
 
     public final EditAddressViewModel getViewModel() {
         return (EditAddressViewModel) this.viewModel.getValue();
