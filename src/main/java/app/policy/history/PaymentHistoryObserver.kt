@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.base.BaseRecyclerAdapter
 import app.persistency.PersistencyDialogAction
-import app.ui.binding.ActivityPaymentHistoryBinding
+import app.ui.binding.ListScreenBinding as ActivityPaymentHistoryBinding
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.list.listItems
 import com.torriren.alil.data.model.policy_info.History

@@ -13,6 +13,7 @@ import com.torriren.alil.data.model.policy_info.PoliciesResponseData
 import com.torriren.alil.data.model.policy_info.PolicyHolderProfileData
 import com.torriren.alil.view.activity.my_policy_info.profile_info.ProfileInfoActivity
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * One observer serves two sources, and type decides how the untyped response is cast. Pairing a
@@ -61,7 +62,7 @@ class ProfileObserver(
                                     .error(R.drawable.default_profile_image)
                             )
                             .asBitmap()
-                            .load(activity.loadProfileImage(data.photo ?: ""))
+                            .load(suspendCoroutineUninterceptedOrReturn<Any?> { ProfileInfoActivity.`_access$loadProfileImage`(activity, data.photo ?: "", it) })
                             .into(activity.binding.avatarImage)
                     }
                 }

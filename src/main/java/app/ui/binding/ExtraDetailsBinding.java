@@ -11,36 +11,36 @@ import androidx.annotation.NonNull;
  */
 public abstract class ExtraDetailsBinding extends androidx.databinding.ViewDataBinding {
   @NonNull
-  public final TextView emailPreview;
+  public final TextView valueOne;
 
   @NonNull
-  public final TextView emailTitle;
+  public final TextView labelOne;
 
   @NonNull
-  public final TextView mobilePreview;
+  public final TextView valueTwo;
 
   @NonNull
-  public final TextView mobileTitle;
+  public final TextView labelTwo;
 
   @NonNull
-  public final TextView nidPreview;
+  public final TextView valueThree;
 
   @NonNull
-  public final TextView nidTitle;
+  public final TextView labelThree;
 
   /**
    * All six parameters are TextView and positional, so swapping two compiles but crosses a title
    * with a preview.
    */
   public ExtraDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView emailPreview, TextView emailTitle, TextView mobilePreview, TextView mobileTitle,
-      TextView nidPreview, TextView nidTitle) {
+      TextView valueOne, TextView labelOne, TextView valueTwo, TextView labelTwo,
+      TextView valueThree, TextView labelThree) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.emailPreview = emailPreview;
-    this.emailTitle = emailTitle;
-    this.mobilePreview = mobilePreview;
-    this.mobileTitle = mobileTitle;
-    this.nidPreview = nidPreview;
-    this.nidTitle = nidTitle;
+    this.valueOne = valueOne;
+    this.labelOne = labelOne;
+    this.valueTwo = valueTwo;
+    this.labelTwo = labelTwo;
+    this.valueThree = valueThree;
+    this.labelThree = labelThree;
   }
 }

@@ -30,7 +30,7 @@ public final class ExtraDetailsBindingImpl extends ExtraDetailsBinding  {
   }
 
   private ExtraDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // Slot 6 becomes emailPreview and slot 1 becomes nidTitle. This order must follow
+    // Slot 6 becomes valueOne and slot 1 becomes labelThree. This order must follow
     // ExtraDetailsBinding's parameters, since all of them are TextView.
     super(bindingComponent, root, 0
         , (TextView) bindings[6]

@@ -29,7 +29,7 @@ class ApplicationEditActivity : BaseActivity() {
     }
 
     override fun viewRelatedTask() {
-        viewModel.toast.observe(this) { Toast.makeText(this, it, Toast.LENGTH_SHORT).show() }
+        viewModel.toast.observe(this) { Toast.makeText(this, it as CharSequence?, Toast.LENGTH_SHORT).show() }
     }
 
     companion object {
