@@ -32,6 +32,7 @@ public final class ToolbarBinding2 implements ViewBinding {
     this.backButton = backButton;
     this.bottomDivider = bottomDivider;
     this.centralTextView = centralTextView;
+    this.backButton = backButton;
   }
 
   @Override
