@@ -13,6 +13,9 @@ import com.afollestad.materialdialogs.list.listItems
 import com.afollestad.materialdialogs.list.listItemsMultiChoice
 import com.torriren.alil.R
 import com.torriren.alil.data.model.calculator.SupplementaryCover
+import com.torriren.alil.data.model.calculator.CalcPlanConfResponseData
+import com.afollestad.materialdialogs.list.ItemListener
+import com.afollestad.materialdialogs.list.MultiChoiceListener
 import com.torriren.alil.view.activity.calculator.CalculatorActivity
 import com.google.android.material.bottomsheet.BottomSheetDialog as q_2
 import percentage.ui.PercentageChoiceHandler
@@ -69,30 +72,30 @@ class CalculatorClickListener(
                 dpd.show()
             }
             2 -> if (activity.viewModel.isPlanLoaded()) {
-                val termsList = (activity.viewModel.calcPlanConfResponseData.value)?.terms
-                activity.clearFocusFields()
+                val termsList = (activity.viewModel.calcPlanConfResponseData.value as CalcPlanConfResponseData?)?.terms
+                activity.setFocusOnFields()
                 // When terms are null no dialog opens, but focus has already been cleared.
                 if (termsList != null) MaterialDialog(activity).apply {
                     title(text = "Terms")
                 }.listItems(
                     items = termsList,
-                    selection = StartDateListener(activity, termsList, 2)
+                    selection = OptionSelectHandler(activity, termsList, 2) as ItemListener
                 ).show()
             }
             3 -> if (activity.viewModel.isPlanLoaded()) {
-                val paymentList = (activity.viewModel.calcPlanConfResponseData.value)?.mode_of_payments
-                activity.clearFocusFields()
+                val paymentList = (activity.viewModel.calcPlanConfResponseData.value as CalcPlanConfResponseData?)?.mode_of_payments
+                activity.setFocusOnFields()
                 if (paymentList != null) MaterialDialog(activity).apply {
                     title(text = "Mode of payments")
                 }.listItems(
                     items = paymentList,
-                    selection = StartDateListener(activity, paymentList, 0)
+                    selection = OptionSelectHandler(activity, paymentList, 0) as ItemListener
                 ).show()
             }
             4 -> activity.finish()
             5 -> activity.dialog.dismiss()
             6 -> {
-                activity.clearFocusFields()
+                activity.setFocusOnFields()
                 val ages = mutableListOf<String>()
                     .also { for (i in 50..60) { it.add(i.toString()) } }
                 MaterialDialog(activity).apply {
@@ -103,13 +106,13 @@ class CalculatorClickListener(
                         5,
                         activity,
                         ages,
-                    )
+                    ) as ItemListener
                 ).show()
 
             }
             7 -> if (activity.viewModel.isPlanLoaded()) {
-                val supplementaryCovers = (activity.viewModel.calcPlanConfResponseData.value)?.supplementary_covers
-                activity.clearFocusFields()
+                val supplementaryCovers = (activity.viewModel.calcPlanConfResponseData.value as CalcPlanConfResponseData?)?.supplementary_covers
+                activity.setFocusOnFields()
                 if (supplementaryCovers != null) {
                     // Names keep the order of supplementaryCovers, so multi-choice indices point
                     // back into that list.
@@ -125,11 +128,11 @@ class CalculatorClickListener(
                             listItemsMultiChoice(
                                 items = names,
                                 initialSelection = activity.viewModel.calcPostData.selectedSupplmentedCoversIds.toIntArray(),
-                                selection = StartDateListener(
+                                selection = OptionSelectHandler(
                                     activity,
                                     supplementaryCovers,
                                     1
-                                ),
+                                ) as MultiChoiceListener,
                             )
                             // Done (result 1) shows the supplementary layout, and Remove all
                             // (result 2) clears the supplementary data.
@@ -189,7 +192,7 @@ class CalculatorClickListener(
                 activity.viewModel.getPlans(activity)
             }
             10 -> {
-                activity.clearFocusFields()
+                activity.setFocusOnFields()
                 MaterialDialog(activity).apply {
                     title(text = "Select Plan Type")
                 }.listItems(
@@ -197,7 +200,7 @@ class CalculatorClickListener(
                     selection = PercentageChoiceHandler(
                         activity,
                         2
-                    )
+                    ) as ItemListener
                 ).show()
             }
             else -> {

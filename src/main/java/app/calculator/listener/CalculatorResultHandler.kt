@@ -12,7 +12,7 @@ import com.torriren.alil.R
 import com.torriren.alil.data.model.calculator.CalcPlanResponseData
 import com.torriren.alil.data.model.calculator.CalculateSuccessResponse
 import com.torriren.alil.view.activity.calculator.CalculatorActivity
-import com.google.android.material.bottomsheet.BottomSheetDialog as q_2
+import dialogs.SelectionDialog as q_2
 import com.torriren.alil.data.model.calculator.CalcPlan
 import com.torriren.alil.data.model.calculator.SupplementaryPremium
 import kotlin.math.roundToLong
@@ -27,7 +27,7 @@ class CalculatorResultHandler(
             0 -> {
                 // Focus is cleared even when data is null and no dialog is shown.
                 val data = items as CalcPlanResponseData?
-                activity.clearFocusFields()
+                activity.setFocusOnFields()
                 if (data != null) {
                     val dialog = MaterialDialog(activity).apply {
                         title(text = "Plans")
@@ -65,7 +65,7 @@ class CalculatorResultHandler(
                 // The items value must be a non-null Boolean. Only true shows the dialog.
                 if (items as Boolean) {
                     activity.apply {
-                        clearFocusFields()
+                        setFocusOnFields()
                         MaterialDialog(activity).apply {
                             message(text = "Your age is exceeded. You are not eligible for this plan")
                             positiveButton(text = "OK")

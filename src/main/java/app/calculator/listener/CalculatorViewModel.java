@@ -50,6 +50,11 @@ public final class CalculatorViewModel extends BaseViewModel {
     public SimpleDate effectiveDate;
     public final MutableLiveData maxAgeAlert;
     public int pensionAge;
+    /** Upper limit of the next date picker; set for a single opening, null for none. */
+    public final MutableLiveData<SimpleDate> disableDate = new MutableLiveData<>();
+    /** Lower and upper limits of the date-of-birth picker; null for none. */
+    public final MutableLiveData<SimpleDate> minDate = new MutableLiveData<>();
+    public final MutableLiveData<SimpleDate> maxDate = new MutableLiveData<>();
 
     public CalculatorViewModel(DataManager dataManager) {
         Intrinsics.checkNotNullParameter(dataManager, "dataManager");
@@ -267,6 +272,53 @@ public final class CalculatorViewModel extends BaseViewModel {
             return false;
         }
         return true;
+    }
+
+    /** The plan's minimum age, or 0 while no plan configuration is loaded. */
+    public final long getMinAge() {
+        CalcPlanConfResponseData calcData = (CalcPlanConfResponseData) this.calcPlanConfLiveData.getValue();
+        return calcData == null || calcData.getAge_range().getMin() == null ? 0L : Long.parseLong(calcData.getAge_range().getMin());
+    }
+
+    /** The plan's maximum age, or 0 (no limit) while no plan configuration is loaded. */
+    public final long getMaxAge() {
+        CalcPlanConfResponseData calcData = (CalcPlanConfResponseData) this.calcPlanConfLiveData.getValue();
+        return calcData == null || calcData.getAge_range().getMax() == null ? 0L : Long.parseLong(calcData.getAge_range().getMax());
+    }
+
+    /** True when the age is below the plan's minimum. */
+    public final boolean minAgeValidation(long age) {
+        return age < getMinAge();
+    }
+
+    /** True when the plan has a maximum and the age is above it. */
+    public final boolean maxAgeValidate(long age) {
+        return getMaxAge() > 0 && age > getMaxAge();
+    }
+
+    /** After the effective date changed: the age is counted again and onMaxAge runs when it passes the plan's maximum. */
+    public final void sortDates(kotlin.jvm.functions.Function0<kotlin.Unit> onMaxAge) {
+        if (this.dobDate.getDay() > 0) {
+            long age = calculateAge();
+            this.calcPostData.setAge(age);
+            if (maxAgeValidate(age)) {
+                onMaxAge.invoke();
+            }
+        }
+    }
+
+    /** Plan 8: the term is the pension age minus the age. */
+    public final void calculateTermValue() {
+        if (isPlan8Selected() && isToShowDobOrAgeDialogForPlan8()) {
+            this.calcPostData.setTerm(String.valueOf(this.pensionAge - this.calcPostData.getAge()));
+        }
+    }
+
+    /** Sends the calculation once the input passes validate. */
+    public final void fetchCalculatedPlanPremium(LifecycleOwner lifecycleOwner) {
+        if (validate()) {
+            calculate(lifecycleOwner);
+        }
     }
 
     public final boolean isPlan8Selected() {

@@ -21,7 +21,7 @@ public final class DobCallback implements ResultCallback<SimpleDate> {
     @Override // app.common.ResultCallback
     public void callback(SimpleDate o) {
         Intrinsics.checkNotNullParameter(o, "o");
-        CalculatorActivity._access$setDob(this.activity, o);
+        this.activity.setDob(o);
         long age = this.activity.getViewModel().calculateAge();
         if (this.activity.getViewModel().isPlan8Selected()) {
             if (this.activity.getViewModel().isPolicyHolderAgeValidForPlan8(age)) {

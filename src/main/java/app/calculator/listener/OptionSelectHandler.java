@@ -47,8 +47,8 @@ public final class OptionSelectHandler implements Function3 {
                 // The index is used directly on options, so options must be the same list the
                 // dialog was built from, in the same order.
                 activity.getViewModel().getCalcPostData().setMode_of_payment((String) options.get(index));
-                activity.getBinding().l.setText("Mode: " + options.get(index));
-                activity.getBinding().b.setBackgroundColor(ContextCompat.getColor(activity, R.color.calcSupplementaryCoverLl));
+                activity.getBinding().modeOfPaymentText.setText("Mode: " + options.get(index));
+                activity.getBinding().supplementaryLayout.setBackgroundColor(ContextCompat.getColor(activity, R.color.calcSupplementaryCoverLl));
                 return Unit.INSTANCE;
             }
             case 1:{
@@ -72,7 +72,7 @@ public final class OptionSelectHandler implements Function3 {
                 }
                 new Thread(new BackgroundTask(checkedItems, activity2, options2, 3)).start();
                 // items is shown through List.toString, for example "[A, B]".
-                activity2.getBinding().p.setText("Supplementary Covers : " + items);
+                activity2.getBinding().supplementaryCoverText.setText("Supplementary Covers : " + items);
                 return Unit.INSTANCE;
             }
             default:{
@@ -85,11 +85,11 @@ public final class OptionSelectHandler implements Function3 {
                 Intrinsics.checkNotNullParameter(dialog3, "dialog");
                 Intrinsics.checkNotNullParameter(charSequence2, "text");
                 activity3.getViewModel().getCalcPostData().setTerm((String) options3.get(index2));
-                activity3.getBinding().q.setText("Term: " + options3.get(index2));
+                activity3.getBinding().termsText.setText("Term: " + options3.get(index2));
                 // For plan 14, choosing a term enables c. The plan number is parsed as an int, so
                 // it must be set and numeric by now.
                 if (Integer.parseInt(activity3.getViewModel().getCalcPostData().getPlan_no()) == 14) {
-                    activity3.getBinding().c.setEnabled(true);
+                    activity3.getBinding().firstInput.setEnabled(true);
                 }
                 return Unit.INSTANCE;
             }

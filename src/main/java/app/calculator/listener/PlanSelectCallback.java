@@ -22,7 +22,7 @@ public final class PlanSelectCallback implements ResultCallback<CalcPlan> {
     @Override // app.common.ResultCallback
     public void callback(CalcPlan o) {
         Intrinsics.checkNotNullParameter(o, "o");
-        this.activity.getBinding().o.setText("Plan: " + o.getPlan_name());
+        this.activity.getBinding().planTypeText.setText("Plan: " + o.getPlan_name());
         // Starts the configuration request; its result arrives later under the calc_plans_conf
         // key.
         this.activity.getViewModel().getPlanConf(this.activity, o);
@@ -32,13 +32,13 @@ public final class PlanSelectCallback implements ResultCallback<CalcPlan> {
         Log.d("DATATAG", "Plan: " + o.getPlan_no());
         switch (Integer.parseInt(o.getPlan_no())) {
             case 8:
-                CalculatorActivity._access$showAndHideForPlan8(this.activity);
+                this.activity.showAndHideForPlan8();
                 break;
             case 14:
-                CalculatorActivity._access$showAndHideForPlan14(this.activity);
+                this.activity.showAndHideForPlan14();
                 break;
             default:
-                CalculatorActivity._access$showAndHideForPlan(this.activity);
+                this.activity.showAndHideForPlan();
                 break;
         }
         this.dialog.dismiss();

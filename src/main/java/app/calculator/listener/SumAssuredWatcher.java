@@ -30,7 +30,7 @@ public final class SumAssuredWatcher implements TextWatcher {
             return;
         } else if (editable.length() == 0) {
             this.activity.getViewModel().getCalcPostData().setSum_assured(0L);
-            this.activity.getBinding().d.setText("0");
+            this.activity.getBinding().sumAssuredInput.setText("0");
         } else {
             String text;
 
@@ -40,7 +40,7 @@ public final class SumAssuredWatcher implements TextWatcher {
                 text = editable.toString();
                 calcPostData.setPensionAmount(text);
                 int result = Integer.parseInt(text) * 10;
-                this.activity.getBinding().d.setText(String.valueOf(result));
+                this.activity.getBinding().sumAssuredInput.setText(String.valueOf(result));
                 this.activity.getViewModel().getCalcPostData().setSum_assured(result);
             } else if (Integer.parseInt(this.activity.getViewModel().getCalcPostData().getPlan_no()) == 14) {
                 // Needs a term: input 1000 with term "10" gives 1000 × 12 × 10 = 120000. Without a
@@ -48,7 +48,7 @@ public final class SumAssuredWatcher implements TextWatcher {
                 if (this.activity.getViewModel().getCalcPostData().getTerm().length() > 0) {
                     int result = Integer.parseInt(editable.toString()) * 12;
                     result *= Integer.parseInt(this.activity.getViewModel().getCalcPostData().getTerm());
-                    this.activity.getBinding().d.setText(String.valueOf(result));
+                    this.activity.getBinding().sumAssuredInput.setText(String.valueOf(result));
                     this.activity.getViewModel().getCalcPostData().setSum_assured(result);
                 }
             }

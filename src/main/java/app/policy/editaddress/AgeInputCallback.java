@@ -70,13 +70,13 @@ public final class AgeInputCallback implements Function2 {
                 activity.getViewModel().setDobDate(dob);
                 if (activity.getViewModel().isPlan8Selected()) {
                     if (activity.getViewModel().isPolicyHolderAgeValidForPlan8(age)) {
-                        activity.showDob(dob);
-                        activity.showAge(age);
-                        activity.updatePlan8();
+                        activity.updateDob(dob);
+                        activity.updateAge(age);
+                        activity.updateTerm();
                     }
                 } else {
-                    activity.showDob(dob);
-                    activity.showAge(age);
+                    activity.updateDob(dob);
+                    activity.updateAge(age);
                 }
                 return unit;
             }

@@ -3,6 +3,7 @@ package app.ui.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -72,13 +73,59 @@ public final class FormInputBinding2 implements ViewBinding {
   @NonNull
   public final TextView labelNine;
 
+  @NonNull
+  public final TextInputLayout amountInput;
+
+  @NonNull
+  public final TextView pensionSelector;
+
+  @NonNull
+  public final TextView ageText;
+
+  @NonNull
+  public final TextView dobText;
+
+  @NonNull
+  public final TextView effectiveDateText;
+
+  @NonNull
+  public final TextView modeOfPaymentText;
+
+  @NonNull
+  public final TextView pensionAgeText;
+
+  @NonNull
+  public final TextView planTypeText;
+
+  @NonNull
+  public final TextView termsText;
+
+  @NonNull
+  public final TextView supplementaryCoverText;
+
+  @NonNull
+  public final TextInputEditText premiumInput;
+
+  @NonNull
+  public final TextInputEditText sumAssuredInput;
+
+  @NonNull
+  public final TextInputEditText supplementarySumAssuredInput;
+
+  @NonNull
+  public final TextInputEditText pensionAmountInput;
+
+  @NonNull
+  public final LinearLayout supplementaryLayout;
+
   public FormInputBinding2(@NonNull ConstraintLayout rootView, @NonNull TextView titleText,
       @NonNull TextInputEditText firstInput, @NonNull TextInputEditText secondInput,
       @NonNull TextInputEditText thirdInput, @NonNull ToolbarBinding2 headerSection,
       @NonNull TextInputLayout firstLayout, @NonNull TextInputLayout secondLayout,
       @NonNull TextView labelOne, @NonNull TextView labelTwo, @NonNull TextView labelThree,
       @NonNull TextView labelFour, @NonNull TextView labelFive, @NonNull TextView labelSix,
-      @NonNull TextView labelSeven, @NonNull TextView labelEight, @NonNull TextView labelNine) {
+      @NonNull TextView labelSeven, @NonNull TextView labelEight, @NonNull TextView labelNine,
+      @NonNull TextInputLayout amountInput, @NonNull TextView pensionSelector, @NonNull TextView ageText, @NonNull TextView dobText, @NonNull TextView effectiveDateText, @NonNull TextView modeOfPaymentText, @NonNull TextView pensionAgeText, @NonNull TextView planTypeText, @NonNull TextView termsText, @NonNull TextView supplementaryCoverText, @NonNull TextInputEditText premiumInput, @NonNull TextInputEditText sumAssuredInput, @NonNull TextInputEditText supplementarySumAssuredInput, @NonNull TextInputEditText pensionAmountInput, @NonNull LinearLayout supplementaryLayout) {
     this.rootView = rootView;
     this.titleText = titleText;
     this.firstInput = firstInput;
@@ -96,6 +143,21 @@ public final class FormInputBinding2 implements ViewBinding {
     this.labelSeven = labelSeven;
     this.labelEight = labelEight;
     this.labelNine = labelNine;
+    this.amountInput = amountInput;
+    this.pensionSelector = pensionSelector;
+    this.ageText = ageText;
+    this.dobText = dobText;
+    this.effectiveDateText = effectiveDateText;
+    this.modeOfPaymentText = modeOfPaymentText;
+    this.pensionAgeText = pensionAgeText;
+    this.planTypeText = planTypeText;
+    this.termsText = termsText;
+    this.supplementaryCoverText = supplementaryCoverText;
+    this.premiumInput = premiumInput;
+    this.sumAssuredInput = sumAssuredInput;
+    this.supplementarySumAssuredInput = supplementarySumAssuredInput;
+    this.pensionAmountInput = pensionAmountInput;
+    this.supplementaryLayout = supplementaryLayout;
   }
 
   @Override
@@ -248,10 +310,101 @@ public final class FormInputBinding2 implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.amount_input;
+      TextInputLayout amountInput = ViewBindings.findChildViewById(rootView, id);
+      if (amountInput == null) {
+        break missingId;
+      }
+
+      id = R.id.pension_selector;
+      TextView pensionSelector = ViewBindings.findChildViewById(rootView, id);
+      if (pensionSelector == null) {
+        break missingId;
+      }
+
+      id = R.id.age_text;
+      TextView ageText = ViewBindings.findChildViewById(rootView, id);
+      if (ageText == null) {
+        break missingId;
+      }
+
+      id = R.id.dob_text;
+      TextView dobText = ViewBindings.findChildViewById(rootView, id);
+      if (dobText == null) {
+        break missingId;
+      }
+
+      id = R.id.effective_date_text;
+      TextView effectiveDateText = ViewBindings.findChildViewById(rootView, id);
+      if (effectiveDateText == null) {
+        break missingId;
+      }
+
+      id = R.id.mode_of_payment_text;
+      TextView modeOfPaymentText = ViewBindings.findChildViewById(rootView, id);
+      if (modeOfPaymentText == null) {
+        break missingId;
+      }
+
+      id = R.id.pension_age_text;
+      TextView pensionAgeText = ViewBindings.findChildViewById(rootView, id);
+      if (pensionAgeText == null) {
+        break missingId;
+      }
+
+      id = R.id.plan_type_text;
+      TextView planTypeText = ViewBindings.findChildViewById(rootView, id);
+      if (planTypeText == null) {
+        break missingId;
+      }
+
+      id = R.id.terms_text;
+      TextView termsText = ViewBindings.findChildViewById(rootView, id);
+      if (termsText == null) {
+        break missingId;
+      }
+
+      id = R.id.supplementary_cover_text;
+      TextView supplementaryCoverText = ViewBindings.findChildViewById(rootView, id);
+      if (supplementaryCoverText == null) {
+        break missingId;
+      }
+
+      id = R.id.premium_input;
+      TextInputEditText premiumInput = ViewBindings.findChildViewById(rootView, id);
+      if (premiumInput == null) {
+        break missingId;
+      }
+
+      id = R.id.sum_assured_input;
+      TextInputEditText sumAssuredInput = ViewBindings.findChildViewById(rootView, id);
+      if (sumAssuredInput == null) {
+        break missingId;
+      }
+
+      id = R.id.supplementary_sum_assured_input;
+      TextInputEditText supplementarySumAssuredInput = ViewBindings.findChildViewById(rootView, id);
+      if (supplementarySumAssuredInput == null) {
+        break missingId;
+      }
+
+      id = R.id.pension_amount_input;
+      TextInputEditText pensionAmountInput = ViewBindings.findChildViewById(rootView, id);
+      if (pensionAmountInput == null) {
+        break missingId;
+      }
+
+      id = R.id.supplementary_layout;
+      LinearLayout supplementaryLayout = ViewBindings.findChildViewById(rootView, id);
+      if (supplementaryLayout == null) {
+        break missingId;
+      }
+
       // rootView must be a ConstraintLayout, or this cast throws ClassCastException.
       return new FormInputBinding2((ConstraintLayout) rootView, titleText, firstInput, secondInput,
           thirdInput, binding_headerSection, firstLayout, thirdLayout, labelOne, labelTwo,
-          labelThree, labelFour, labelFive, labelSix, labelSeven, labelEight, labelNine);
+          labelThree, labelFour, labelFive, labelSix, labelSeven, labelEight, labelNine,
+          amountInput, pensionSelector, ageText, dobText, effectiveDateText, modeOfPaymentText, pensionAgeText, planTypeText, termsText, supplementaryCoverText, premiumInput, sumAssuredInput, supplementarySumAssuredInput, pensionAmountInput, supplementaryLayout);
     }
     // id is the last one assigned, which is the one whose lookup returned null. getResourceName
     // gives the "package:id/name" form used in the message.

@@ -4,13 +4,14 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import app.base.BaseActivity
-import calculator.AmountTextWatcher
+import app.calculator.listener.SumAssuredWatcher as AmountTextWatcher
 import app.calculator.listener.CalculatorViewModel
 import calculator.SumAssuredTextWatcher
 import app.common.DateHelper
 import app.common.SimpleDate
 import app.ui.binding.FormInputBinding2
 import dialogs.SelectionDialog
+import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.input.input
 import allowance.view.EmployeeUtils
 
@@ -65,7 +66,7 @@ class CalculatorActivity: BaseActivity(){
         // Plan codes "8" and "14" get their own layouts, and every other code uses the default
         // layout.
         viewModel.calcPlanResponseData.observe(this) { plan ->
-            when (plan.plan_code) {
+            when ((plan as? com.torriren.alil.data.model.calculator.CalcPlan)?.plan_no) {
                 "8" -> showAndHideForPlan8()
                 "14" -> showAndHideForPlan14()
                 else -> showAndHideForPlan()
@@ -79,37 +80,37 @@ class CalculatorActivity: BaseActivity(){
             viewModel.calculateTermValue()
         }
         binding.labelEight.setOnClickListener {
-            viewModel.fetchCalculatedPlanPremium()
+            viewModel.fetchCalculatedPlanPremium(this)
         }
         viewModel.toast.observe(this) { showErrorDialog(it) }
-        viewModel.isToShowMaxAgeAlertDialog.observe(this) { onAgeAlertDialogShow(it) }
+        viewModel.isToShowMaxAgeAlertDialog.observe(this) { onAgeAlertDialogShow(it as Boolean) }
         viewModel.calcSuccessResponseData.observe(this) { response ->
-            response?.message?.let { showErrorDialog(it) }
+            (response as com.torriren.alil.data.model.calculator.CalculateSuccessResponse?)?.message?.let { showErrorDialog(it) }
         }
-        binding.evSupplementarySumAssured.addTextChangedListener(SumAssuredTextWatcher(this))
+        binding.supplementarySumAssuredInput.addTextChangedListener(SumAssuredTextWatcher(this))
         binding.titleText.setOnClickListener {
             showErrorDialog("context")
         }
     }
 
     fun setupTodayDate() {
-        binding.labelThree.text = DateHelper.getTodayDate()
+        binding.labelThree.text = DateHelper.todayDate
         viewModel.calcPostData.effective_date = DateHelper.todayFormattedDate()
         viewModel.effectiveDate = DateHelper.todayDate()
     }
 
-    private fun setDob(date: SimpleDate) {
+    fun setDob(date: SimpleDate) {
         viewModel.dobDate = date
     }
 
-    private fun showAndHideForPlan() {
+    fun showAndHideForPlan() {
         binding.labelNine.isEnabled = true
         binding.secondInput.isEnabled = true
         binding.amountInput.visibility = View.GONE
         binding.pensionSelector.visibility = View.GONE
     }
 
-    private fun showAndHideForPlan14() {
+    fun showAndHideForPlan14() {
         binding.pensionSelector.visibility = View.GONE
         binding.labelNine.isEnabled = true
         binding.amountInput.visibility = View.VISIBLE
@@ -119,7 +120,7 @@ class CalculatorActivity: BaseActivity(){
         binding.firstInput.addTextChangedListener(AmountTextWatcher(this))
     }
 
-    private fun showAndHideForPlan8() {
+    fun showAndHideForPlan8() {
         binding.amountInput.visibility = View.VISIBLE
         binding.pensionSelector.visibility = View.VISIBLE
         binding.secondInput.isEnabled = false
@@ -222,7 +223,7 @@ class CalculatorActivity: BaseActivity(){
     fun setFocusOnFields() {
         binding.firstInput.clearFocus()
         binding.secondInput.clearFocus()
-        binding.evSupplementarySumAssured.clearFocus()
+        binding.supplementarySumAssuredInput.clearFocus()
     }
 
     fun showAgeInputDialog() {
@@ -244,5 +245,17 @@ class CalculatorActivity: BaseActivity(){
         }
         ageDialog.positiveButton(2131886308)
         ageDialog.show()
+    }
+
+    fun showErrorDialog(message: Any?) {
+        MaterialDialog(this).show {
+            message(text = message?.toString())
+            positiveButton(text = "OK")
+        }
+    }
+
+    companion object {
+        const val INITIAL_STATE: Int = 0
+        const val defaultIndex: Int = 0
     }
 }
