@@ -5,7 +5,6 @@ import android.widget.DatePicker
 import android.widget.LinearLayout
 import android.widget.NumberPicker
 import android.widget.TextView
-import app.common.DateHelper
 import app.common.SimpleDate
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
@@ -18,8 +17,8 @@ open class SelectionDialog(context: Context, theme: Int = 0) : BottomSheetDialog
     /** Months in [min] and [max] are zero-based, as in [SimpleDate]. */
     fun dateSelectionWithDateLimit(min: SimpleDate?, max: SimpleDate?, callback: (SimpleDate) -> Unit) {
         val picker = DatePicker(context)
-        if (min != null) picker.minDate = DateHelper.localDateOf(min).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
-        if (max != null) picker.maxDate = DateHelper.localDateOf(max).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+        if (min != null) picker.minDate = java.time.LocalDate.of(min.year, min.month + 1, min.day).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+        if (max != null) picker.maxDate = java.time.LocalDate.of(max.year, max.month + 1, max.day).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
         setPicker(picker) { callback(SimpleDate(picker.dayOfMonth, picker.month, picker.year)) }
     }
 

@@ -48,7 +48,7 @@ public final class AddressDialogCallback implements kotlin.jvm.functions.Functio
                 // list the dialog displayed; a newer list would yield another id.
                 viewModel.setSelectedUpazillaId(((Upazila)((List)upazilas).get(position)).getId());
                 addressFragment.getViewModel().getAddress().setUpazilla(text.toString());
-                return V4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 com.afollestad.materialdialogs.MaterialDialog dialog = (com.afollestad.materialdialogs.MaterialDialog) p1;
@@ -72,7 +72,7 @@ public final class AddressDialogCallback implements kotlin.jvm.functions.Functio
                 // showed.
                 viewModel.setSelectedDistrictId(((District)((List)districts).get(position)).getId());
                 addressFragment.getViewModel().getAddress().setDistrict(text.toString());
-                return V4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Dialog choice callback taking (dialog, index, text). Type 0 stores the text as the child's
  * relation, and any other type as its age proof. The label is then updated.
  */
-public final class ChildFieldUpdater implements Function3 {
+public final class ChildFieldUpdater implements Function3<com.afollestad.materialdialogs.MaterialDialog, Integer, CharSequence, Unit> {
     public final int type;
     public final AddChildrenInfoFragment fragment;
 
@@ -23,7 +23,7 @@ public final class ChildFieldUpdater implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Unit invoke(com.afollestad.materialdialogs.MaterialDialog obj, Integer obj2, CharSequence obj3) {
         int type = this.type;
         MaterialDialog dialog = (MaterialDialog) obj;
         ((Integer) obj2).intValue();

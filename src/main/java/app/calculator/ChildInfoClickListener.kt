@@ -1,5 +1,6 @@
 package app.calculator
 
+import com.afollestad.materialdialogs.input.InputCallback
 import android.text.InputType
 import android.view.View
 import app.common.DateHelper
@@ -39,7 +40,7 @@ internal class ChildInfoClickListener(
                     .input(
                         hint = "Age",
                         inputType = InputType.TYPE_CLASS_NUMBER,
-                        callback = AgeInputCallback(2, fragment)
+                        callback = AgeInputCallback(2, fragment) as InputCallback
                     )
                     .positiveButton(R.string.ALIL_Ok)
                     .show()

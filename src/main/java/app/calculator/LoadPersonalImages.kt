@@ -1,6 +1,6 @@
 package app.calculator
 
-import app.common.BitmapUtils
+import app.common.ImagePickerUtils.instance as BitmapUtils
 import com.torriren.alil.data.model.calculator.Personal
 import com.torriren.alil.view.activity.calculator.application.AddPersonalInfoFragment
 import kotlinx.coroutines.CoroutineScope

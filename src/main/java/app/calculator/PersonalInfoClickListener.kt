@@ -27,35 +27,35 @@ class PersonalInfoClickListener(
                 ImagePicker.with(fragment)
                     .compress(1800)
                     .start(
-                        fragment.imagePickerRequest2
+                        fragment.photoRequest
                     )
             }
             2 -> {
                 ImagePicker.with(fragment)
                     .compress(1800)
                     .start(
-                        fragment.imagePickerRequest1
+                        fragment.nidRequest
                     )
             }
             3 -> {
                 ImagePicker.with(fragment)
                     .compress(1800)
                     .start(
-                        fragment.imagePickerRequest3
+                        fragment.attachment1Request
                     )
             }
             4 -> {
                 ImagePicker.with(fragment)
                     .compress(1800)
                     .start(
-                        fragment.imagePickerRequest4
+                        fragment.attachment2Request
                     )
             }
             5 -> {
                 ImagePicker.with(fragment)
                     .compress(1800)
                     .start(
-                        fragment.imagePickerRequest5
+                        fragment.attachment3Request
                     )
             }
             6 -> {
@@ -77,7 +77,7 @@ class PersonalInfoClickListener(
             }
             10 -> {
                 // Field focus is dropped before the dialog opens, as in the other two pickers.
-                fragment.clearFieldFocus()
+                fragment.clearInputFocus()
                 val context = fragment.requireContext()
                 val builder = MaterialDialog(context)
                 builder.title(text = "Select Religion")
@@ -88,7 +88,7 @@ class PersonalInfoClickListener(
                 builder.show()
             }
             11 -> {
-                fragment.clearFieldFocus()
+                fragment.clearInputFocus()
                 val context = fragment.requireContext()
                 val builder = MaterialDialog(context)
                 builder.title(text = "Select Locality")
@@ -110,7 +110,7 @@ class PersonalInfoClickListener(
                 fragment.viewModel.fetchEducation(fragment)
             }
             else -> {
-                fragment.clearFieldFocus()
+                fragment.clearInputFocus()
                 val context = fragment.requireContext()
                 val builder = MaterialDialog(context)
                 builder.title(text = "Select Sex")

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Personal form dialog callback. Type 0 sets occupation, 1 prefix, 2 locality, 3 age proof, 4
  * religion, 5 sex, and any other type education. Each stores the text, then updates its label.
  */
-public final class PersonalInfoDialogUpdater implements Function3 {
+public final class PersonalInfoDialogUpdater implements Function3<com.afollestad.materialdialogs.MaterialDialog, Integer, CharSequence, Unit> {
     public final int type;
     public final AddPersonalInfoFragment fragment;
 
@@ -23,7 +23,7 @@ public final class PersonalInfoDialogUpdater implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Unit invoke(com.afollestad.materialdialogs.MaterialDialog obj, Integer obj2, CharSequence obj3) {
         Unit unit = Unit.INSTANCE;
         // binding stays null unless the fragment has one. When it has none, the helper throws
         // before the null is dereferenced.

@@ -67,7 +67,7 @@ public final class NewPolicyResponseHandler
                 // Null data starts no payment. A successful transaction later closes this activity
                 // through the listener.
                 if (data != null) {
-                    SslCommerzPayment.INSTANCE.initPayment(
+                    SslCommerzPayment.instance.initPayment(
                             this.activity,
                             data,
                             new NewPolicyTransactionListener(this.activity));

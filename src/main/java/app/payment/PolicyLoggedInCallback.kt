@@ -2,7 +2,7 @@ package app.payment
 
 import android.view.View
 import app.common.DateHelper
-import app.common.SslCommerzPayment
+import app.common.SslCommerzPayment.instance as SslCommerzPayment
 import app.persistency.PersistencyDialogAction
 import com.afollestad.materialdialogs.MaterialDialog as DialogBuilder
 import com.afollestad.materialdialogs.list.listItems
@@ -57,7 +57,7 @@ class PolicyLoggedInCallback(
                 val dialog = DialogBuilder(activity)
                 dialog.listItems(
                     items = policies,
-                    action = PersistencyDialogAction(10, activity, policies)
+                    selection = PersistencyDialogAction(10, activity, policies) as com.afollestad.materialdialogs.list.ItemListener
                 )
                 dialog.show()
             }

@@ -2,7 +2,7 @@ package app.payment
 
 import android.view.View
 import app.common.DateHelper
-import app.common.SslCommerzPayment
+import app.common.SslCommerzPayment.instance as SslCommerzPayment
 import com.torriren.alil.data.model.payment.SSLCommerzCredentialResponseData
 import com.torriren.alil.data.model.payment.PolicyDetailsResponse
 import com.torriren.alil.view.activity.payment.PolicyPaymentActivityForNotLoggedIn

@@ -1,6 +1,6 @@
 package app.summary
 
-import app.common.ImagePicker
+import app.common.ImagePickerUtils.instance as ImagePicker
 import com.torriren.alil.data.model.policy_info.ApplicationDetailsResponsePersonal
 import com.torriren.alil.view.activity.my_policy_info.my_application.details.edit.summary.EditApplicationSummaryFragment
 
@@ -15,7 +15,7 @@ class ProposerDocLoader(
             summaryFragment.binding.infoText11.text = personalDetails.proposerDocFile!!.name
             summaryFragment.binding.iconImage.setImageBitmap(
                 ImagePicker.getBitmapFromFile(
-                    file = personalDetails.proposerDocFile!!
+                    personalDetails.proposerDocFile!!
                 )
             )
     }

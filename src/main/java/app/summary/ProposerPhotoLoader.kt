@@ -1,6 +1,6 @@
 package app.summary
 
-import app.common.ImagePicker
+import app.common.ImagePickerUtils.instance as ImagePicker
 import com.torriren.alil.data.model.policy_info.ApplicationDetailsResponsePersonal
 import com.torriren.alil.view.activity.my_policy_info.my_application.details.edit.summary.EditApplicationSummaryFragment
 
@@ -12,7 +12,7 @@ class ProposerPhotoLoader(
     suspend fun load() {
         // proposerPhotoFile must be set before load(); if it is null, this throws
         // NullPointerException before the avatar changes.
-        val bitmap = ImagePicker.getBitmapFromFile(file = personalDetails.proposerPhotoFile!!)
+        val bitmap = ImagePicker.getBitmapFromFile(personalDetails.proposerPhotoFile!!)
         summaryFragment.binding.avatarImage.setImageBitmap(bitmap)
     }
 }

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.LifecycleCoroutineScope
 import app.base.BindableViewHolder
 import app.calculator.adapter.ItemCallback
-import app.common.ImagePicker
+import app.common.ImagePickerUtils.instance as ImagePicker
 import app.nominee.ui.GuardianState
 import app.ui.binding.ApplicationSummaryBinding
 import com.torriren.alil.data.model.calculator.Guardian

@@ -1,6 +1,6 @@
 package app.calculator.summary
 
-import app.common.ImagePicker
+import app.common.ImagePickerUtils.instance as ImagePicker
 import com.torriren.alil.data.model.calculator.Personal
 import com.torriren.alil.view.activity.calculator.application.summary.AddInfoSummaryFragment
 

@@ -46,28 +46,28 @@ public final class ApplicationFormBinding implements ViewBinding {
   public final ConstraintLayout rowFive;
 
   @NonNull
-  public final TextInputEditText firstNameInput;
+  public final TextInputEditText evName;
 
   @NonNull
-  public final TextInputEditText lastNameInput;
+  public final TextInputEditText evFatherName;
 
   @NonNull
-  public final TextInputEditText emailInput;
+  public final TextInputEditText evEmail;
 
   @NonNull
-  public final TextInputEditText phoneInput;
+  public final TextInputEditText evMobile;
 
   @NonNull
-  public final TextInputEditText addressInput;
+  public final TextInputEditText evMotherName;
 
   @NonNull
-  public final TextInputEditText cityInput;
+  public final TextInputEditText evSpouseName;
 
   @NonNull
-  public final TextInputEditText postCodeInput;
+  public final TextInputEditText evNationalID;
 
   @NonNull
-  public final TextInputEditText districtInput;
+  public final TextInputEditText evNationality;
 
   @NonNull
   public final ImageView iconOne;
@@ -134,11 +134,11 @@ public final class ApplicationFormBinding implements ViewBinding {
   public ApplicationFormBinding(@NonNull RelativeLayout rootView, @NonNull TextView headerText,
       @NonNull ConstraintLayout rowOne, @NonNull ConstraintLayout rowTwo,
       @NonNull ConstraintLayout rowThree, @NonNull ConstraintLayout rowFour,
-      @NonNull ConstraintLayout rowFive, @NonNull TextInputEditText firstNameInput,
-      @NonNull TextInputEditText lastNameInput, @NonNull TextInputEditText emailInput,
-      @NonNull TextInputEditText phoneInput, @NonNull TextInputEditText addressInput,
-      @NonNull TextInputEditText cityInput, @NonNull TextInputEditText postCodeInput,
-      @NonNull TextInputEditText districtInput, @NonNull ImageView iconOne,
+      @NonNull ConstraintLayout rowFive, @NonNull TextInputEditText evName,
+      @NonNull TextInputEditText evFatherName, @NonNull TextInputEditText evEmail,
+      @NonNull TextInputEditText evMobile, @NonNull TextInputEditText evMotherName,
+      @NonNull TextInputEditText evSpouseName, @NonNull TextInputEditText evNationalID,
+      @NonNull TextInputEditText evNationality, @NonNull ImageView iconOne,
       @NonNull ImageView iconTwo, @NonNull ToolbarBinding2 includedBlock,
       @NonNull TextView labelOne, @NonNull TextView labelTwo, @NonNull TextView labelThree,
       @NonNull TextView labelFour, @NonNull TextView labelFive, @NonNull TextView labelSix,
@@ -153,14 +153,14 @@ public final class ApplicationFormBinding implements ViewBinding {
     this.rowThree = rowThree;
     this.rowFour = rowFour;
     this.rowFive = rowFive;
-    this.firstNameInput = firstNameInput;
-    this.lastNameInput = lastNameInput;
-    this.emailInput = emailInput;
-    this.phoneInput = phoneInput;
-    this.addressInput = addressInput;
-    this.cityInput = cityInput;
-    this.postCodeInput = postCodeInput;
-    this.districtInput = districtInput;
+    this.evName = evName;
+    this.evFatherName = evFatherName;
+    this.evEmail = evEmail;
+    this.evMobile = evMobile;
+    this.evMotherName = evMotherName;
+    this.evSpouseName = evSpouseName;
+    this.evNationalID = evNationalID;
+    this.evNationality = evNationality;
     this.iconOne = iconOne;
     this.iconTwo = iconTwo;
     this.includedBlock = includedBlock;
@@ -250,50 +250,50 @@ public final class ApplicationFormBinding implements ViewBinding {
       }
 
       id = R.id.firstNameInput;
-      TextInputEditText firstNameInput = ViewBindings.findChildViewById(rootView, id);
-      if (firstNameInput == null) {
+      TextInputEditText evName = ViewBindings.findChildViewById(rootView, id);
+      if (evName == null) {
         break missingId;
       }
 
       id = R.id.lastNameInput;
-      TextInputEditText lastNameInput = ViewBindings.findChildViewById(rootView, id);
-      if (lastNameInput == null) {
+      TextInputEditText evFatherName = ViewBindings.findChildViewById(rootView, id);
+      if (evFatherName == null) {
         break missingId;
       }
 
       id = R.id.emailInput;
-      TextInputEditText emailInput = ViewBindings.findChildViewById(rootView, id);
-      if (emailInput == null) {
+      TextInputEditText evEmail = ViewBindings.findChildViewById(rootView, id);
+      if (evEmail == null) {
         break missingId;
       }
 
       id = R.id.phoneInput;
-      TextInputEditText phoneInput = ViewBindings.findChildViewById(rootView, id);
-      if (phoneInput == null) {
+      TextInputEditText evMobile = ViewBindings.findChildViewById(rootView, id);
+      if (evMobile == null) {
         break missingId;
       }
 
       id = R.id.addressInput;
-      TextInputEditText addressInput = ViewBindings.findChildViewById(rootView, id);
-      if (addressInput == null) {
+      TextInputEditText evMotherName = ViewBindings.findChildViewById(rootView, id);
+      if (evMotherName == null) {
         break missingId;
       }
 
       id = R.id.cityInput;
-      TextInputEditText cityInput = ViewBindings.findChildViewById(rootView, id);
-      if (cityInput == null) {
+      TextInputEditText evSpouseName = ViewBindings.findChildViewById(rootView, id);
+      if (evSpouseName == null) {
         break missingId;
       }
 
       id = R.id.postCodeInput;
-      TextInputEditText postCodeInput = ViewBindings.findChildViewById(rootView, id);
-      if (postCodeInput == null) {
+      TextInputEditText evNationalID = ViewBindings.findChildViewById(rootView, id);
+      if (evNationalID == null) {
         break missingId;
       }
 
       id = R.id.districtInput;
-      TextInputEditText districtInput = ViewBindings.findChildViewById(rootView, id);
-      if (districtInput == null) {
+      TextInputEditText evNationality = ViewBindings.findChildViewById(rootView, id);
+      if (evNationality == null) {
         break missingId;
       }
 
@@ -477,8 +477,8 @@ public final class ApplicationFormBinding implements ViewBinding {
       // The cast requires application_form to have a RelativeLayout at its root. The included
       // block is passed as its binding, not as the raw view.
       return new ApplicationFormBinding((RelativeLayout) rootView, headerText, rowOne, rowTwo,
-          rowThree, rowFour, rowFive, firstNameInput, lastNameInput, emailInput, phoneInput,
-          addressInput, cityInput, postCodeInput, districtInput, iconOne, iconTwo,
+          rowThree, rowFour, rowFive, evName, evFatherName, evEmail, evMobile,
+          evMotherName, evSpouseName, evNationalID, evNationality, iconOne, iconTwo,
           binding_includedBlock, labelOne, labelTwo, labelThree, labelFour, labelFive, labelSix,
           labelSeven, labelEight, labelNine, labelTen, labelEleven, labelTwelve, labelThirteen,
           labelFourteen, note);

@@ -293,6 +293,12 @@ class ObserverDispatcher(val kind:Int, val target:Any) : Observer<Any?> {
                     )
                 }
             }
+            30 ->{
+                // The new-application flow's toasts.
+                val message = value as String
+                val target1 = target as com.torriren.alil.view.activity.calculator.application.BuyApplicationActivity
+                target1.showToast(target1, message)
+            }
             else ->{
                 val searchList1 = value as List<*>?
                 val target1 = (target as CorporateManagementActivity)

@@ -26,7 +26,7 @@ import app.calculator.PersonalInfoClickListener
 import app.calculator.PersonalInfoDialogUpdater
 import app.calculator.PersonalOptionsCallback
 import app.calculator.SpouseNameWatcher
-import app.calculator.UriFileConverter
+import app.calculator.convertToFile
 import com.afollestad.materialdialogs.list.listItems
 import com.afollestad.materialdialogs.MaterialDialog as DialogBuilder
 import app.ui.binding.ApplicationFormBinding
@@ -83,7 +83,7 @@ class AddPersonalInfoFragment : BaseFragment() {
             val file_uri = intent.data
             if(requestCode == photoRequest) {
                 if (file_uri != null) {
-                    val imageFile = UriFileConverter.convertToFile(file_uri,requireContext())
+                    val imageFile = file_uri.convertToFile(requireContext())
                     binding.iconTwo.setImageURI(file_uri)
                     // The stored value is the File, not the URI, because viewRelatedTask rebuilds
                     // the previews from the File with Uri.fromFile.
@@ -92,14 +92,14 @@ class AddPersonalInfoFragment : BaseFragment() {
             }
             else if(requestCode == nidRequest) {
                 if (file_uri != null) {
-                    val imageFile = UriFileConverter.convertToFile(file_uri,requireContext())
+                    val imageFile = file_uri.convertToFile(requireContext())
                     binding.iconOne.setImageURI(file_uri)
                     viewModel.personal.nid = imageFile
                 }
             }
             else if(requestCode == attachment1Request) {
                 if (file_uri != null) {
-                    val imageFile = UriFileConverter.convertToFile(file_uri,requireContext())
+                    val imageFile = file_uri.convertToFile(requireContext())
                     // Attachments show only the file name; the two photos above show the image
                     // itself.
                     binding.labelOne.text = imageFile.name
@@ -108,14 +108,14 @@ class AddPersonalInfoFragment : BaseFragment() {
             }
             else if(requestCode == attachment2Request) {
                 if (file_uri != null) {
-                    val imageFile = UriFileConverter.convertToFile(file_uri,requireContext())
+                    val imageFile = file_uri.convertToFile(requireContext())
                     binding.labelTwo.text = imageFile.name
                     viewModel.personal.attachment2 = imageFile
                 }
             }
             else if(requestCode == attachment3Request) {
                 if (file_uri != null) {
-                    val imageFile = UriFileConverter.convertToFile(file_uri,requireContext())
+                    val imageFile = file_uri.convertToFile(requireContext())
                     binding.labelThree.text = imageFile.name
                     viewModel.personal.attachment3 = imageFile
                 }
@@ -156,7 +156,7 @@ class AddPersonalInfoFragment : BaseFragment() {
     }
 
     override fun viewRelatedTask() {
-        binding.includedBlock.rowOne.setOnClickListener(PersonalInfoClickListener(this@AddPersonalInfoFragment, 9))
+        binding.includedBlock.root.setOnClickListener(PersonalInfoClickListener(this@AddPersonalInfoFragment, 9))
 
         binding.labelNine.setOnClickListener(PersonalInfoClickListener(this@AddPersonalInfoFragment, 0))
 

@@ -31,6 +31,6 @@ class BuyApplicationActivity : BaseActivity() {
 
     override fun viewRelatedTask() {
         // Toasts raised through the shared view model are shown by this activity.
-        viewModel.toast.observe(this@BuyApplicationActivity, ObserverDispatcher(this@BuyApplicationActivity))
+        viewModel.toast.observe(this@BuyApplicationActivity, ObserverDispatcher(30, this@BuyApplicationActivity))
     }
 }

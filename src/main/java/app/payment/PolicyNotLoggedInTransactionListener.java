@@ -1,0 +1,41 @@
+package app.payment;
+
+import com.torriren.alil.view.activity.payment.PolicyPaymentActivityForNotLoggedIn;
+import com.torriren.sslcommerzlibrary.model.response.SSLCTransactionInfoModel;
+import com.torriren.sslcommerzlibrary.viewmodel.listener.SSLCTransactionResponseListener;
+
+/**
+ * transaction response listener of the payment made without signing in
+ */
+public final class PolicyNotLoggedInTransactionListener implements SSLCTransactionResponseListener {
+
+    public final PolicyPaymentActivityForNotLoggedIn activity;
+
+    public PolicyNotLoggedInTransactionListener(PolicyPaymentActivityForNotLoggedIn activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Merchant validation errors are ignored and the user sees nothing.
+     */
+    @Override
+    public void merchantValidationError(String s) {
+
+    }
+
+    @Override
+    public void transactionFail(String s) {
+        // A null failure message shows no toast.
+        if (s != null) {
+            this.activity.showToast(this.activity, s);
+        }
+    }
+
+    @Override
+    public void transactionSuccess(SSLCTransactionInfoModel sslcTransactionInfoModel) {
+        // The screen closes only when transaction info is present.
+        if (sslcTransactionInfoModel != null) {
+            this.activity.finish();
+        }
+    }
+}
