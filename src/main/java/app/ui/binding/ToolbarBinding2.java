@@ -29,7 +29,6 @@ public final class ToolbarBinding2 implements ViewBinding {
   public ToolbarBinding2(@NonNull ConstraintLayout rootView, @NonNull View bottomDivider,
       @NonNull TextView centralTextView, @NonNull ImageView backButton) {
     this.rootView = rootView;
-    this.backButton = backButton;
     this.bottomDivider = bottomDivider;
     this.centralTextView = centralTextView;
     this.backButton = backButton;
