@@ -41,7 +41,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                 // 5 is EditorInfo.IME_ACTION_NEXT
                 if (i == 5) {
                     PinVerificationActivity pinVerificationActivity = (PinVerificationActivity) activity;
-                    PinVerificationViewModel viewModel = (PinVerificationViewModel) pinVerificationActivity.viewModel.getValue();
+                    PinVerificationViewModel viewModel = (PinVerificationViewModel) pinVerificationActivity.viewModel$delegate.getValue();
                     EditFormBinding binding = pinVerificationActivity.binding;
                     if (binding == null) {
                         // Throws, so editFormBinding is non-null whenever the next statement runs.
@@ -59,7 +59,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                 // 5 is EditorInfo.IME_ACTION_NEXT
                 if (i == 5) {
                     SignInActivity signInActivity = (SignInActivity) activity;
-                    SignInViewModel viewModel = signInActivity.getViewModel();
+                    LoginViewModel viewModel = signInActivity.getViewModel();
                     LoginFormBinding binding = signInActivity.binding;
                     if (binding == null) {
                         // Throws here too, so loginFormBinding is set whenever login proceeds.

@@ -29,7 +29,7 @@ public final class PinVerificationClickListener implements View.OnClickListener 
                 activity.finish();
                 return;
             default: {
-                PinVerificationViewModel viewModel = (PinVerificationViewModel) activity.viewModel.getValue();
+                PinVerificationViewModel viewModel = (PinVerificationViewModel) activity.viewModel$delegate.getValue();
                 EditFormBinding binding = activity.binding;
                 if (binding == null) {
                     // This call always throws, so the null assignment below never runs.

@@ -35,7 +35,7 @@ public final class SignInClickListener implements View.OnClickListener {
                 activity.finish();
                 return;
             case 1: {
-                SignInViewModel viewModel = activity.getViewModel();
+                LoginViewModel viewModel = activity.getViewModel();
                 LoginFormBinding binding = activity.binding;
                 if (binding == null) {
                     // Throws when the binding was never assigned, so the null assignment after it

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy view model supplier: which 0 yields PinVerificationViewModel and any other value
- * SignInViewModel, both from the activity's view model factory.
+ * LoginViewModel, both from the activity's view model factory.
  */
 public final class ViewModelFactoryLambda implements Function0 {
     public final int which;
@@ -26,7 +26,7 @@ public final class ViewModelFactoryLambda implements Function0 {
             case 0:
                 return (PinVerificationViewModel) ActivityExtensionsKt.obtainViewModel(activity, PinVerificationViewModel.class, activity.getViewModelFactory());
             default:
-                return (SignInViewModel) ActivityExtensionsKt.obtainViewModel(activity, SignInViewModel.class, activity.getViewModelFactory());
+                return (LoginViewModel) ActivityExtensionsKt.obtainViewModel(activity, LoginViewModel.class, activity.getViewModelFactory());
         }
     }
 }

@@ -78,7 +78,7 @@ public abstract class BaseViewModel extends ViewModel implements ResultCallback2
 
 
     @Override
-    public void onErrorResponse(Resource<Response> result, String key) {
+    public void onErrorResponse(Resource result, String key) {
         Intrinsics.checkNotNullParameter(result, "result");
         Intrinsics.checkNotNullParameter(key, "key");
 

@@ -30,7 +30,7 @@ public final class EditFormBinding implements ViewBinding {
     public final CustomTextView titleText;
 
     @NonNull
-    public final EditText inputField;
+    public final EditText otpInput;
 
     @NonNull
     public final CustomTextView subtitleText;
@@ -42,12 +42,12 @@ public final class EditFormBinding implements ViewBinding {
      * Fields are assigned without checks; bind confirms every view first.
      */
     public EditFormBinding(@NonNull ConstraintLayout rootView, @NonNull Group groupContainer,
-                            @NonNull CustomTextView titleText, @NonNull EditText inputField,
+                            @NonNull CustomTextView titleText, @NonNull EditText otpInput,
                             @NonNull CustomTextView subtitleText, @NonNull CustomTextView actionText) {
         this.rootView = rootView;
         this.groupContainer = groupContainer;
         this.titleText = titleText;
-        this.inputField = inputField;
+        this.otpInput = otpInput;
         this.subtitleText = subtitleText;
         this.actionText = actionText;
     }
@@ -121,7 +121,7 @@ public final class EditFormBinding implements ViewBinding {
                 break missingId;
             }
 
-            // Stored as the inputField field.
+            // Stored as the otpInput field.
             id = 2131296677;
             EditText repeatInput = ViewBindings.findChildViewById(rootView, id);
             if (repeatInput == null) {
@@ -166,7 +166,7 @@ public final class EditFormBinding implements ViewBinding {
                 break missingId;
             }
 
-            // Argument order maps repeatInput to inputField, secondText to subtitleText and
+            // Argument order maps repeatInput to otpInput, secondText to subtitleText and
             // thirdText to actionText.
             return new EditFormBinding((ConstraintLayout) rootView, groupContainer, titleText,
                     repeatInput, secondText, thirdText);

@@ -26,28 +26,28 @@ public final class LoginFormBinding implements ViewBinding {
   public final CustomTextView leftText;
 
   @NonNull
-  public final CustomTextView rightText;
+  public final CustomTextView titleText;
 
   @NonNull
   public final View dividerView;
 
   @NonNull
-  public final TextView captionText;
+  public final TextView proposerTab;
 
   @NonNull
-  public final TextInputEditText inputField;
+  public final TextInputEditText loginInput;
 
   @NonNull
-  public final CustomTextView hintText;
+  public final CustomTextView subtitleText;
 
   @NonNull
-  public final TextInputLayout inputLayout;
+  public final TextInputLayout loginInputLayout;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView employeeTab;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView policyHolderTab;
 
   @NonNull
   public final ConstraintLayout rootView;
@@ -57,20 +57,20 @@ public final class LoginFormBinding implements ViewBinding {
    * call in this exact order, because a swap compiles silently.
    */
   public LoginFormBinding(@NonNull ConstraintLayout rootView, @NonNull View dividerView,
-      @NonNull TextView captionText, @NonNull TextView titleText, @NonNull TextView subtitleText,
-      @NonNull CustomTextView leftText, @NonNull CustomTextView rightText,
-      @NonNull TextInputEditText inputField, @NonNull TextInputLayout inputLayout,
-      @NonNull CustomTextView hintText) {
+      @NonNull TextView proposerTab, @NonNull TextView employeeTab, @NonNull TextView policyHolderTab,
+      @NonNull CustomTextView leftText, @NonNull CustomTextView titleText,
+      @NonNull TextInputEditText loginInput, @NonNull TextInputLayout loginInputLayout,
+      @NonNull CustomTextView subtitleText) {
     this.rootView = rootView;
     this.leftText = leftText;
-    this.rightText = rightText;
-    this.dividerView = dividerView;
-    this.captionText = captionText;
-    this.inputField = inputField;
-    this.hintText = hintText;
-    this.inputLayout = inputLayout;
     this.titleText = titleText;
+    this.dividerView = dividerView;
+    this.proposerTab = proposerTab;
+    this.loginInput = loginInput;
     this.subtitleText = subtitleText;
+    this.loginInputLayout = loginInputLayout;
+    this.employeeTab = employeeTab;
+    this.policyHolderTab = policyHolderTab;
   }
 
   @Override
@@ -110,20 +110,20 @@ public final class LoginFormBinding implements ViewBinding {
       }
 
       id = 2131296431;
-      TextView captionText = ViewBindings.findChildViewById(rootView, id);
-      if (captionText == null) {
+      TextView proposerTab = ViewBindings.findChildViewById(rootView, id);
+      if (proposerTab == null) {
         break missingId;
       }
 
       id = 2131296435;
-      TextView titleText = ViewBindings.findChildViewById(rootView, id);
-      if (titleText == null) {
+      TextView employeeTab = ViewBindings.findChildViewById(rootView, id);
+      if (employeeTab == null) {
         break missingId;
       }
 
       id = 2131296438;
-      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
-      if (subtitleText == null) {
+      TextView policyHolderTab = ViewBindings.findChildViewById(rootView, id);
+      if (policyHolderTab == null) {
         break missingId;
       }
 
@@ -140,14 +140,14 @@ public final class LoginFormBinding implements ViewBinding {
       }
 
       id = 2131296576;
-      CustomTextView rightText = ViewBindings.findChildViewById(rootView, id);
-      if (rightText == null) {
+      CustomTextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
         break missingId;
       }
 
       id = 2131296697;
-      TextInputEditText inputField = ViewBindings.findChildViewById(rootView, id);
-      if (inputField == null) {
+      TextInputEditText loginInput = ViewBindings.findChildViewById(rootView, id);
+      if (loginInput == null) {
         break missingId;
       }
 
@@ -178,21 +178,21 @@ public final class LoginFormBinding implements ViewBinding {
       }
 
       id = 2131296834;
-      TextInputLayout inputLayout = ViewBindings.findChildViewById(rootView, id);
-      if (inputLayout == null) {
+      TextInputLayout loginInputLayout = ViewBindings.findChildViewById(rootView, id);
+      if (loginInputLayout == null) {
         break missingId;
       }
 
       id = 2131297499;
-      CustomTextView hintText = ViewBindings.findChildViewById(rootView, id);
-      if (hintText == null) {
+      CustomTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
+      if (subtitleText == null) {
         break missingId;
       }
 
       // The layout root must itself be a ConstraintLayout, otherwise this cast throws
       // ClassCastException.
-      return new LoginFormBinding((ConstraintLayout) rootView, dividerView, captionText, titleText,
-          subtitleText, leftText, rightText, inputField, inputLayout, hintText);
+      return new LoginFormBinding((ConstraintLayout) rootView, dividerView, proposerTab, employeeTab,
+          policyHolderTab, leftText, titleText, loginInput, loginInputLayout, subtitleText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

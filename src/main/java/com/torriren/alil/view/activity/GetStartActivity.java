@@ -14,6 +14,7 @@ import app.base.BaseActivity;
  * Screen built on PolicyInfoBinding; its only wiring is a click handler on titleText.
  */
 public final class GetStartActivity extends BaseActivity {
+    public static final int initialState = 0;
     public PolicyInfoBinding binding;
 
     @Override

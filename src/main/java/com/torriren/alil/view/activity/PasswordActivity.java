@@ -14,6 +14,7 @@ import app.base.BaseActivity;
  * Screen built on FormInputBinding; its only wiring is a click handler on titleView.
  */
 public final class PasswordActivity extends BaseActivity {
+   public static final int initialState = 0;
    public FormInputBinding binding;
 
    @Override

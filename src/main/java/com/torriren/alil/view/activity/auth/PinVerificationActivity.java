@@ -65,7 +65,7 @@ public final class PinVerificationActivity extends BaseActivity {
             currentBinding = null;
         }
 
-        currentBinding.inputField.setOnEditorActionListener(new EditorActionListener(this, 0));
+        currentBinding.otpInput.setOnEditorActionListener(new EditorActionListener(this, 0));
         String loginType;
         BaseBundle extras;
         Intent intent = this.getIntent();

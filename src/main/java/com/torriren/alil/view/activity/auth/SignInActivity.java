@@ -68,7 +68,7 @@ public final class SignInActivity extends BaseActivity {
         }
 
         // Variant 1 here; PinVerificationActivity uses variant 0 of the same listener.
-        currentBinding.inputField.setOnEditorActionListener(new EditorActionListener(this, 1));
+        currentBinding.loginInput.setOnEditorActionListener(new EditorActionListener(this, 1));
         currentBinding = this.binding;
         if (currentBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -82,21 +82,21 @@ public final class SignInActivity extends BaseActivity {
             currentBinding = null;
         }
 
-        currentBinding.subtitleText.setOnClickListener((new SignInClickListener(this, 2)));
+        currentBinding.policyHolderTab.setOnClickListener((new SignInClickListener(this, 2)));
         currentBinding = this.binding;
         if (currentBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             currentBinding = null;
         }
 
-        currentBinding.titleText.setOnClickListener((new SignInClickListener(this, 3)));
+        currentBinding.employeeTab.setOnClickListener((new SignInClickListener(this, 3)));
         currentBinding = this.binding;
         if (currentBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             currentBinding = null;
         }
 
-        currentBinding.captionText.setOnClickListener((new SignInClickListener(this, 4)));
+        currentBinding.proposerTab.setOnClickListener((new SignInClickListener(this, 4)));
         // Observer variant 0 reacts to the OTP being sent, variant 1 shows toasts. Both are tied
         // to this activity's lifecycle.
         this.getViewModel().getLoginOtpSent().observe(this, new SignInObserver(this, 0));
