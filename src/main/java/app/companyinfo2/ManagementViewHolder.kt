@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import app.base.BindableViewHolder
 import app.calculator.adapter.ItemCallback
-import app.common.base64Decode
+import app.common.Base64Kt.base64Decode
 import com.bumptech.glide.Glide
 import com.torriren.alil.R
 import com.torriren.alil.data.model.company_info.Management

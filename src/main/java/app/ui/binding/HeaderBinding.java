@@ -19,16 +19,16 @@ public final class HeaderBinding implements androidx.viewbinding.ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final CustomTextView childFormTitle;
+  public final CustomTextView titleText;
 
   @NonNull
-  public final ToolbarBinding2 includeChildToolbar;
+  public final ToolbarBinding2 childInclude;
 
-  public HeaderBinding(@NonNull ConstraintLayout rootView, @NonNull CustomTextView childFormTitle,
-      @NonNull ToolbarBinding2 includeChildToolbar) {
+  public HeaderBinding(@NonNull ConstraintLayout rootView, @NonNull CustomTextView titleText,
+      @NonNull ToolbarBinding2 childInclude) {
     this.rootView = rootView;
-    this.childFormTitle = childFormTitle;
-    this.includeChildToolbar = includeChildToolbar;
+    this.titleText = titleText;
+    this.childInclude = childInclude;
   }
 
   @Override
@@ -61,8 +61,8 @@ public final class HeaderBinding implements androidx.viewbinding.ViewBinding {
       id = 2131296593;
       // The cast needs a CustomTextView here. A plain TextView in the layout throws
       // ClassCastException.
-      CustomTextView childFormTitle = (CustomTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
-      if (childFormTitle == null) {
+      CustomTextView titleText = (CustomTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
         break missingId;
       }
 
@@ -87,13 +87,13 @@ public final class HeaderBinding implements androidx.viewbinding.ViewBinding {
       }
 
       id = 2131297420;
-      View includeChildToolbar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
-      if (includeChildToolbar == null) {
+      View childInclude = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (childInclude == null) {
         break missingId;
       }
-      ToolbarBinding2 binding_includeChildToolbar = ToolbarBinding2.bind(includeChildToolbar);
+      ToolbarBinding2 binding_includeChildToolbar = ToolbarBinding2.bind(childInclude);
 
-      return new HeaderBinding((ConstraintLayout) rootView, childFormTitle,
+      return new HeaderBinding((ConstraintLayout) rootView, titleText,
           binding_includeChildToolbar);
     }
     // id names the lookup that failed. An unknown id makes getResourceName throw

@@ -18,20 +18,20 @@ public final class ItemPairBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final ToolbarBinding2 includeToolbar;
+  public final ToolbarBinding2 toolbar;
 
   @NonNull
-  public final TextView nameTitle;
+  public final TextView btnBusinessOperation;
 
   @NonNull
-  public final TextView nameTitle2;
+  public final TextView btnCorporateManagement;
 
-  public ItemPairBinding(@NonNull LinearLayout rootView, @NonNull ToolbarBinding2 includeToolbar,
-      @NonNull TextView nameTitle, @NonNull TextView nameTitle2) {
+  public ItemPairBinding(@NonNull LinearLayout rootView, @NonNull ToolbarBinding2 toolbar,
+      @NonNull TextView btnBusinessOperation, @NonNull TextView btnCorporateManagement) {
     this.rootView = rootView;
-    this.includeToolbar = includeToolbar;
-    this.nameTitle = nameTitle;
-    this.nameTitle2 = nameTitle2;
+    this.toolbar = toolbar;
+    this.btnBusinessOperation = btnBusinessOperation;
+    this.btnCorporateManagement = btnCorporateManagement;
   }
 
   @Override
@@ -64,21 +64,21 @@ public final class ItemPairBinding implements androidx.viewbinding.ViewBinding {
     int id;
     missingId: {
       id = 2131296827;
-      View includeToolbar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
-      if (includeToolbar == null) {
+      View toolbar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
         break missingId;
       }
-      ToolbarBinding2 binding_includeToolbar = ToolbarBinding2.bind(includeToolbar);
+      ToolbarBinding2 binding_includeToolbar = ToolbarBinding2.bind(toolbar);
 
       id = 2131297477;
-      TextView nameTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
-      if (nameTitle == null) {
+      TextView btnBusinessOperation = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (btnBusinessOperation == null) {
         break missingId;
       }
 
       id = 2131297478;
-      TextView nameTitle2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
-      if (nameTitle2 == null) {
+      TextView btnCorporateManagement = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (btnCorporateManagement == null) {
         break missingId;
       }
 
@@ -109,8 +109,8 @@ public final class ItemPairBinding implements androidx.viewbinding.ViewBinding {
       }
 
       // The root itself must be a LinearLayout or this cast throws ClassCastException.
-      return new ItemPairBinding((LinearLayout) rootView, binding_includeToolbar, nameTitle,
-          nameTitle2);
+      return new ItemPairBinding((LinearLayout) rootView, binding_includeToolbar, btnBusinessOperation,
+          btnCorporateManagement);
     }
     // getResourceName throws Resources.NotFoundException for an unknown id, which replaces this
     // message.

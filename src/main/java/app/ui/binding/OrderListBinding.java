@@ -20,16 +20,16 @@ public final class OrderListBinding implements ViewBinding {
   public final LinearLayout root;
 
   @NonNull
-  public final RecyclerView orderList;
+  public final RecyclerView rvDrabeBex;
 
   @NonNull
-  public final ToolbarBinding2 toolbarSection;
+  public final ToolbarBinding2 toolbar;
 
-  public OrderListBinding(@NonNull LinearLayout root, @NonNull ToolbarBinding2 toolbarSection,
-      @NonNull RecyclerView orderList) {
+  public OrderListBinding(@NonNull LinearLayout root, @NonNull ToolbarBinding2 toolbar,
+      @NonNull RecyclerView rvDrabeBex) {
     this.root = root;
-    this.toolbarSection = toolbarSection;
-    this.orderList = orderList;
+    this.toolbar = toolbar;
+    this.rvDrabeBex = rvDrabeBex;
   }
 
   @Override
@@ -61,15 +61,15 @@ public final class OrderListBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131296827;
-      View toolbarSection = ViewBindings.findChildViewById(rootView, id);
-      if (toolbarSection == null) {
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
         break missingId;
       }
-      ToolbarBinding2 binding_toolbarSection = ToolbarBinding2.bind(toolbarSection);
+      ToolbarBinding2 binding_toolbarSection = ToolbarBinding2.bind(toolbar);
 
       id = 2131297193;
-      RecyclerView orderList = ViewBindings.findChildViewById(rootView, id);
-      if (orderList == null) {
+      RecyclerView rvDrabeBex = ViewBindings.findChildViewById(rootView, id);
+      if (rvDrabeBex == null) {
         break missingId;
       }
 
@@ -82,7 +82,7 @@ public final class OrderListBinding implements ViewBinding {
 
       // Throws ClassCastException if the root is not a LinearLayout; this happens only after all
       // three lookups succeed.
-      return new OrderListBinding((LinearLayout) rootView, binding_toolbarSection, orderList);
+      return new OrderListBinding((LinearLayout) rootView, binding_toolbarSection, rvDrabeBex);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -22,29 +22,29 @@ public final class SearchListBinding4 implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView clearButton;
+  public final ImageView btnSearch;
 
   @NonNull
-  public final RecyclerView resultsList;
+  public final RecyclerView rvHospital;
 
   @NonNull
-  public final EditText searchInput;
+  public final EditText evSearch;
 
   @NonNull
   public final ToolbarBinding2 toolbar;
 
   /**
-   * Constructor order (searchInput, clearButton, rootView, resultsList, toolbar) differs from
+   * Constructor order (evSearch, btnSearch, rootView, rvHospital, toolbar) differs from
    * field order; bind must match it.
    */
-  public SearchListBinding4(@NonNull EditText searchInput, @NonNull ImageView clearButton,
-      @NonNull ConstraintLayout rootView, @NonNull RecyclerView resultsList,
+  public SearchListBinding4(@NonNull EditText evSearch, @NonNull ImageView btnSearch,
+      @NonNull ConstraintLayout rootView, @NonNull RecyclerView rvHospital,
       @NonNull ToolbarBinding2 toolbar) {
     this.rootView = rootView;
-    this.searchInput = searchInput;
+    this.evSearch = evSearch;
     this.toolbar = toolbar;
-    this.clearButton = clearButton;
-    this.resultsList = resultsList;
+    this.btnSearch = btnSearch;
+    this.rvHospital = rvHospital;
   }
 
   @Override
@@ -81,8 +81,8 @@ public final class SearchListBinding4 implements ViewBinding {
     int id;
     missingId: {
       id = 2131296700;
-      EditText searchInput = ViewBindings.findChildViewById(rootView, id);
-      if (searchInput == null) {
+      EditText evSearch = ViewBindings.findChildViewById(rootView, id);
+      if (evSearch == null) {
         break missingId;
       }
 
@@ -95,14 +95,14 @@ public final class SearchListBinding4 implements ViewBinding {
       ToolbarBinding2 binding_toolbar = ToolbarBinding2.bind(toolbar);
 
       id = 2131296863;
-      ImageView clearButton = ViewBindings.findChildViewById(rootView, id);
-      if (clearButton == null) {
+      ImageView btnSearch = ViewBindings.findChildViewById(rootView, id);
+      if (btnSearch == null) {
         break missingId;
       }
 
       id = 2131297206;
-      RecyclerView resultsList = ViewBindings.findChildViewById(rootView, id);
-      if (resultsList == null) {
+      RecyclerView rvHospital = ViewBindings.findChildViewById(rootView, id);
+      if (rvHospital == null) {
         break missingId;
       }
 
@@ -120,8 +120,8 @@ public final class SearchListBinding4 implements ViewBinding {
       }
 
       // The root must be a ConstraintLayout, or this cast throws ClassCastException.
-      return new SearchListBinding4(searchInput, clearButton, (ConstraintLayout) rootView,
-          resultsList, binding_toolbar);
+      return new SearchListBinding4(evSearch, btnSearch, (ConstraintLayout) rootView,
+          rvHospital, binding_toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -23,11 +23,15 @@ public final class ToolbarBinding2 implements ViewBinding {
   @NonNull
   public final TextView centralTextView;
 
+  @NonNull
+  public final ImageView backButton;
+
   public ToolbarBinding2(@NonNull ConstraintLayout rootView, @NonNull View bottomDivider,
-      @NonNull TextView centralTextView) {
+      @NonNull TextView centralTextView, @NonNull ImageView backButton) {
     this.rootView = rootView;
     this.bottomDivider = bottomDivider;
     this.centralTextView = centralTextView;
+    this.backButton = backButton;
   }
 
   @Override
@@ -53,14 +57,14 @@ public final class ToolbarBinding2 implements ViewBinding {
         break missingId;
       }
 
-      // This image view is required although no field keeps it.
       id = 2131297466;
-      if ((ImageView) ViewBindings.findChildViewById(rootView, id) == null) {
+      ImageView backButton = ViewBindings.findChildViewById(rootView, id);
+      if (backButton == null) {
         break missingId;
       }
 
       // The root passed in must be a ConstraintLayout, or this cast throws.
-      return new ToolbarBinding2((ConstraintLayout) rootView, bottomDivider, centralTextView);
+      return new ToolbarBinding2((ConstraintLayout) rootView, bottomDivider, centralTextView, backButton);
     }
     // Reports the first missing child, so a broken toolbar surfaces as an error from the outer
     // binding's bind.

@@ -287,7 +287,7 @@ class ObserverDispatcher(val kind:Int, val target:Any) : Observer<Any?> {
                 // A null list is ignored. Otherwise the adapter is replaced, but no layout manager
                 // is assigned here.
                 if (searchList != null) {
-                    target1.binding.orderList.adapter = BaseRecyclerAdapter(
+                    target1.binding.rvDrabeBex.adapter = BaseRecyclerAdapter(
                         target1,
                         DrabeBexAdapterCallback(target1), searchList as ArrayList
                     )
@@ -299,7 +299,7 @@ class ObserverDispatcher(val kind:Int, val target:Any) : Observer<Any?> {
                 // Same as kind 16: a null list is ignored, and otherwise the whole adapter is
                 // replaced.
                 if (searchList1 != null) {
-                    target1.binding.itemList.adapter = BaseRecyclerAdapter(
+                    target1.binding.rvManagement.adapter = BaseRecyclerAdapter(
                         target1,
                         CorporateManagementClickHandler(target1),searchList1 as ArrayList
                     )

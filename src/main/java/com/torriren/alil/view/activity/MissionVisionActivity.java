@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProviders;
 
-import com.google.android.material.datepicker.L_2;
+import androidx.core.text.HtmlCompat;
 import com.torriren.alil.data.model.about.AboutModel;
 import com.torriren.alil.data.model.about.CompanyValues;
 import com.torriren.alil.data.model.about.Data;
@@ -24,7 +24,7 @@ import app.ui.binding.HeaderBinding;
 
 import app.common.Resource;
 
-import viewmodel.AboutViewModel;
+import about.AboutViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,6 +36,7 @@ import app.base.BaseActivity;
  * Shows the company values body from the about response in titleText.
  */
 public final class MissionVisionActivity extends BaseActivity {
+    public static final int initialState = 0;
     public HeaderBinding binding;
 
     @Override
@@ -67,7 +68,11 @@ public final class MissionVisionActivity extends BaseActivity {
             response = ((Response) response).body();
             Intrinsics.checkNotNull(response);
             // OkHttp's ResponseBody.string() consumes the body, so it can be read only once.
-            response = gson.fromJson(((ResponseBody) response).string(), type);
+            try {
+                response = gson.fromJson(((ResponseBody) response).string(), type);
+            } catch (java.io.IOException e) {
+                throw new RuntimeException(e);
+            }
             // Only status 200 updates the view; any other status leaves it unchanged.
             if (Intrinsics.areEqual(((AboutModel) response).getStatus(), 200)) {
                 int sdkVersion = Build.VERSION.SDK_INT;
@@ -94,7 +99,7 @@ public final class MissionVisionActivity extends BaseActivity {
                         }
 
                     }
-                    bodyView.setText(L_2.f(str));
+                    bodyView.setText(HtmlCompat.fromHtml(str, HtmlCompat.FROM_HTML_MODE_LEGACY));
                     return;
                 } else {
 
@@ -142,7 +147,7 @@ public final class MissionVisionActivity extends BaseActivity {
             current = null;
         }
 
-        current.childInclude.button.setOnClickListener(new ActivityClickListener(23, this));
+        current.childInclude.backButton.setOnClickListener(new ActivityClickListener(23, this));
         // The view model comes from the base activity's factory.
         AboutViewModel viewModel = ViewModelProviders.of(this, this.getViewModelFactory()).get(AboutViewModel.class);
         if (viewModel == null) {

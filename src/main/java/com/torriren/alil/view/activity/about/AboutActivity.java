@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProviders;
 
-import com.google.android.material.datepicker.L_2;
+import androidx.core.text.HtmlCompat;
 import com.torriren.alil.data.model.about.AboutAlpha;
 import com.torriren.alil.data.model.about.AboutModel;
 import com.torriren.alil.data.model.about.CorporateInfo;
@@ -101,7 +101,7 @@ public final class AboutActivity extends BaseActivity {
                     }
 
                     // captionText receives the aboutAlpha body.
-                    textView.setText(L_2.f(body));
+                    textView.setText(HtmlCompat.fromHtml(body, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
                     currentBinding = this.binding;
                     if (currentBinding == null) {
@@ -122,7 +122,7 @@ public final class AboutActivity extends BaseActivity {
                     }
 
                     // titleText receives the corporate info body, not a title.
-                    textView.setText(L_2.f(body));
+                    textView.setText(HtmlCompat.fromHtml(body, HtmlCompat.FROM_HTML_MODE_LEGACY));
                 } else {
 
                     currentBinding = this.binding;

@@ -21,7 +21,7 @@ import app.ui.binding.SearchListBinding4;
 public final class HospitalListActivity extends BaseActivity {
 
    public final Lazy hospitalViewModel;
-   public final Lazy hospitalRvAdapter;
+   public final Lazy<HospitalAdapter> hospitalRvAdapter;
    public SearchListBinding4 binding;
    public static final int DEFAULT_CODE = 0;
 
@@ -50,7 +50,7 @@ public final class HospitalListActivity extends BaseActivity {
    @Override public void viewRelatedTask() {
       // One listener class serves two buttons. Code 0 goes to the back button and code 1 to the
       // search button.
-      binding.toolbar.btnBack.setOnClickListener(new HospitalClickListener(this, 0));
+      binding.toolbar.backButton.setOnClickListener(new HospitalClickListener(this, 0));
       ((HospitalViewModel) hospitalViewModel.getValue()).getHospitals(this);
 
       binding.rvHospital.setLayoutManager(new LinearLayoutManager(this));

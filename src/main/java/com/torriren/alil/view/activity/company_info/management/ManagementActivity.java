@@ -10,10 +10,11 @@ import app.policy.editaddress.EditChildInfoClickListener;
 import app.ui.binding.ItemPairBinding;
 
 import app.management.ManagementClickListener;
+import app.management.ManagementViewModel;
 
 public final class ManagementActivity extends BaseActivity {
 
-   public final Lazy viewModel;
+   public final Lazy<ManagementViewModel> viewModel;
    public ItemPairBinding binding;
    public static final int DEFAULT_CODE = 0;
 
@@ -37,7 +38,7 @@ public final class ManagementActivity extends BaseActivity {
 
       binding.btnCorporateManagement.setOnClickListener(new ManagementClickListener(this, 1));
 
-      binding.toolbar.btnBack.setOnClickListener(new ManagementClickListener(this, 2));
+      binding.toolbar.backButton.setOnClickListener(new ManagementClickListener(this, 2));
 
    }
 

@@ -43,7 +43,7 @@ public final class BusinessOperationActivity extends BaseActivity {
 
       // OpsClickListener is shared with the corporate screen, which passes code 4. Code 3 must
       // stay distinct.
-      binding.toolbar.btnBack.setOnClickListener(new OpsClickListener(this, 3));
+      binding.toolbar.backButton.setOnClickListener(new OpsClickListener(this, 3));
 
    }
 

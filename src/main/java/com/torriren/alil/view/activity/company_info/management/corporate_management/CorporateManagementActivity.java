@@ -44,7 +44,7 @@ public final class CorporateManagementActivity extends BaseActivity {
 
       // OpsClickListener is shared with the business operations screen, which passes code 3. This
       // one uses 4.
-      binding.toolbar.btnBack.setOnClickListener(new OpsClickListener(this, 4));
+      binding.toolbar.backButton.setOnClickListener(new OpsClickListener(this, 4));
 
    }
 
