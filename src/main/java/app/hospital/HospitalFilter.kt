@@ -20,8 +20,8 @@ internal class HospitalFilter(private val adapter: HospitalAdapter) : Filter() {
             for (filterable in adapter.items) {
                 val data = filterable as OurHospitalResponseHospital
                 val nameFound = data.name != null &&
-                        data.name.toLowerCase(Locale.getDefault())
-                            .contains(chars.toLowerCase(Locale.getDefault()))
+                        data.name.lowercase(Locale.getDefault())
+                            .contains(chars.lowercase(Locale.getDefault()))
                 if (nameFound) {
                     filteredList.add(data)
                 }

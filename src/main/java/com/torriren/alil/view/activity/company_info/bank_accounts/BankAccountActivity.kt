@@ -54,7 +54,7 @@ class BankAccountActivity : BaseActivity() {
         setContentView(binding.root)
     }
 
-    override fun onSuccess(result: Resource, key: String) {
+    override fun onSuccess(result: Resource<*>, key: String) {
         if ("bankAccounts" == key) {
             val type = object:TypeToken<BankAccountsModel>(){}.type
             val gson = Gson()
@@ -88,7 +88,7 @@ class BankAccountActivity : BaseActivity() {
 
     override fun viewRelatedTask() {
 
-        binding.includedPanel.addButton.setOnClickListener(ActivityClickListener(29, this))
+        binding.includedPanel.backButton.setOnClickListener(ActivityClickListener(29, this))
 
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(BankAccountViewModel::class.java)
         viewModel.bankAccounts("", this)

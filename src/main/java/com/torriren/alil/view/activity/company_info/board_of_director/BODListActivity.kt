@@ -53,7 +53,7 @@ class BODListActivity : BaseActivity() {
         binding.itemList.addOnScrollListener(BODScrollListener(this))
     }
 
-    override fun onSuccess(result: Resource, key: String) {
+    override fun onSuccess(result: Resource<*>, key: String) {
 
         if(key == "boardOfDir") {
 

@@ -86,7 +86,7 @@ class OfficeLocationActivity : BaseActivity() {
         binding.searchInput.addTextChangedListener(OfficeSearchWatcher(this))
     }
 
-    override fun onSuccess(result: Resource, key: String) {
+    override fun onSuccess(result: Resource<*>, key: String) {
         if(key == "ourOffices") {
 
             val typeToken = object : a<OurOfficesModel>() {
