@@ -26,12 +26,12 @@ public final class AdvertisingIdLoader extends SuspendLambda implements Function
      */
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new AdvertisingIdLoader(this.$activity, continuation);
+        return (Continuation) new AdvertisingIdLoader(this.$activity, continuation);
     }
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((AdvertisingIdLoader) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((AdvertisingIdLoader) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Stores the advertising id in the preferences when one is available.

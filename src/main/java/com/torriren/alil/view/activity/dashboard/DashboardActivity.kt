@@ -16,12 +16,12 @@ import kotlinx.coroutines.launch
 
 class DashboardActivity : BaseActivity() {
 
-    private lateinit var binding: ProfileBinding3
+    lateinit var binding: ProfileBinding3
 
     /**
      * Created on first access, not when the activity is constructed.
      */
-    private val viewModel: DashboardViewModel by lazy(EditChildInfoClickListener(21, this))
+    val viewModel: DashboardViewModel by lazy { EditChildInfoClickListener(21, this).invoke() as DashboardViewModel }
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
@@ -32,7 +32,7 @@ class DashboardActivity : BaseActivity() {
         // Runs on the IO dispatcher so the loader's work stays off the main thread. The job
         // belongs to lifecycleScope, so it is cancelled when the activity is destroyed.
         lifecycleScope.launch(Dispatchers.IO) {
-            AdvertisingIdLoader(this@DashboardActivity)
+            AdvertisingIdLoader(this@DashboardActivity, null).invokeSuspend(Unit)
         }
     }
 
@@ -90,7 +90,7 @@ class DashboardActivity : BaseActivity() {
         binding.profileImage.setOnClickListener(DashboardClickListener(this, 10))
         viewModel.policyProfile.observe(this, DashboardObserver(this, 0))
         viewModel.empProfile.observe(this, DashboardObserver(this, 1))
-        setForceLogoutCallback(DashboardVisibilityCallback(this))
+        forceLogoutCallback = DashboardVisibilityCallback(this)
         viewModel.getProfile(this)
         viewModel.toast.observe(this, DashboardObserver(this, 2))
 
