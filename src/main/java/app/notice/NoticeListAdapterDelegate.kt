@@ -26,7 +26,7 @@ class NoticeListAdapterDelegate(
         activity.pendingItem = entry
 
         // The attachment button asks for runtime permission; any other click opens the details
-        if (view.id == R.id.txt_file) {
+        if (view.id == R.id.notcie_list_item_image_2) {
             activity.initRuntimePermission()
         } else {
             val intent = Intent(activity, NoticeDetailsActivity::class.java)
@@ -43,7 +43,7 @@ class NoticeListAdapterDelegate(
      */
     override fun getViewHolder(parent: ViewGroup, type: Int): BindableViewHolder {
         return NoticeViewHolder(
-            DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_notice, parent, false),
+            DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.notcie_list_item, parent, false),
             activity
         )
     }

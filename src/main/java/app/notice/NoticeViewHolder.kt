@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat
 import androidx.viewbinding.ViewBinding
 import app.base.BindableViewHolder
 import app.calculator.adapter.ItemCallback
-import app.ui.binding.ItemNoticeBinding
+import app.ui.binding.NotcieListItemBinding as ItemNoticeBinding
 import com.bumptech.glide.Glide
 import com.torriren.alil.R
 import com.torriren.alil.data.model.notice.DataItem

@@ -22,7 +22,7 @@ class NoticeDetailsActivity : BaseActivity() {
     }
 
     override fun viewRelatedTask() {
-        binding.header.header.setOnClickListener(ActivityClickListener(26, this))
+        binding.header.backButton.setOnClickListener(ActivityClickListener(26, this))
         // The launching intent must carry a DataItem under "dataModel", because the non-null cast
         // throws when it is absent.
         dataItem = intent.getSerializableExtra("dataModel") as DataItem

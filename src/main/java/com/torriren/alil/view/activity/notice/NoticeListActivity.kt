@@ -164,7 +164,7 @@ class NoticeListActivity : BaseActivity() {
     }
 
     override fun viewRelatedTask() {
-        binding.header.header.setOnClickListener(ActivityClickListener(27, this))
+        binding.header.backButton.setOnClickListener(ActivityClickListener(27, this))
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(NoticeViewModel::class.java)
         // The first request passes an empty string as its argument.
         viewModel.notice_board("", this)
