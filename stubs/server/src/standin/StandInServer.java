@@ -96,6 +96,10 @@ public final class StandInServer {
     private StandInServer(int port, JsonObject data) throws IOException {
         this.data = data;
         new AccountPaths(this).register();
+        new CompanyPaths(this).register();
+        new PlanPaths(this).register();
+        new ApplicationPaths(this).register();
+        new PaymentPaths(this).register();
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::exchange);
         http.start();

@@ -1,0 +1,117 @@
+// Part of the stand-in for the company's REST server (see StandInServer): the payment paths (a
+// policy's or a proposal's premium details; a payment initiated: checked, recorded as a pending
+// transaction, answered with the gateway's credentials and URLs) and the gateway's callbacks.
+package standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+
+final class PaymentPaths {
+    /** The smallest amount a proposal's payment takes (policies: their minimum_amt). */
+    static final long MIN_PROPOSAL_AMOUNT = 10;
+
+    private final StandInServer s;
+
+    PaymentPaths(StandInServer s) {
+        this.s = s;
+    }
+
+    void register() {
+        s.get("public/payment/getProposalDetails/{no}", this::proposalDetails);
+        s.get("public/payment/getPolicyDetails/{no}", this::policyDetails);
+        s.post("public/payment/paymentInitiate", this::paymentInitiate);
+        s.post("public/payment/success", req -> gatewayCallback(req, "Paid"));
+        s.post("public/payment/fail", req -> gatewayCallback(req, "Failed"));
+        s.post("public/payment/cancel", req -> gatewayCallback(req, "Cancelled"));
+        s.post("public/payment/ipn", req -> gatewayCallback(req, "VALID".equals(req.field("status")) ? "Paid" : "Failed"));
+    }
+
+    Answer proposalDetails(Req req) {
+        JsonObject p = s.find("proposals", "proposal_no", req.param("no"));
+        if (p == null) return Answer.error(404, "Not Found.", "No proposal was found with this proposal number.");
+        JsonObject data = p.deepCopy();
+        data.remove("proposal_no");
+        return Answer.ok("Proposal details.", data);
+    }
+
+    Answer policyDetails(Req req) {
+        JsonObject p = s.find("premium_accounts", "policy_no", req.param("no"));
+        if (p == null) return Answer.error(404, "Not Found.", "No policy was found with this policy number.");
+        return Answer.ok("Policy details.", p);
+    }
+
+    /**
+     * amount, payment_type (1: policy_no, else proposal_no): checks the number and the amount,
+     * records a pending transaction in "transactions" and answers the gateway's credentials, the
+     * transaction id and the callback URLs.
+     */
+    Answer paymentInitiate(Req req) {
+        String type = req.field("payment_type");
+        if (type == null) return Answer.invalid("The payment type field is required.");
+        boolean policy = type.equals("1");
+        String no = req.field(policy ? "policy_no" : "proposal_no");
+        if (no == null) return Answer.invalid(policy ? "The policy no field is required." : "The proposal no field is required.");
+        JsonObject account = policy ? s.find("premium_accounts", "policy_no", no) : s.find("proposals", "proposal_no", no);
+        if (account == null) {
+            return Answer.invalid(policy ? "No policy was found with this policy number." : "No proposal was found with this proposal number.");
+        }
+        String amountText = req.field("amount");
+        if (amountText == null) return Answer.invalid("The amount field is required.");
+        double amount;
+        try {
+            amount = Double.parseDouble(amountText);
+        } catch (NumberFormatException e) {
+            return Answer.invalid("The amount must be a number.");
+        }
+        double minimum = policy ? Double.parseDouble(StandInServer.str(account, "minimum_amt")) : MIN_PROPOSAL_AMOUNT;
+        if (amount < minimum) return Answer.invalid("The amount must be at least " + Math.round(minimum) + ".");
+
+        JsonArray transactions = s.data.getAsJsonArray("transactions");
+        if (transactions == null) {
+            transactions = new JsonArray();
+            s.data.add("transactions", transactions);
+        }
+        String transactionId = String.format("ALIL%s%04d",
+                LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMddHHmmss")), transactions.size() + 1);
+        JsonObject t = new JsonObject();
+        t.addProperty("transaction_id", transactionId);
+        t.addProperty("payment_type", type);
+        t.addProperty("policy_no", policy ? no : null);
+        t.addProperty("proposal_no", policy ? null : no);
+        t.addProperty("amount", amountText);
+        t.addProperty("status", "Pending");
+        t.addProperty("created_at", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+        transactions.add(t);
+
+        JsonObject gateway = s.data.getAsJsonObject("payment_gateway");
+        JsonObject data = new JsonObject();
+        data.addProperty("success", true);
+        data.addProperty("transaction_id", transactionId);
+        data.addProperty("amount", amountText);
+        data.addProperty("policy_no", policy ? no : "");
+        data.addProperty("proposal_no", policy ? "" : no);
+        data.add("store_id", gateway.get("store_id"));
+        data.add("store_password", gateway.get("store_password"));
+        data.add("environment", gateway.get("environment"));
+        data.addProperty("success_url", s.url() + "public/payment/success");
+        data.addProperty("fail_url", s.url() + "public/payment/fail");
+        data.addProperty("cancel_url", s.url() + "public/payment/cancel");
+        data.addProperty("ipn_url", s.url() + "public/payment/ipn");
+        return Answer.ok("Payment initiated.", data);
+    }
+
+    /** The gateway's callback for tran_id: the pending transaction takes the outcome. */
+    Answer gatewayCallback(Req req, String status) {
+        JsonObject t = s.find("transactions", "transaction_id", req.field("tran_id"));
+        if (t == null) return Answer.error(404, "Not Found.", "No transaction was found with this id.");
+        if (!"Pending".equals(StandInServer.str(t, "status"))) {
+            return Answer.error(409, "Conflict.", "The transaction is already " + StandInServer.str(t, "status").toLowerCase() + ".");
+        }
+        t.addProperty("status", status);
+        if (req.field("val_id") != null) t.addProperty("val_id", req.field("val_id"));
+        return Answer.ok("Transaction " + status.toLowerCase() + ".", t);
+    }
+}
