@@ -99,6 +99,10 @@ public final class StandInServer {
         new PolicyholderPaths(this).register();
         new ApplicationPaths(this).register();
         new EmployeeReportPaths(this).register();
+        new CompanyPaths(this).register();
+        new PlanPaths(this).register();
+        new NewApplicationPaths(this).register();
+        new PaymentPaths(this).register();
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::exchange);
         http.start();
