@@ -3,7 +3,7 @@
 // employee and everyone whose supervisor_id chain leads to them), the designation asked for and the
 // dates asked for: a member's figures come from the "policies" sold in the member's own team
 // (fa_code), their paid instalments (first year, deferred = second year, renewal = later years) and
-// the "proposals"; rates and targets are in "employee_designations", the pickers in
+// the "employee_proposals"; rates and targets are in "employee_designations", the pickers in
 // "employee_report_conf".
 package standin;
 
@@ -1039,7 +1039,7 @@ final class EmployeeReportPaths {
         Set<String> codes = new LinkedHashSet<>();
         for (JsonObject m : team(e)) codes.add(code(m));
         List<JsonObject> list = new ArrayList<>();
-        for (JsonElement el : s.table("proposals")) {
+        for (JsonElement el : s.table("employee_proposals")) {
             JsonObject p = el.getAsJsonObject();
             if (codes.contains(Policies.s(p, "fa_code")) && in(LocalDate.parse(Policies.s(p, "proposal_date")), range)) list.add(p);
         }
