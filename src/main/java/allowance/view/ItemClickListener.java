@@ -107,7 +107,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 listener.clickListener(position, item, root5);
                 break;
             case 8:
-                TextView btnReadMore4 = ((PolicyInfoDetailsViewHolder) holder).binding.btnReadMore;
+                TextView btnReadMore4 = ((PolicyInfoDetailsViewHolder) holder).binding.firstText;
                 Intrinsics.checkNotNullExpressionValue(btnReadMore4, "btnReadMore");
                 listener.clickListener(position, item, btnReadMore4);
                 break;
@@ -146,7 +146,7 @@ public final class ItemClickListener implements View.OnClickListener {
             case 15:
                 // Kind 15 uses the edit-address nominee holder and kind 16 the nominee UI one;
                 // both pass btnRemoveNominee.
-                TextView btnRemoveNominee = ((app.policy.editaddress.NomineeViewHolder) holder).binding.btnRemoveNominee;
+                TextView btnRemoveNominee = ((app.policy.editaddress.NomineeViewHolder) holder).getV().titleView;
                 Intrinsics.checkNotNullExpressionValue(btnRemoveNominee, "btnRemoveNominee");
                 listener.clickListener(position, item, btnRemoveNominee);
                 break;

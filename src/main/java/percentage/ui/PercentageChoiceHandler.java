@@ -68,7 +68,7 @@ public final class PercentageChoiceHandler implements Function3 {
                     binding = null;
                 }
                 // The shown prefix and the stored prefix are the same string.
-                binding.prefixText.setText(charSequence.toString());
+                binding.valueView5.setText(charSequence.toString());
                 fragment.getViewModel().getApplication().getPersonal().setPrefix(charSequence.toString());
                 return Unit.INSTANCE;
             }

@@ -38,7 +38,7 @@ public final class PrimaryDetailsViewFactory implements ItemCallback {
         MyApplicationDetailsActivity myApplicationDetailsActivity = this.activity;
         // attachToParent is false because the list adds the row itself. Passing the parent still
         // gives the row its layout params.
-        ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(myApplicationDetailsActivity), R.layout.application_summary, parent, false);
+        ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(myApplicationDetailsActivity), R.layout.rv_application_summary_nominee_row, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         // Each holder is built with the activity, so rows can reach it.
         return new ApplicationSummaryViewHolder((ApplicationSummaryBinding) inflate, myApplicationDetailsActivity);

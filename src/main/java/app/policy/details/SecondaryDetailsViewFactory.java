@@ -39,7 +39,7 @@ public final class SecondaryDetailsViewFactory implements ItemCallback {
         MyApplicationDetailsActivity myApplicationDetailsActivity = this.activity;
         // attachToParent is false because the list adds the row itself. Passing the parent still
         // gives the row its layout params.
-        ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(myApplicationDetailsActivity), R.layout.text_pair, parent, false);
+        ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(myApplicationDetailsActivity), R.layout.rv_application_summary_supplementary_covers_row, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         // The binding must come from the text_pair layout for this cast to hold.
         return new SupplementaryPremiumViewHolder((TextPairBindingBase) inflate, myApplicationDetailsActivity);

@@ -4,6 +4,7 @@ import android.text.InputType
 import android.view.View
 import app.common.DateHelper
 import com.afollestad.materialdialogs.input.input
+import com.afollestad.materialdialogs.input.InputCallback
 import com.afollestad.materialdialogs.MaterialDialog as DialogBuilder
 import com.torriren.alil.R
 import com.torriren.alil.view.activity.my_policy_info.my_application.details.edit.EditChildInfoFragment
@@ -19,22 +20,22 @@ class ChildInfoClickListener(
         when (type) {
             0 -> DateHelper.showDatePickerDialog(
                 fragment.requireContext(),
-                DobPickedCallback(fragment),
+                EditChildDobCallback(fragment),
                 false
             )
 
             else -> DialogBuilder(fragment.requireContext()).apply {
                 input(
-                    inputHint = "Age",
+                    hint = "Age",
                     inputType = InputType.TYPE_CLASS_NUMBER,
-                    listener = AgeInputListener(
+                    callback = AgeInputCallback(
                         0,
                         fragment
-                    )
+                    ) as InputCallback
                 )
                 // The positive button only shows the next label; the age is passed on through
                 // AgeInputListener.
-                positiveButton(resourceId = R.string.next)
+                positiveButton(res = R.string.next)
                 show()
             }
         }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.base.BindableViewHolder;
 import app.calculator.adapter.ItemCallback;
-import app.ui.binding.NomineeFormBinding;
+import app.ui.binding.NomineeBinding;
 
 import com.torriren.alil.R;
 import com.torriren.alil.view.activity.my_policy_info.my_application.details.edit.EditNomineeApplicationFragment;
@@ -31,7 +31,7 @@ public final class NomineeItemCallback implements ItemCallback {
     public <T> void clickListener(int i, T t, View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         // Only the remove control reacts. Clicks on any other view in the row are ignored.
-        if (view.getId() == R.id.text_remove) {
+        if (view.getId() == R.id.edit_nominee_info_row_text_2) {
             // Passes the row position, so the fragment removes by index.
             EditNomineeApplicationFragment.access$removeNominee(this.fragment, i);
         }
@@ -41,9 +41,9 @@ public final class NomineeItemCallback implements ItemCallback {
     public BindableViewHolder getViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         EditNomineeApplicationFragment fragment = this.fragment;
-        ViewDataBinding viewBindingInflate = DataBindingUtil.inflate(LayoutInflater.from(fragment.requireContext()), R.layout.item_application_nominee, viewGroup, false);
+        ViewDataBinding viewBindingInflate = DataBindingUtil.inflate(LayoutInflater.from(fragment.requireContext()), R.layout.rv_edit_nominee_info_row, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(viewBindingInflate, "inflate(...)");
-        NomineeFormBinding nomineeFormBinding = (NomineeFormBinding) viewBindingInflate;
+        NomineeBinding nomineeFormBinding = (NomineeBinding) viewBindingInflate;
         Context contextRequireContext = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext(...)");
         // Each holder receives the fragment's view model. NomineePhotoCallback writes the photo

@@ -34,8 +34,8 @@ public final class NomineePhotoCallback implements Function2 {
         Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         NomineeViewHolder holder = this.holder;
         // The preview is set before the file is stored on the nominee.
-        holder.binding.nomineePhotoImage.setImageBitmap(bitmap);
-        ((ApplicationDetailsResponseNominee) holder.viewModel.getApplication().getNominee().get(this.position)).setNomineePhotoFile(file);
+        holder.getV().photoView.setImageBitmap(bitmap);
+        ((ApplicationDetailsResponseNominee) holder.getVm().getApplication().getNominee().get(this.position)).setNomineePhotoFile(file);
         return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import android.view.View
 import androidx.lifecycle.viewModelScope
 import app.base.BindableViewHolder
 import app.calculator.adapter.ItemCallback
-import app.common.ImagePicker
-import app.common.loadImage
+import app.common.ImagePickerUtils.instance as ImagePicker
+import app.common.UiUtils
 import app.ui.binding.NomineeBinding
 import com.torriren.alil.data.model.policy_info.ApplicationDetailsResponseNominee
 import kotlinx.coroutines.launch
@@ -26,7 +26,7 @@ class NomineeViewHolder(
             mCallback: ItemCallback
     ) {
         val nominee = item as ApplicationDetailsResponseNominee
-        v.nominee = nominee
+        v.setNominee(nominee)
         val footerText = "Nominee ${(index + 1)} info"
         v.footerText.text = footerText
 
@@ -47,7 +47,7 @@ class NomineeViewHolder(
         } else {
             headerLayout.visibility = View.GONE
         }
-        val dobInput = v.evNomineeAge
+        val dobInput = v.dobInput
         dobInput.addTextChangedListener(AgeTextWatcher(this))
         val childInfoLayout = v.contentLayout
         // The child section shows only for a non-empty age below 18. toInt throws
@@ -68,12 +68,12 @@ class NomineeViewHolder(
         // the image view is left unchanged.
         if (nomineePhotoFile != null && nomineePhotoFile.exists()) {
             vm.viewModelScope.launch {
-                v.iv.setImageBitmap(ImagePicker.getBitmapFromFile(nominee.nomineePhotoFile!!))
+                v.photoView.setImageBitmap(ImagePicker.getBitmapFromFile(nominee.nomineePhotoFile!!))
             }
         } else if (nominee.photo != null) {
-            v.iv.loadImage(nominee.photo!!)
+            UiUtils.loadImage(v.photoView, nominee.photo!!)
         }
-        v.tvRelation.setOnClickListener(
+        v.errorText.setOnClickListener(
                 RelationClickListener(this, index, 1)
         )
     }

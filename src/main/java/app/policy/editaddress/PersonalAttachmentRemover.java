@@ -36,7 +36,7 @@ public final class PersonalAttachmentRemover implements Function1 {
                     binding = null;
                 }
                 // Resets the label to the placeholder text.
-                binding.attachment2Name.setText("FILE NAME");
+                binding.valueView2.setText("FILE NAME");
                 // Three fields are reset together: the file is dropped, the removed flag is set to
                 // "yes", and the stored name becomes empty. Reset all three when changing this.
                 fragment.getViewModel().getApplication().getPersonal().setAttachment2File(null);
@@ -52,7 +52,7 @@ public final class PersonalAttachmentRemover implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     binding = null;
                 }
-                binding.attachment1Name.setText("FILE NAME");
+                binding.valueView1.setText("FILE NAME");
                 fragment.getViewModel().getApplication().getPersonal().setAttachment1File(null);
                 fragment.getViewModel().getApplication().getPersonal().setAttachment1Removed("yes");
                 fragment.getViewModel().getApplication().getPersonal().setAttachment1("");

@@ -3,6 +3,7 @@ package app.policy.editaddress
 import android.view.View
 import app.common.DispatchFunction
 import com.github.dhaval2404.imagepicker.ImagePicker
+import com.afollestad.materialdialogs.DialogCallback
 import com.afollestad.materialdialogs.MaterialDialog as DialogBuilder
 import com.torriren.alil.view.activity.my_policy_info.my_application.details.edit.EditPersonalInfoFragment
 
@@ -21,13 +22,13 @@ class PersonalInfoClickListener(
                     // 1.
                     message(null, "Do you want to remove attachment 2?")
                     positiveButton(
-                        listener = RemoveAttachmentListener(
+                        click = PersonalAttachmentRemover(
                             fragment,
                             0
-                        )
+                        ) as DialogCallback
                     )
 
-                    negativeButton(listener = DispatchFunction(2))
+                    negativeButton(click = DispatchFunction(2) as DialogCallback)
                     show()
                 }
             }
@@ -63,13 +64,13 @@ class PersonalInfoClickListener(
                 DialogBuilder(fragment.requireContext()).apply {
                     message(null, "Do you want to remove attachment 1?")
                     positiveButton(
-                        listener = RemoveAttachmentListener(
+                        click = PersonalAttachmentRemover(
                             fragment,
                             1
-                        )
+                        ) as DialogCallback
                     )
 
-                    negativeButton(listener = DispatchFunction(3))
+                    negativeButton(click = DispatchFunction(3) as DialogCallback)
                     show()
                 }
             }

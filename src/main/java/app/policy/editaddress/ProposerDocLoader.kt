@@ -1,6 +1,6 @@
 package app.policy.editaddress
 
-import app.common.ImagePicker
+import app.common.ImagePickerUtils.instance as ImagePicker
 import com.torriren.alil.view.activity.my_policy_info.my_application.details.edit.EditPersonalInfoFragment
 
 class ProposerDocLoader(

@@ -2,6 +2,7 @@ package app.policy.editaddress
 
 import android.app.Dialog
 import android.content.Context
+import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
@@ -10,13 +11,14 @@ import android.view.Window
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.base.BaseRecyclerAdapter
-import app.binding.BindingInflater
+import androidx.databinding.DataBindingUtil as BindingInflater
 import app.common.CancelClickListener
 import app.common.DismissClickListener
-import app.common.ImagePicker
+import app.common.ImagePickerUtils.instance as ImagePicker
 import app.ui.binding.AbstractGuidelineBinding
 import com.torriren.alil.R
 import com.torriren.alil.data.model.calculator.Relation
+import java.io.File
 
 class RelationClickListener(
         private val holder: NomineeViewHolder,
@@ -28,10 +30,10 @@ class RelationClickListener(
         when (type) {
             0 -> ImagePicker.pick(
                     holder.context,
-                    PhotoPickListener(
+                    NomineePhotoCallback(
                         holder,
                         position
-                    )
+                    ) as (Bitmap, File) -> Unit
             )
 
             else -> {
@@ -45,25 +47,25 @@ class RelationClickListener(
                 relationDialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                 val dialogBinding: AbstractGuidelineBinding = BindingInflater.inflate(
                         LayoutInflater.from(context),
-                        R.layout.abstract_guideline,
+                        R.layout.custom_spinner_dialog,
                         null,
                         false
                 )
                 relationDialog.setContentView(dialogBinding.root)
-                val recyclerView: RecyclerView = dialogBinding.recyclerView2
+                val recyclerView: RecyclerView = dialogBinding.itemList
                 // A RecyclerView draws no rows until it has a layout manager.
                 recyclerView.layoutManager = LinearLayoutManager(context)
                 // An empty list is used when the relation LiveData has no value yet, so the dialog
                 // still opens. The cast requires any stored value to be an ArrayList.
                 val adapter = BaseRecyclerAdapter(
-                        context = context,
-                        callback = RelationSelectListener(
+                        context,
+                        RelationSelectListener(
                             holder,
                             position,
-                            holder.v.tvRelation,
+                            holder.v.errorText,
                             relationDialog
                         ),
-                        list = (holder.vm.relation.value ?: ArrayList<Relation>()) as ArrayList<Relation>
+                        (holder.vm.relation.value ?: ArrayList<Relation>()) as ArrayList<Relation>
                 )
                 recyclerView.adapter = adapter
                 dialogBinding.actionText.text = "Relation"

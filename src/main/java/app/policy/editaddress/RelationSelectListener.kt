@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.base.BindableViewHolder
-import app.binding.BindingInflater
+import androidx.databinding.DataBindingUtil as BindingInflater
 import app.calculator.adapter.CalculatorItemViewHolder
 import app.calculator.adapter.ItemCallback
 import com.torriren.alil.R
@@ -33,7 +33,7 @@ class RelationSelectListener(
         return CalculatorItemViewHolder(
                 BindingInflater.inflate(
                     LayoutInflater.from(parent.context),
-                    R.layout.calculator_item,
+                    R.layout.custom_user_spinner,
                     parent,
                     false
                 ),

@@ -27,13 +27,13 @@ public final class ProfileBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   @NonNull
-  public final TextView headerText;
+  public final TextView infoText1;
 
   @NonNull
-  public final CircleImageView avatarImage;
+  public final CircleImageView civProposerPic;
 
   @NonNull
-  public final ImageView backButton;
+  public final ImageView ivNid;
 
   @NonNull
   public final LinearLayout contentLayout;
@@ -48,74 +48,74 @@ public final class ProfileBinding implements ViewBinding {
   public final ToolbarBinding2 sectionBinding;
 
   @NonNull
-  public final TextView textBusiness;
+  public final TextView infoText2;
 
   @NonNull
-  public final TextView textLocation;
+  public final TextView infoText3;
 
   @NonNull
-  public final TextView textMobile;
+  public final TextView infoText4;
 
   @NonNull
-  public final TextView textTitle;
+  public final TextView infoText5;
 
   @NonNull
-  public final TextView userEmail;
+  public final TextView infoText6;
 
   @NonNull
-  public final TextView userName;
+  public final TextView infoText7;
 
   @NonNull
-  public final TextView userPhone;
+  public final TextView infoText8;
 
   @NonNull
-  public final TextView value1;
+  public final TextView infoText9;
 
   @NonNull
-  public final TextView value2;
+  public final TextView infoText10;
 
   @NonNull
-  public final TextView value3;
+  public final TextView infoText11;
 
   @NonNull
-  public final TextView value4;
+  public final TextView infoText12;
 
   @NonNull
-  public final TextView textUpdate;
+  public final TextView nameText;
 
   /**
    * Arguments follow the same order as the lookups in bind(). Most are TextView, so a swapped
    * argument compiles and binds the wrong view.
    */
-  public ProfileBinding(@NonNull RelativeLayout rootView, @NonNull TextView headerText,
-      @NonNull CircleImageView avatarImage, @NonNull ImageView backButton,
+  public ProfileBinding(@NonNull RelativeLayout rootView, @NonNull TextView infoText1,
+      @NonNull CircleImageView civProposerPic, @NonNull ImageView ivNid,
       @NonNull LinearLayout contentLayout, @NonNull RecyclerView firstList,
       @NonNull RecyclerView secondList, @NonNull ToolbarBinding2 sectionBinding,
-      @NonNull TextView textBusiness, @NonNull TextView textLocation,
-      @NonNull TextView textMobile, @NonNull TextView textTitle, @NonNull TextView userEmail,
-      @NonNull TextView userName, @NonNull TextView userPhone, @NonNull TextView value1,
-      @NonNull TextView value2, @NonNull TextView value3, @NonNull TextView value4,
-      @NonNull TextView textUpdate) {
+      @NonNull TextView infoText2, @NonNull TextView infoText3,
+      @NonNull TextView infoText4, @NonNull TextView infoText5, @NonNull TextView infoText6,
+      @NonNull TextView infoText7, @NonNull TextView infoText8, @NonNull TextView infoText9,
+      @NonNull TextView infoText10, @NonNull TextView infoText11, @NonNull TextView infoText12,
+      @NonNull TextView nameText) {
     this.rootView = rootView;
-    this.headerText = headerText;
-    this.avatarImage = avatarImage;
-    this.backButton = backButton;
+    this.infoText1 = infoText1;
+    this.civProposerPic = civProposerPic;
+    this.ivNid = ivNid;
     this.contentLayout = contentLayout;
     this.firstList = firstList;
     this.secondList = secondList;
     this.sectionBinding = sectionBinding;
-    this.textBusiness = textBusiness;
-    this.textLocation = textLocation;
-    this.textMobile = textMobile;
-    this.textTitle = textTitle;
-    this.userEmail = userEmail;
-    this.userName = userName;
-    this.userPhone = userPhone;
-    this.value1 = value1;
-    this.value2 = value2;
-    this.value3 = value3;
-    this.value4 = value4;
-    this.textUpdate = textUpdate;
+    this.infoText2 = infoText2;
+    this.infoText3 = infoText3;
+    this.infoText4 = infoText4;
+    this.infoText5 = infoText5;
+    this.infoText6 = infoText6;
+    this.infoText7 = infoText7;
+    this.infoText8 = infoText8;
+    this.infoText9 = infoText9;
+    this.infoText10 = infoText10;
+    this.infoText11 = infoText11;
+    this.infoText12 = infoText12;
+    this.nameText = nameText;
   }
 
   @Override
@@ -144,20 +144,20 @@ public final class ProfileBinding implements ViewBinding {
     // checked.
     missingId: {
       id = 2131296443;
-      TextView headerText = ViewBindings.findChildViewById(rootView, id);
-      if (headerText == null) {
+      TextView infoText1 = ViewBindings.findChildViewById(rootView, id);
+      if (infoText1 == null) {
         break missingId;
       }
 
       id = 2131296476;
-      CircleImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
-      if (avatarImage == null) {
+      CircleImageView civProposerPic = ViewBindings.findChildViewById(rootView, id);
+      if (civProposerPic == null) {
         break missingId;
       }
 
       id = 2131296856;
-      ImageView backButton = ViewBindings.findChildViewById(rootView, id);
-      if (backButton == null) {
+      ImageView ivNid = ViewBindings.findChildViewById(rootView, id);
+      if (ivNid == null) {
         break missingId;
       }
 
@@ -189,68 +189,68 @@ public final class ProfileBinding implements ViewBinding {
       ToolbarBinding2 sectionBinding_ = ToolbarBinding2.bind(sectionBinding);
 
       id = 2131297474;
-      TextView textBusiness = ViewBindings.findChildViewById(rootView, id);
-      if (textBusiness == null) {
+      TextView infoText2 = ViewBindings.findChildViewById(rootView, id);
+      if (infoText2 == null) {
         break missingId;
       }
 
       id = 2131297484;
-      TextView textLocation = ViewBindings.findChildViewById(rootView, id);
-      if (textLocation == null) {
+      TextView infoText3 = ViewBindings.findChildViewById(rootView, id);
+      if (infoText3 == null) {
         break missingId;
       }
 
       id = 2131297486;
-      TextView textMobile = ViewBindings.findChildViewById(rootView, id);
-      if (textMobile == null) {
+      TextView infoText4 = ViewBindings.findChildViewById(rootView, id);
+      if (infoText4 == null) {
         break missingId;
       }
 
       id = 2131297487;
-      TextView textTitle = ViewBindings.findChildViewById(rootView, id);
-      if (textTitle == null) {
+      TextView infoText5 = ViewBindings.findChildViewById(rootView, id);
+      if (infoText5 == null) {
         break missingId;
       }
 
       id = 2131297510;
-      TextView userEmail = ViewBindings.findChildViewById(rootView, id);
-      if (userEmail == null) {
+      TextView infoText6 = ViewBindings.findChildViewById(rootView, id);
+      if (infoText6 == null) {
         break missingId;
       }
 
       id = 2131297524;
-      TextView userName = ViewBindings.findChildViewById(rootView, id);
-      if (userName == null) {
+      TextView infoText7 = ViewBindings.findChildViewById(rootView, id);
+      if (infoText7 == null) {
         break missingId;
       }
 
       id = 2131297533;
-      TextView userPhone = ViewBindings.findChildViewById(rootView, id);
-      if (userPhone == null) {
+      TextView infoText8 = ViewBindings.findChildViewById(rootView, id);
+      if (infoText8 == null) {
         break missingId;
       }
 
       id = 2131297573;
-      TextView value1 = ViewBindings.findChildViewById(rootView, id);
-      if (value1 == null) {
+      TextView infoText9 = ViewBindings.findChildViewById(rootView, id);
+      if (infoText9 == null) {
         break missingId;
       }
 
       id = 2131297575;
-      TextView value2 = ViewBindings.findChildViewById(rootView, id);
-      if (value2 == null) {
+      TextView infoText10 = ViewBindings.findChildViewById(rootView, id);
+      if (infoText10 == null) {
         break missingId;
       }
 
       id = 2131297576;
-      TextView value3 = ViewBindings.findChildViewById(rootView, id);
-      if (value3 == null) {
+      TextView infoText11 = ViewBindings.findChildViewById(rootView, id);
+      if (infoText11 == null) {
         break missingId;
       }
 
       id = 2131297588;
-      TextView value4 = ViewBindings.findChildViewById(rootView, id);
-      if (value4 == null) {
+      TextView infoText12 = ViewBindings.findChildViewById(rootView, id);
+      if (infoText12 == null) {
         break missingId;
       }
 
@@ -268,16 +268,16 @@ public final class ProfileBinding implements ViewBinding {
       }
 
       id = 2131297715;
-      TextView textUpdate = ViewBindings.findChildViewById(rootView, id);
-      if (textUpdate == null) {
+      TextView nameText = ViewBindings.findChildViewById(rootView, id);
+      if (nameText == null) {
         break missingId;
       }
 
       // The cast throws ClassCastException if the root is not a RelativeLayout.
-      return new ProfileBinding((RelativeLayout) rootView, headerText, avatarImage, backButton,
-          contentLayout, firstList, secondList, sectionBinding_, textBusiness, textLocation,
-          textMobile, textTitle, userEmail, userName, userPhone, value1, value2, value3, value4,
-          textUpdate);
+      return new ProfileBinding((RelativeLayout) rootView, infoText1, civProposerPic, ivNid,
+          contentLayout, firstList, secondList, sectionBinding_, infoText2, infoText3,
+          infoText4, infoText5, infoText6, infoText7, infoText8, infoText9, infoText10, infoText11, infoText12,
+          nameText);
     }
     // This resolves the numeric id to its resource name for the message. An id unknown to the
     // resources throws here instead.

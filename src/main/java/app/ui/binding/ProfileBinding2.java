@@ -25,94 +25,94 @@ public final class ProfileBinding2 implements ViewBinding {
   public final RelativeLayout rootView;
 
   @NonNull
-  public final TextView actv;
+  public final TextView titleView;
 
   @NonNull
-  public final CircleImageView appCircleImageView1;
+  public final CircleImageView avatarView;
 
   @NonNull
-  public final ImageView imageView9;
+  public final ImageView badgeView;
 
   @NonNull
-  public final LinearLayout linearLayout;
+  public final LinearLayout infoLayout;
 
   @NonNull
-  public final RecyclerView rv2;
+  public final RecyclerView listView1;
 
   @NonNull
-  public final RecyclerView rv3;
+  public final RecyclerView listView2;
 
   @NonNull
-  public final ToolbarBinding2 tlb;
+  public final ToolbarBinding2 includedHeader;
 
   @NonNull
-  public final TextView tx1;
+  public final TextView labelView1;
 
   @NonNull
-  public final TextView tx10;
+  public final TextView labelView4;
 
   @NonNull
-  public final TextView tx11;
+  public final TextView labelView5;
 
   @NonNull
-  public final TextView tx12;
+  public final TextView labelView6;
 
   @NonNull
-  public final TextView tx13;
+  public final TextView labelView7;
 
   @NonNull
-  public final TextView tx14;
+  public final TextView labelView8;
 
   @NonNull
-  public final TextView tx15;
+  public final TextView labelView9;
 
   @NonNull
-  public final TextView tx16;
+  public final TextView labelView10;
 
   @NonNull
-  public final TextView tx17;
+  public final TextView labelView11;
 
   @NonNull
-  public final TextView tx18;
+  public final TextView labelView12;
 
   @NonNull
-  public final TextView tx19;
+  public final TextView labelView13;
 
   @NonNull
-  public final TextView tx2;
+  public final TextView labelView2;
 
   @NonNull
-  public final TextView tx3;
+  public final TextView labelView3;
 
-  public ProfileBinding2(@NonNull RelativeLayout rootView, @NonNull TextView actv,
-      @NonNull CircleImageView appCircleImageView1, @NonNull ImageView imageView9,
-      @NonNull LinearLayout linearLayout,
-      @NonNull RecyclerView rv2, @NonNull RecyclerView rv3, @NonNull ToolbarBinding2 tlb,
-      @NonNull TextView tx1, @NonNull TextView tx10, @NonNull TextView tx11, @NonNull TextView tx12,
-      @NonNull TextView tx13, @NonNull TextView tx14, @NonNull TextView tx15,
-      @NonNull TextView tx16, @NonNull TextView tx17, @NonNull TextView tx18,
-      @NonNull TextView tx19, @NonNull TextView tx2, @NonNull TextView tx3) {
+  public ProfileBinding2(@NonNull RelativeLayout rootView, @NonNull TextView titleView,
+      @NonNull CircleImageView avatarView, @NonNull ImageView badgeView,
+      @NonNull LinearLayout infoLayout,
+      @NonNull RecyclerView listView1, @NonNull RecyclerView listView2, @NonNull ToolbarBinding2 includedHeader,
+      @NonNull TextView labelView1, @NonNull TextView labelView4, @NonNull TextView labelView5, @NonNull TextView labelView6,
+      @NonNull TextView labelView7, @NonNull TextView labelView8, @NonNull TextView labelView9,
+      @NonNull TextView labelView10, @NonNull TextView labelView11, @NonNull TextView labelView12,
+      @NonNull TextView labelView13, @NonNull TextView labelView2, @NonNull TextView labelView3) {
     this.rootView = rootView;
-    this.actv = actv;
-    this.appCircleImageView1 = appCircleImageView1;
-    this.imageView9 = imageView9;
-    this.linearLayout = linearLayout;
-    this.rv2 = rv2;
-    this.rv3 = rv3;
-    this.tlb = tlb;
-    this.tx1 = tx1;
-    this.tx10 = tx10;
-    this.tx11 = tx11;
-    this.tx12 = tx12;
-    this.tx13 = tx13;
-    this.tx14 = tx14;
-    this.tx15 = tx15;
-    this.tx16 = tx16;
-    this.tx17 = tx17;
-    this.tx18 = tx18;
-    this.tx19 = tx19;
-    this.tx2 = tx2;
-    this.tx3 = tx3;
+    this.titleView = titleView;
+    this.avatarView = avatarView;
+    this.badgeView = badgeView;
+    this.infoLayout = infoLayout;
+    this.listView1 = listView1;
+    this.listView2 = listView2;
+    this.includedHeader = includedHeader;
+    this.labelView1 = labelView1;
+    this.labelView4 = labelView4;
+    this.labelView5 = labelView5;
+    this.labelView6 = labelView6;
+    this.labelView7 = labelView7;
+    this.labelView8 = labelView8;
+    this.labelView9 = labelView9;
+    this.labelView10 = labelView10;
+    this.labelView11 = labelView11;
+    this.labelView12 = labelView12;
+    this.labelView13 = labelView13;
+    this.labelView2 = labelView2;
+    this.labelView3 = labelView3;
   }
 
   @Override
@@ -149,26 +149,26 @@ public final class ProfileBinding2 implements ViewBinding {
     // checked is reported.
     missingId: {
       id = 2131296445;
-      TextView actv = ViewBindings.findChildViewById(rootView, 2131296445);
-      if (actv == null) {
+      TextView titleView = ViewBindings.findChildViewById(rootView, 2131296445);
+      if (titleView == null) {
         break missingId;
       }
 
       id = 2131296476;
-      CircleImageView appCircleImageView1 = ViewBindings.findChildViewById(rootView, 2131296476);
-      if (appCircleImageView1 == null) {
+      CircleImageView avatarView = ViewBindings.findChildViewById(rootView, 2131296476);
+      if (avatarView == null) {
         break missingId;
       }
 
       id = 2131296856;
-      ImageView imageView9 = ViewBindings.findChildViewById(rootView, 2131296856);
-      if (imageView9 == null) {
+      ImageView badgeView = ViewBindings.findChildViewById(rootView, 2131296856);
+      if (badgeView == null) {
         break missingId;
       }
 
       id = 2131296927;
-      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, 2131296927);
-      if (linearLayout == null) {
+      LinearLayout infoLayout = ViewBindings.findChildViewById(rootView, 2131296927);
+      if (infoLayout == null) {
         break missingId;
       }
 
@@ -184,30 +184,30 @@ public final class ProfileBinding2 implements ViewBinding {
       }
 
       id = 2131297209;
-      RecyclerView rv2 = ViewBindings.findChildViewById(rootView, 2131297209);
-      if (rv2 == null) {
+      RecyclerView listView1 = ViewBindings.findChildViewById(rootView, 2131297209);
+      if (listView1 == null) {
         break missingId;
       }
 
       id = 2131297223;
-      RecyclerView rv3 = ViewBindings.findChildViewById(rootView, 2131297223);
-      if (rv3 == null) {
+      RecyclerView listView2 = ViewBindings.findChildViewById(rootView, 2131297223);
+      if (listView2 == null) {
         break missingId;
       }
 
       // This toolbar id is the same one looked up in ProfileEditBinding and ListBinding, so each
       // of these layouts must contain a view with it.
       id = 2131297420;
-      View tlb = ViewBindings.findChildViewById(rootView, 2131297420);
-      if (tlb == null) {
+      View includedHeader = ViewBindings.findChildViewById(rootView, 2131297420);
+      if (includedHeader == null) {
         break missingId;
       }
       // The toolbar's nested binding is created only once its root view has been found.
-      ToolbarBinding2 binding_tlb = ToolbarBinding2.bind(tlb);
+      ToolbarBinding2 binding_tlb = ToolbarBinding2.bind(includedHeader);
 
       id = 2131297459;
-      TextView tx1 = ViewBindings.findChildViewById(rootView, 2131297459);
-      if (tx1 == null) {
+      TextView labelView1 = ViewBindings.findChildViewById(rootView, 2131297459);
+      if (labelView1 == null) {
         break missingId;
       }
 
@@ -217,8 +217,8 @@ public final class ProfileBinding2 implements ViewBinding {
       }
 
       id = 2131297461;
-      TextView tx10 = ViewBindings.findChildViewById(rootView, 2131297461);
-      if (tx10 == null) {
+      TextView labelView4 = ViewBindings.findChildViewById(rootView, 2131297461);
+      if (labelView4 == null) {
         break missingId;
       }
 
@@ -228,62 +228,62 @@ public final class ProfileBinding2 implements ViewBinding {
       }
 
       id = 2131297474;
-      TextView tx11 = ViewBindings.findChildViewById(rootView, 2131297474);
-      if (tx11 == null) {
+      TextView labelView5 = ViewBindings.findChildViewById(rootView, 2131297474);
+      if (labelView5 == null) {
         break missingId;
       }
 
       id = 2131297484;
-      TextView tx12 = ViewBindings.findChildViewById(rootView, 2131297484);
-      if (tx12 == null) {
+      TextView labelView6 = ViewBindings.findChildViewById(rootView, 2131297484);
+      if (labelView6 == null) {
         break missingId;
       }
 
       id = 2131297486;
-      TextView tx13 = ViewBindings.findChildViewById(rootView, 2131297486);
-      if (tx13 == null) {
+      TextView labelView7 = ViewBindings.findChildViewById(rootView, 2131297486);
+      if (labelView7 == null) {
         break missingId;
       }
 
       id = 2131297487;
-      TextView tx14 = ViewBindings.findChildViewById(rootView, 2131297487);
-      if (tx14 == null) {
+      TextView labelView8 = ViewBindings.findChildViewById(rootView, 2131297487);
+      if (labelView8 == null) {
         break missingId;
       }
 
       id = 2131297510;
-      TextView tx15 = ViewBindings.findChildViewById(rootView, 2131297510);
-      if (tx15 == null) {
+      TextView labelView9 = ViewBindings.findChildViewById(rootView, 2131297510);
+      if (labelView9 == null) {
         break missingId;
       }
 
       id = 2131297524;
-      TextView tx16 = ViewBindings.findChildViewById(rootView, 2131297524);
-      if (tx16 == null) {
+      TextView labelView10 = ViewBindings.findChildViewById(rootView, 2131297524);
+      if (labelView10 == null) {
         break missingId;
       }
 
       id = 2131297533;
-      TextView tx17 = ViewBindings.findChildViewById(rootView, 2131297533);
-      if (tx17 == null) {
+      TextView labelView11 = ViewBindings.findChildViewById(rootView, 2131297533);
+      if (labelView11 == null) {
         break missingId;
       }
 
       id = 2131297573;
-      TextView tx18 = ViewBindings.findChildViewById(rootView, 2131297573);
-      if (tx18 == null) {
+      TextView labelView12 = ViewBindings.findChildViewById(rootView, 2131297573);
+      if (labelView12 == null) {
         break missingId;
       }
 
       id = 2131297575;
-      TextView tx19 = ViewBindings.findChildViewById(rootView, 2131297575);
-      if (tx19 == null) {
+      TextView labelView13 = ViewBindings.findChildViewById(rootView, 2131297575);
+      if (labelView13 == null) {
         break missingId;
       }
 
       id = 2131297576;
-      TextView tx2 = ViewBindings.findChildViewById(rootView, 2131297576);
-      if (tx2 == null) {
+      TextView labelView2 = ViewBindings.findChildViewById(rootView, 2131297576);
+      if (labelView2 == null) {
         break missingId;
       }
 
@@ -293,15 +293,15 @@ public final class ProfileBinding2 implements ViewBinding {
       }
 
       id = 2131297715;
-      TextView tx3 = ViewBindings.findChildViewById(rootView, 2131297715);
-      if (tx3 == null) {
+      TextView labelView3 = ViewBindings.findChildViewById(rootView, 2131297715);
+      if (labelView3 == null) {
         break missingId;
       }
 
       // Throws ClassCastException if the layout root is not a RelativeLayout.
-      return new ProfileBinding2((RelativeLayout) rootView, actv, appCircleImageView1, imageView9,
-          linearLayout, rv2, rv3, binding_tlb, tx1, tx10, tx11, tx12, tx13, tx14, tx15,
-          tx16, tx17, tx18, tx19, tx2, tx3);
+      return new ProfileBinding2((RelativeLayout) rootView, titleView, avatarView, badgeView,
+          infoLayout, listView1, listView2, binding_tlb, labelView1, labelView4, labelView5, labelView6, labelView7, labelView8, labelView9,
+          labelView10, labelView11, labelView12, labelView13, labelView2, labelView3);
     }
     // Reports the resource name rather than the raw number. An id these resources do not know
     // makes getResourceName throw instead.

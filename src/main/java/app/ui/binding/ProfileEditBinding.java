@@ -26,101 +26,101 @@ public final class ProfileEditBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   @NonNull
-  public final TextView act;
+  public final TextView titleView;
 
   @NonNull
-  public final ConstraintLayout firstLcl;
+  public final ConstraintLayout leftPanel;
 
   @NonNull
-  public final ConstraintLayout lastLcl;
+  public final ConstraintLayout rightPanel;
 
   @NonNull
-  public final TextInputEditText tieName;
+  public final TextInputEditText evName;
 
   @NonNull
-  public final TextInputEditText tieRoll;
+  public final TextInputEditText evEmail;
 
   @NonNull
-  public final TextInputEditText tieCollage;
+  public final TextInputEditText evMobile;
 
   @NonNull
-  public final TextInputEditText tieHome;
+  public final TextInputEditText evFatherName;
 
   @NonNull
-  public final TextInputEditText tieClass;
+  public final TextInputEditText evMotherName;
 
   @NonNull
-  public final ImageView userAvatar;
+  public final ImageView iconView1;
 
   @NonNull
-  public final ImageView userDept;
+  public final ImageView iconView2;
 
   @NonNull
-  public final ImageView userImg;
+  public final ImageView iconView3;
 
   @NonNull
-  public final ImageView userInstitution;
+  public final ImageView photoView;
 
   @NonNull
-  public final ToolbarBinding2 vTlb;
+  public final ToolbarBinding2 includedHeader;
 
   @NonNull
-  public final TextView vmNameHint;
+  public final TextView valueView1;
 
   @NonNull
-  public final TextView vmNetAvlBalanceHint;
+  public final TextView valueView2;
 
   @NonNull
-  public final TextView vmOpeningBalanceHint;
+  public final TextView valueView3;
 
   @NonNull
-  public final TextView vmPhoneHint;
+  public final TextView valueView4;
 
   @NonNull
-  public final TextView vmPromoBalanceHint;
+  public final TextView valueView5;
 
   @NonNull
-  public final TextView vmRPanelHint;
+  public final TextView valueView6;
 
   @NonNull
-  public final TextView vmTotalBalanceHint;
+  public final TextView valueView7;
 
   @NonNull
-  public final TextView vmUserEmail;
+  public final TextView valueView8;
 
-  public ProfileEditBinding(@NonNull RelativeLayout rootView, @NonNull TextView act,
-      @NonNull ConstraintLayout firstLcl, @NonNull ConstraintLayout lastLcl,
-      @NonNull TextInputEditText tieName, @NonNull TextInputEditText tieRoll,
-      @NonNull TextInputEditText tieCollage, @NonNull TextInputEditText tieHome,
-      @NonNull TextInputEditText tieClass, @NonNull ImageView userAvatar,
-      @NonNull ImageView userDept, @NonNull ImageView userImg, @NonNull ImageView userInstitution,
-      @NonNull ToolbarBinding2 vTlb, @NonNull TextView vmNameHint,
-      @NonNull TextView vmNetAvlBalanceHint, @NonNull TextView vmOpeningBalanceHint,
-      @NonNull TextView vmPhoneHint, @NonNull TextView vmPromoBalanceHint,
-      @NonNull TextView vmRPanelHint, @NonNull TextView vmTotalBalanceHint,
-      @NonNull TextView vmUserEmail) {
+  public ProfileEditBinding(@NonNull RelativeLayout rootView, @NonNull TextView titleView,
+      @NonNull ConstraintLayout leftPanel, @NonNull ConstraintLayout rightPanel,
+      @NonNull TextInputEditText evName, @NonNull TextInputEditText evEmail,
+      @NonNull TextInputEditText evMobile, @NonNull TextInputEditText evFatherName,
+      @NonNull TextInputEditText evMotherName, @NonNull ImageView iconView1,
+      @NonNull ImageView iconView2, @NonNull ImageView iconView3, @NonNull ImageView photoView,
+      @NonNull ToolbarBinding2 includedHeader, @NonNull TextView valueView1,
+      @NonNull TextView valueView2, @NonNull TextView valueView3,
+      @NonNull TextView valueView4, @NonNull TextView valueView5,
+      @NonNull TextView valueView6, @NonNull TextView valueView7,
+      @NonNull TextView valueView8) {
     this.rootView = rootView;
-    this.act = act;
-    this.firstLcl = firstLcl;
-    this.lastLcl = lastLcl;
-    this.tieName = tieName;
-    this.tieRoll = tieRoll;
-    this.tieCollage = tieCollage;
-    this.tieHome = tieHome;
-    this.tieClass = tieClass;
-    this.userAvatar = userAvatar;
-    this.userDept = userDept;
-    this.userImg = userImg;
-    this.userInstitution = userInstitution;
-    this.vTlb = vTlb;
-    this.vmNameHint = vmNameHint;
-    this.vmNetAvlBalanceHint = vmNetAvlBalanceHint;
-    this.vmOpeningBalanceHint = vmOpeningBalanceHint;
-    this.vmPhoneHint = vmPhoneHint;
-    this.vmPromoBalanceHint = vmPromoBalanceHint;
-    this.vmRPanelHint = vmRPanelHint;
-    this.vmTotalBalanceHint = vmTotalBalanceHint;
-    this.vmUserEmail = vmUserEmail;
+    this.titleView = titleView;
+    this.leftPanel = leftPanel;
+    this.rightPanel = rightPanel;
+    this.evName = evName;
+    this.evEmail = evEmail;
+    this.evMobile = evMobile;
+    this.evFatherName = evFatherName;
+    this.evMotherName = evMotherName;
+    this.iconView1 = iconView1;
+    this.iconView2 = iconView2;
+    this.iconView3 = iconView3;
+    this.photoView = photoView;
+    this.includedHeader = includedHeader;
+    this.valueView1 = valueView1;
+    this.valueView2 = valueView2;
+    this.valueView3 = valueView3;
+    this.valueView4 = valueView4;
+    this.valueView5 = valueView5;
+    this.valueView6 = valueView6;
+    this.valueView7 = valueView7;
+    this.valueView8 = valueView8;
   }
 
   @Override
@@ -151,20 +151,20 @@ public final class ProfileEditBinding implements ViewBinding {
     // return.
     missingId: {
       id = 2131296423;
-      TextView act = ViewBindings.findChildViewById(rootView, 2131296423);
-      if (act == null) {
+      TextView titleView = ViewBindings.findChildViewById(rootView, 2131296423);
+      if (titleView == null) {
         break missingId;
       }
 
       id = 2131296498;
-      ConstraintLayout firstLcl = ViewBindings.findChildViewById(rootView, 2131296498);
-      if (firstLcl == null) {
+      ConstraintLayout leftPanel = ViewBindings.findChildViewById(rootView, 2131296498);
+      if (leftPanel == null) {
         break missingId;
       }
 
       id = 2131296499;
-      ConstraintLayout lastLcl = ViewBindings.findChildViewById(rootView, 2131296499);
-      if (lastLcl == null) {
+      ConstraintLayout rightPanel = ViewBindings.findChildViewById(rootView, 2131296499);
+      if (rightPanel == null) {
         break missingId;
       }
 
@@ -181,32 +181,32 @@ public final class ProfileEditBinding implements ViewBinding {
       }
 
       id = 2131296678;
-      TextInputEditText tieName = ViewBindings.findChildViewById(rootView, 2131296678);
-      if (tieName == null) {
+      TextInputEditText evName = ViewBindings.findChildViewById(rootView, 2131296678);
+      if (evName == null) {
         break missingId;
       }
 
       id = 2131296680;
-      TextInputEditText tieRoll = ViewBindings.findChildViewById(rootView, 2131296680);
-      if (tieRoll == null) {
+      TextInputEditText evEmail = ViewBindings.findChildViewById(rootView, 2131296680);
+      if (evEmail == null) {
         break missingId;
       }
 
       id = 2131296685;
-      TextInputEditText tieCollage = ViewBindings.findChildViewById(rootView, 2131296685);
-      if (tieCollage == null) {
+      TextInputEditText evMobile = ViewBindings.findChildViewById(rootView, 2131296685);
+      if (evMobile == null) {
         break missingId;
       }
 
       id = 2131296686;
-      TextInputEditText tieHome = ViewBindings.findChildViewById(rootView, 2131296686);
-      if (tieHome == null) {
+      TextInputEditText evFatherName = ViewBindings.findChildViewById(rootView, 2131296686);
+      if (evFatherName == null) {
         break missingId;
       }
 
       id = 2131296687;
-      TextInputEditText tieClass = ViewBindings.findChildViewById(rootView, 2131296687);
-      if (tieClass == null) {
+      TextInputEditText evMotherName = ViewBindings.findChildViewById(rootView, 2131296687);
+      if (evMotherName == null) {
         break missingId;
       }
 
@@ -221,20 +221,20 @@ public final class ProfileEditBinding implements ViewBinding {
       }
 
       id = 2131296845;
-      ImageView userAvatar = ViewBindings.findChildViewById(rootView, 2131296845);
-      if (userAvatar == null) {
+      ImageView iconView1 = ViewBindings.findChildViewById(rootView, 2131296845);
+      if (iconView1 == null) {
         break missingId;
       }
 
       id = 2131296848;
-      ImageView userDept = ViewBindings.findChildViewById(rootView, 2131296848);
-      if (userDept == null) {
+      ImageView iconView2 = ViewBindings.findChildViewById(rootView, 2131296848);
+      if (iconView2 == null) {
         break missingId;
       }
 
       id = 2131296853;
-      ImageView userImg = ViewBindings.findChildViewById(rootView, 2131296853);
-      if (userImg == null) {
+      ImageView iconView3 = ViewBindings.findChildViewById(rootView, 2131296853);
+      if (iconView3 == null) {
         break missingId;
       }
 
@@ -244,8 +244,8 @@ public final class ProfileEditBinding implements ViewBinding {
       }
 
       id = 2131296861;
-      ImageView userInstitution = ViewBindings.findChildViewById(rootView, 2131296861);
-      if (userInstitution == null) {
+      ImageView photoView = ViewBindings.findChildViewById(rootView, 2131296861);
+      if (photoView == null) {
         break missingId;
       }
 
@@ -255,23 +255,23 @@ public final class ProfileEditBinding implements ViewBinding {
       }
 
       id = 2131297420;
-      View vTlb = ViewBindings.findChildViewById(rootView, 2131297420);
-      if (vTlb == null) {
+      View includedHeader = ViewBindings.findChildViewById(rootView, 2131297420);
+      if (includedHeader == null) {
         break missingId;
       }
       // The nested toolbar binding is built only after its root view is known to exist. Its own
       // required views are checked inside ToolbarBinding2.bind.
-      ToolbarBinding2 binding_vTlb = ToolbarBinding2.bind(vTlb);
+      ToolbarBinding2 binding_vTlb = ToolbarBinding2.bind(includedHeader);
 
       id = 2131297445;
-      TextView vmNameHint = ViewBindings.findChildViewById(rootView, 2131297445);
-      if (vmNameHint == null) {
+      TextView valueView1 = ViewBindings.findChildViewById(rootView, 2131297445);
+      if (valueView1 == null) {
         break missingId;
       }
 
       id = 2131297446;
-      TextView vmNetAvlBalanceHint = ViewBindings.findChildViewById(rootView, 2131297446);
-      if (vmNetAvlBalanceHint == null) {
+      TextView valueView2 = ViewBindings.findChildViewById(rootView, 2131297446);
+      if (valueView2 == null) {
         break missingId;
       }
 
@@ -281,38 +281,38 @@ public final class ProfileEditBinding implements ViewBinding {
       }
 
       id = 2131297510;
-      TextView vmOpeningBalanceHint = ViewBindings.findChildViewById(rootView, 2131297510);
-      if (vmOpeningBalanceHint == null) {
+      TextView valueView3 = ViewBindings.findChildViewById(rootView, 2131297510);
+      if (valueView3 == null) {
         break missingId;
       }
 
       id = 2131297512;
-      TextView vmPhoneHint = ViewBindings.findChildViewById(rootView, 2131297512);
-      if (vmPhoneHint == null) {
+      TextView valueView4 = ViewBindings.findChildViewById(rootView, 2131297512);
+      if (valueView4 == null) {
         break missingId;
       }
 
       id = 2131297625;
-      TextView vmPromoBalanceHint = ViewBindings.findChildViewById(rootView, 2131297625);
-      if (vmPromoBalanceHint == null) {
+      TextView valueView5 = ViewBindings.findChildViewById(rootView, 2131297625);
+      if (valueView5 == null) {
         break missingId;
       }
 
       id = 2131297634;
-      TextView vmRPanelHint = ViewBindings.findChildViewById(rootView, 2131297634);
-      if (vmRPanelHint == null) {
+      TextView valueView6 = ViewBindings.findChildViewById(rootView, 2131297634);
+      if (valueView6 == null) {
         break missingId;
       }
 
       id = 2131297651;
-      TextView vmTotalBalanceHint = ViewBindings.findChildViewById(rootView, 2131297651);
-      if (vmTotalBalanceHint == null) {
+      TextView valueView7 = ViewBindings.findChildViewById(rootView, 2131297651);
+      if (valueView7 == null) {
         break missingId;
       }
 
       id = 2131297652;
-      TextView vmUserEmail = ViewBindings.findChildViewById(rootView, 2131297652);
-      if (vmUserEmail == null) {
+      TextView valueView8 = ViewBindings.findChildViewById(rootView, 2131297652);
+      if (valueView8 == null) {
         break missingId;
       }
 
@@ -323,10 +323,10 @@ public final class ProfileEditBinding implements ViewBinding {
 
       // rootView must be a RelativeLayout; any other layout root fails this cast with
       // ClassCastException.
-      return new ProfileEditBinding((RelativeLayout) rootView, act, firstLcl, lastLcl, tieName,
-          tieRoll, tieCollage, tieHome, tieClass, userAvatar, userDept, userImg, userInstitution,
-          binding_vTlb, vmNameHint, vmNetAvlBalanceHint, vmOpeningBalanceHint, vmPhoneHint,
-          vmPromoBalanceHint, vmRPanelHint, vmTotalBalanceHint, vmUserEmail);
+      return new ProfileEditBinding((RelativeLayout) rootView, titleView, leftPanel, rightPanel, evName,
+          evEmail, evMobile, evFatherName, evMotherName, iconView1, iconView2, iconView3, photoView,
+          binding_vTlb, valueView1, valueView2, valueView3, valueView4,
+          valueView5, valueView6, valueView7, valueView8);
     }
     // The numeric id is turned into its resource name for the message. An id unknown to these
     // resources makes getResourceName throw instead.

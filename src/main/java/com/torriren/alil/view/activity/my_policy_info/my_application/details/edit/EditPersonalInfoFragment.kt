@@ -11,6 +11,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.findNavController
 import app.policy.editaddress.EditAddressViewModel
+import app.policy.editaddress.PersonalInfoClickListener
+import percentage.ui.PercentageChoiceHandler
 import applicationedit.EmailTextWatcher
 import applicationedit.FatherNameTextWatcher
 import applicationedit.MobileTextWatcher
@@ -22,7 +24,8 @@ import com.torriren.alil.R
 import app.ui.binding.ProfileEditBinding
 import com.afollestad.materialdialogs.MaterialDialog as DialogBuilder
 import com.afollestad.materialdialogs.list.listItems
-import fileutil.convertToFile
+import com.afollestad.materialdialogs.list.ItemListener
+import app.calculator.convertToFile
 import kotlinx.coroutines.launch
 import com.github.dhaval2404.imagepicker.ImagePicker
 
@@ -36,9 +39,9 @@ class EditPersonalInfoFragment : BaseFragment() {
     lateinit var binding: ProfileEditBinding
 
     override fun viewRelatedTask() {
-        binding.includedHeader.headerButton.setOnClickListener { viewModel.onClickPersonal() }
+        binding.includedHeader.backButton.setOnClickListener(PersonalInfoClickListener(this, 0))
 
-        binding.valueView5.setOnClickListener { viewModel.onClickPrefixName() }
+        binding.valueView5.setOnClickListener(PersonalInfoClickListener(this, 2))
 
         // Unqualified names such as dob, prefix and proposer_photo resolve to fields of personal
         // inside this run block.
@@ -84,8 +87,8 @@ class EditPersonalInfoFragment : BaseFragment() {
             }
 
         }
-        binding.valueView7.setOnClickListener { viewModel.addAttachment1() }
-        binding.valueView8.setOnClickListener { viewModel.addAttachment2() }
+        binding.valueView7.setOnClickListener(PersonalInfoClickListener(this, 5))
+        binding.valueView8.setOnClickListener(PersonalInfoClickListener(this, 6))
 
         binding.evName.addTextChangedListener(NameTextWatcher(this))
         binding.evEmail.addTextChangedListener(EmailTextWatcher(this))
@@ -93,10 +96,10 @@ class EditPersonalInfoFragment : BaseFragment() {
         binding.evFatherName.addTextChangedListener(FatherNameTextWatcher(this))
         binding.evMotherName.addTextChangedListener(MotherNameTextWatcher(this))
 
-        binding.leftPanel.setOnClickListener { viewModel.onClickPersonalInfo() }
-        binding.rightPanel.setOnClickListener { viewModel.onClickEmployment() }
-        binding.iconView1.setOnClickListener { viewModel.onClickDob() }
-        binding.photoView.setOnClickListener { viewModel.onClickPic() }
+        binding.leftPanel.setOnClickListener(PersonalInfoClickListener(this, 7))
+        binding.rightPanel.setOnClickListener(PersonalInfoClickListener(this, 1))
+        binding.iconView1.setOnClickListener(PersonalInfoClickListener(this, 4))
+        binding.photoView.setOnClickListener(PersonalInfoClickListener(this, 3))
 
     }
 
@@ -119,11 +122,11 @@ class EditPersonalInfoFragment : BaseFragment() {
         val dialog = DialogBuilder(requireContext())
         dialog.title(text = "Select Name Prefix")
         dialog.listItems(
-            arr = arrayListOf(
+            items = arrayListOf(
                 "Mr.",
                 "Mrs."
             ),
-            onClickListener = { _, _, text -> viewModel.setPrefix(text.toString()) }
+            selection = PercentageChoiceHandler(this, 1) as ItemListener
         )
         dialog.show()
     }
@@ -132,10 +135,10 @@ class EditPersonalInfoFragment : BaseFragment() {
      * onActivityResult matches on these codes. They must stay distinct from each other and from
      * 64, which is handled as an image picker error.
      */
-    private val photoRequestCode = 296
-    private val docRequestCode = 297
-    private val attachment1RequestCode = 298
-    private val attachment2RequestCode = 299
+    val photoRequestCode = 296
+    val docRequestCode = 297
+    val attachment1RequestCode = 298
+    val attachment2RequestCode = 299
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
 

@@ -48,7 +48,7 @@ class EditApplicationSummaryFragment : BaseFragment() {
         binding.nameText.setOnClickListener(
             EditSummaryClickListener(this, 0)
         )
-        binding.sectionBinding.list.setOnClickListener(
+        binding.sectionBinding.backButton.setOnClickListener(
             EditSummaryClickListener(this, 1)
         )
 
@@ -78,24 +78,24 @@ class EditApplicationSummaryFragment : BaseFragment() {
         // A locally picked file takes priority over the stored proposer_photo. It is loaded in
         // lifecycleScope, so the work is cancelled when the fragment is destroyed.
         if (applicationDetailsResponsePersonal.proposerPhotoFile != null) {
-            lifecycleScope.launch(
-                block = ProposerPhotoLoader(
+            lifecycleScope.launch {
+                ProposerPhotoLoader(
                     applicationDetailsResponsePersonal,
                     this@EditApplicationSummaryFragment
-                )
-            )
+                ).load()
+            }
         } else {
             UiUtils.loadImage(binding.civProposerPic, applicationDetailsResponsePersonal.proposer_photo)
         }
 
         // A picked document file likewise takes priority over the stored document.
         if (applicationDetailsResponsePersonal.proposerDocFile != null) {
-            lifecycleScope.launch(
-                block = ProposerDocLoader(
-                    applicationDetailsResponsePersonal,
-                    this@EditApplicationSummaryFragment
-                )
-            )
+            lifecycleScope.launch {
+                ProposerDocLoader(
+                    this@EditApplicationSummaryFragment,
+                    applicationDetailsResponsePersonal
+                ).load()
+            }
         } else {
             UiUtils.loadImage(binding.ivNid, applicationDetailsResponsePersonal.document)
         }

@@ -18,26 +18,26 @@ import com.torriren.alil.util.CustomTextView;
  * Data binding for a nominee form. Subclasses implement setNominee to decide how the nominee
  * reaches the views.
  */
-public abstract class NomineeFormBinding extends ViewDataBinding {
+public abstract class NomineeBinding extends ViewDataBinding {
   public final TextView titleView;
 
   public final ConstraintLayout formLayout;
 
   public final TextInputEditText nameInput;
 
-  public final TextInputEditText fatherNameInput;
+  public final TextInputEditText passwordInput;
 
-  public final TextInputEditText motherNameInput;
+  public final TextInputEditText guardianNameInput;
 
-  public final TextInputEditText relationInput;
+  public final TextInputEditText nomineePercentageInput;
 
   public final TextInputEditText dobInput;
 
   public final TextInputEditText addressInput;
 
-  public final TextInputEditText phoneInput;
+  public final TextInputEditText userPhoneInput;
 
-  public final TextInputEditText emailInput;
+  public final TextInputEditText userIdInput;
 
   public final ImageView photoView;
 
@@ -52,18 +52,18 @@ public abstract class NomineeFormBinding extends ViewDataBinding {
   /**
    * Last nominee passed to the binding; it starts as null until setNominee stores one.
    */
-  public ApplicationDetailsResponseNominee mNominee;
+  public ApplicationDetailsResponseNominee nominee;
 
   /**
    * Argument order must match the subclass call. _localFieldCount is passed on to ViewDataBinding
    * as the number of observed local fields.
    */
-  public NomineeFormBinding(Object _bindingComponent, View _root,
+  public NomineeBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView titleView, ConstraintLayout formLayout,
-      TextInputEditText nameInput, TextInputEditText fatherNameInput,
-      TextInputEditText motherNameInput, TextInputEditText relationInput,
+      TextInputEditText nameInput, TextInputEditText passwordInput,
+      TextInputEditText guardianNameInput, TextInputEditText nomineePercentageInput,
       TextInputEditText dobInput, TextInputEditText addressInput,
-      TextInputEditText phoneInput, TextInputEditText emailInput,
+      TextInputEditText userPhoneInput, TextInputEditText userIdInput,
       ImageView photoView, ImageView ivTextAlert, ImageView ivRetake,
       CardView cardView, LinearLayout contentLayout,
       RelativeLayout headerLayout, CustomTextView tvPolicyTitle,
@@ -72,13 +72,13 @@ public abstract class NomineeFormBinding extends ViewDataBinding {
     this.titleView = titleView;
     this.formLayout = formLayout;
     this.nameInput = nameInput;
-    this.fatherNameInput = fatherNameInput;
-    this.motherNameInput = motherNameInput;
-    this.relationInput = relationInput;
+    this.passwordInput = passwordInput;
+    this.guardianNameInput = guardianNameInput;
+    this.nomineePercentageInput = nomineePercentageInput;
     this.dobInput = dobInput;
     this.addressInput = addressInput;
-    this.phoneInput = phoneInput;
-    this.emailInput = emailInput;
+    this.userPhoneInput = userPhoneInput;
+    this.userIdInput = userIdInput;
     this.photoView = photoView;
     this.contentLayout = contentLayout;
     this.headerLayout = headerLayout;
