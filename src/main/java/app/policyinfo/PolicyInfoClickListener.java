@@ -28,7 +28,7 @@ public final class PolicyInfoClickListener implements View.OnClickListener {
                 return;
             default:
                 int i2 = PolicyInfoActivity.DEFAULT_CODE;
-                ((PolicyViewModel) policyInfoActivity.viewModel.getValue()).getPolicies(policyInfoActivity);
+                ((PolicyViewModel) policyInfoActivity.viewModel$delegate.getValue()).getPolicies(policyInfoActivity);
                 return;
         }
     }

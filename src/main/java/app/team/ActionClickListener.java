@@ -9,7 +9,7 @@ import androidx.navigation.NavController;
 
 import app.auth.LoginViewModel;
 
-import app.app.policy.application.MyApplicationViewHolder;
+import app.policy.application.MyApplicationViewHolder;
 
 import app.policy.editaddress.EditAddressViewModel;
 
@@ -19,13 +19,13 @@ import app.calculator.listener.PlanAdapter;
 
 import app.base.BaseRecyclerAdapter;
 
-import app.common.ActivityUtils;
+import app.common.UiUtils;
 
 import app.common.ResultCallback;
 
 import app.hospital.HospitalAdapter;
 
-import app.intent.IntentExtrasLambda;
+import app.percentage.summary.ResultAction;
 
 import app.ui.binding.AddressPickerBinding;
 
@@ -124,8 +124,8 @@ public final class ActionClickListener implements View.OnClickListener {
             case 1:
                 MyApplicationViewHolder myApplicationViewHolder = (MyApplicationViewHolder) this.context;
                 // The template object travels to the details screen through the extras lambda.
-                IntentExtrasLambda intentExtrasLambda = new IntentExtrasLambda(5, this.template);
-                ActivityUtils.startActivityNormally(myApplicationViewHolder.context, MyApplicationDetailsActivity.class, intentExtrasLambda);
+                kotlin.jvm.functions.Function1 intentExtrasLambda = new ResultAction(5, this.template);
+                UiUtils.startActivityNormally(myApplicationViewHolder.context, MyApplicationDetailsActivity.class, intentExtrasLambda);
                 return;
             case 2:
                 EditAddressApplicationFragment editAddressApplicationFragment = (EditAddressApplicationFragment) this.context;

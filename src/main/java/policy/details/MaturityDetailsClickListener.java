@@ -23,12 +23,12 @@ public final class MaturityDetailsClickListener implements View.OnClickListener 
         // as lifecycle owner.
         switch (this.action) {
             case 0: {
-                int i = MaturityDetailsActivity.defaultValue;
+                int i = MaturityDetailsActivity.stability;
                 this.activity.finish();
                 return;
             }
             default: {
-                int i = MaturityDetailsActivity.defaultValue;
+                int i = MaturityDetailsActivity.stability;
                 ((MaturityDetailsViewModel) this.activity.viewModel.getValue()).getPolicies(this.activity);
                 return;
             }

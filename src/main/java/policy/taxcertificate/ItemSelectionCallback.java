@@ -43,7 +43,7 @@ public final class ItemSelectionCallback implements Function3 {
         // FiscalYearItem entries. The index must be within items, or get throws.
         switch (this.action) {
             case 0: {
-                int defaultValue = DownloadTaxCertificateActivity.defaultValue;
+                int defaultValue = DownloadTaxCertificateActivity.stability;
 
                 MaterialDialog dialogBuilder = (MaterialDialog) dialog;
                 // A null dialog or text makes these checks throw before any field changes.
@@ -51,12 +51,12 @@ public final class ItemSelectionCallback implements Function3 {
                 CharSequence charSequence = (CharSequence) text;
                 Intrinsics.checkNotNullParameter(charSequence, "text");
                 downloadTaxCertificateActivity.policyId = (String) list.get(((Integer) index).intValue());
-                downloadTaxCertificateActivity.getBinding().tvPolicyNo.setText("Policy no: " + list.get(((Integer) index).intValue()));
+                downloadTaxCertificateActivity.getBinding().statusText.setText("Policy no: " + list.get(((Integer) index).intValue()));
                 // Kotlin function types must return Unit, so the shared instance is returned.
                 return unit;
             }
             default: {
-                int defaultValue = DownloadTaxCertificateActivity.defaultValue;
+                int defaultValue = DownloadTaxCertificateActivity.stability;
 
                 MaterialDialog dialogBuilder = (MaterialDialog) dialog;
                 Intrinsics.checkNotNullParameter(dialogBuilder, "dialog");
@@ -65,7 +65,7 @@ public final class ItemSelectionCallback implements Function3 {
                 // The fiscal year's value is stored for the request, while its name is only shown
                 // on screen.
                 downloadTaxCertificateActivity.certificateType = String.valueOf(((FiscalYearItem) list.get(((Integer) index).intValue())).getValue());
-                TextView textView = downloadTaxCertificateActivity.getBinding().tvFiscalYear;
+                TextView textView = downloadTaxCertificateActivity.getBinding().valueText;
                 EmployeeUtils.setTextConcat("Fiscal Year: ", ((FiscalYearItem) list.get(((Integer) index).intValue())).getName(), textView);
                 return unit;
             }

@@ -22,12 +22,12 @@ public final class PolicyInfoClickListener implements View.OnClickListener {
         ProfileInfoActivity profileinfoactivity = this$0;
         switch ($id) {
             case 0: {
-                int flag = ProfileInfoActivity.stableFlag;
+                int flag = ProfileInfoActivity.DEFAULT_CODE;
                 profileinfoactivity.onBackPressed();
                 return;
             }
             default: {
-                int flag = ProfileInfoActivity.stableFlag;
+                int flag = ProfileInfoActivity.DEFAULT_CODE;
                 ((PolicyInfoViewModel) profileinfoactivity.viewModelDelegate.getValue()).getPolicies(profileinfoactivity);
                 return;
             }

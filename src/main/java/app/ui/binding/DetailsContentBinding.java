@@ -19,13 +19,13 @@ public final class DetailsContentBinding implements androidx.viewbinding.ViewBin
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ToolbarBinding2 includeToolbar;
+  public final ToolbarBinding2 headerInclude;
 
   @NonNull
   public final LinearLayout linearContainer;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView dateText;
 
   @NonNull
   public final TextView titleText2;
@@ -43,13 +43,13 @@ public final class DetailsContentBinding implements androidx.viewbinding.ViewBin
   public final TextView titleText6;
 
   public DetailsContentBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ToolbarBinding2 includeToolbar, @NonNull LinearLayout linearContainer,
-      @NonNull TextView titleText, @NonNull TextView titleText2, @NonNull TextView titleText3,
+      @NonNull ToolbarBinding2 headerInclude, @NonNull LinearLayout linearContainer,
+      @NonNull TextView dateText, @NonNull TextView titleText2, @NonNull TextView titleText3,
       @NonNull TextView titleText4, @NonNull TextView titleText5, @NonNull TextView titleText6) {
     this.rootView = rootView;
-    this.includeToolbar = includeToolbar;
+    this.headerInclude = headerInclude;
     this.linearContainer = linearContainer;
-    this.titleText = titleText;
+    this.dateText = dateText;
     this.titleText2 = titleText2;
     this.titleText3 = titleText3;
     this.titleText4 = titleText4;
@@ -87,11 +87,11 @@ public final class DetailsContentBinding implements androidx.viewbinding.ViewBin
     int id;
     missingId: {
       id = 2131296827;
-      View includeToolbar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
-      if (includeToolbar == null) {
+      View headerInclude = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (headerInclude == null) {
         break missingId;
       }
-      ToolbarBinding2 binding_includeToolbar = ToolbarBinding2.bind(includeToolbar);
+      ToolbarBinding2 binding_includeToolbar = ToolbarBinding2.bind(headerInclude);
 
       id = 2131296934;
       LinearLayout linearContainer = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
@@ -100,8 +100,8 @@ public final class DetailsContentBinding implements androidx.viewbinding.ViewBin
       }
 
       id = 2131297473;
-      TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
-      if (titleText == null) {
+      TextView dateText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (dateText == null) {
         break missingId;
       }
 
@@ -152,7 +152,7 @@ public final class DetailsContentBinding implements androidx.viewbinding.ViewBin
       // The constructor is positional and six arguments share the TextView type, so a swapped pair
       // compiles but binds the wrong views.
       return new DetailsContentBinding((ConstraintLayout) rootView, binding_includeToolbar,
-          linearContainer, titleText, titleText2, titleText3, titleText4, titleText5, titleText6);
+          linearContainer, dateText, titleText2, titleText3, titleText4, titleText5, titleText6);
     }
     // getResourceName throws Resources.NotFoundException for an unknown id, which replaces this
     // message.

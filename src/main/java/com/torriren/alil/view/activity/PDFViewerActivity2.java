@@ -42,6 +42,7 @@ import app.base.BaseActivity;
  * in imageView.
  */
 public final class PDFViewerActivity2 extends BaseActivity {
+   public static final int initialState = 0;
    public PdfRenderer renderer;
    public PdfRenderer.Page currentPage;
    public ParcelFileDescriptor fileDescriptor;
@@ -174,7 +175,7 @@ public final class PDFViewerActivity2 extends BaseActivity {
       Intrinsics.checkNotNull(downloadsDir);
       String absolutePath = downloadsDir.getAbsolutePath();
       Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
-      this.pdfViewerModel = new PdfViewerModel(url, absolutePath, null, 4, null);
+      this.pdfViewerModel = new PdfViewerModel(url, absolutePath);
    }
 
    @Override

@@ -47,7 +47,7 @@ public final class MyPolicyActivity extends ParentActivity {
         }
         // Indices 0 to 9 pick each view's action and do not follow the view names, e.g. sectionSix
         // gets 1 and sectionOne gets 8.
-        paymentListBinding2.footerInclude.backButton.setOnClickListener(new MyPolicyClickListener(this, 0));
+        paymentListBinding2.footerInclude.imageView.setOnClickListener(new MyPolicyClickListener(this, 0));
         PaymentListBinding paymentListBinding3 = this.binding;
         if (paymentListBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

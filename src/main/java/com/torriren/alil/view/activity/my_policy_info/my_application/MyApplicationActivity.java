@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.ui.binding.ChildListBinding;
 
 import policy.applications.ApplicationItemListener;
-import policy.applications.MyApplicationViewModel;
+import app.policy.application.MyApplicationViewModel;
 
 import app.observer.ApplicationListObserver;
 

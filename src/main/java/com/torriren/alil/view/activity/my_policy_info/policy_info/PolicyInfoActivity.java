@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import app.base.BaseActivity;
 import app.policy.editaddress.EditChildInfoClickListener;
-import policyinfo.PolicyInfoClickListener;
+import app.policyinfo.PolicyInfoClickListener;
 import app.policyinfo.PolicyInfoObserver;
 import app.policyinfo.PolicyViewModel;
 import app.ui.binding.AccountSettingsBinding;
