@@ -110,7 +110,7 @@ public final class PersistencyDialogAction implements Function3<MaterialDialog, 
                     relativeSimpleBinding = null;
                 }
                 TextView textView = relativeSimpleBinding.textView;
-                EmployeeUtils.setTextWithPrefix("Designation: ", ((Designation) designationList.get(intValue)).getName(), textView);
+                EmployeeUtils.setTextConcat("Designation: ", ((Designation) designationList.get(intValue)).getName(), textView);
                 return unit;
             }
             case 1: {

@@ -3,7 +3,7 @@ package app.policy.details;
 import android.view.View;
 
 import app.common.ActivityExtensionsKt;
-import app.percentage.summary.ResultHandler;
+import app.percentage.summary.ResultAction;
 
 import com.torriren.alil.view.activity.my_policy_info.my_application.details.MyApplicationDetailsActivity;
 import com.torriren.alil.view.activity.my_policy_info.my_application.details.edit.ApplicationEditActivity;
@@ -28,7 +28,7 @@ public final class ApplicationDetailsClickListener implements View.OnClickListen
                 if (myApplicationDetailsActivity.getViewModel().getDetails().getValue() != null) {
                     // A ResultHandler of kind 6 for this activity receives the edit screen's
                     // result.
-                    ActivityExtensionsKt.startActivityNormally(myApplicationDetailsActivity, ApplicationEditActivity.class, new ResultHandler(6, myApplicationDetailsActivity));
+                    ActivityExtensionsKt.startActivityNormally(myApplicationDetailsActivity, ApplicationEditActivity.class, (kotlin.jvm.functions.Function1) new ResultAction(6, myApplicationDetailsActivity));
                     return;
                 }
                 return;

@@ -54,10 +54,10 @@ public final class AddressObserver implements Observer {
                     dialog.requestWindowFeature(1);
                     Window window = dialog.getWindow();
                     window.setBackgroundDrawable(new ColorDrawable(0));
-                    ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_guideline, null, false);
+                    ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.custom_spinner_dialog, null, false);
                     AbstractGuidelineBinding dialogBinding = (AbstractGuidelineBinding) binding;
                     dialog.setContentView(dialogBinding.getRoot());
-                    RecyclerView itemList = dialogBinding.recyclerView2;
+                    RecyclerView itemList = dialogBinding.itemList;
                     // The cast holds for lists built by Gson, which are ArrayLists. The same list
                     // goes to the adapter and to the select listener, so a clicked position
                     // indexes the item that was shown.
@@ -88,13 +88,13 @@ public final class AddressObserver implements Observer {
                     dialog.requestWindowFeature(1);
                     Window window = dialog.getWindow();
                     window.setBackgroundDrawable(new ColorDrawable(0));
-                    ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_guideline, null, false);
+                    ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.custom_spinner_dialog, null, false);
                     AbstractGuidelineBinding dialogBinding = (AbstractGuidelineBinding) binding;
                     dialog.setContentView(dialogBinding.getRoot());
-                    RecyclerView itemList = dialogBinding.recyclerView2;
+                    RecyclerView itemList = dialogBinding.itemList;
                     ArrayList upazilas = (ArrayList) fragment.getViewModel().getUpazilla().getValue();
                     itemList.setLayoutManager(new LinearLayoutManager(fragment.requireContext()));
-                    itemList.setAdapter(new BaseRecyclerAdapter(fragment.requireContext(), new UpazilaSelectListener(fragment, upazilas, dialog), upazilas));
+                    itemList.setAdapter(new BaseRecyclerAdapter(fragment.requireContext(), new UpazilaItemCallback(fragment, upazilas, dialog), upazilas));
                     dialogBinding.actionText.setText("Select a upazilla");
                     DismissClickListener dismissListener = new DismissClickListener(dialog);
                     dialogBinding.descriptionText.setOnClickListener(dismissListener);
@@ -176,10 +176,10 @@ public final class AddressObserver implements Observer {
                     dialog.requestWindowFeature(1);
                     Window window = dialog.getWindow();
                     window.setBackgroundDrawable(new ColorDrawable(0));
-                    ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_guideline, null, false);
+                    ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.custom_spinner_dialog, null, false);
                     AbstractGuidelineBinding dialogBinding = (AbstractGuidelineBinding) binding;
                     dialog.setContentView(dialogBinding.getRoot());
-                    RecyclerView itemList = dialogBinding.recyclerView2;
+                    RecyclerView itemList = dialogBinding.itemList;
                     // Same set-up as the district dialog, but over the division list.
                     ArrayList divisions = (ArrayList) fragment.getViewModel().getDivision().getValue();
                     itemList.setLayoutManager(new LinearLayoutManager(fragment.requireContext()));

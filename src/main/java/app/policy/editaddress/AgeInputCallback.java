@@ -46,14 +46,14 @@ public final class AgeInputCallback implements Function2 {
                 // SimpleDate months are zero-based
                 SimpleDate dob = new SimpleDate(date.getDayOfMonth(), date.getMonthValue() - 1, date.getYear());
                 EditChildInfoFragment fragment = (EditChildInfoFragment) receiver;
-                fragment.setDob(dob);
+                fragment.updateDob(dob);
                 int ageYears = (int) age;
                 ChildDetailsBinding binding = fragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     binding = null;
                 }
-                binding.ageText.setText(String.valueOf(ageYears));
+                binding.nameLabel.setText(String.valueOf(ageYears));
                 return unit;
             }
             case 1: {
@@ -87,9 +87,9 @@ public final class AgeInputCallback implements Function2 {
                 LocalDate date = dateHelper.findDob(dateHelper.todayDate(), age);
                 SimpleDate dob = new SimpleDate(date.getDayOfMonth(), date.getMonthValue() - 1, date.getYear());
                 AddChildrenInfoFragment fragment = (AddChildrenInfoFragment) receiver;
-                fragment.setDob(dob);
+                fragment.updateDob(dob);
                 // The (int) cast keeps only the low 32 bits of the parsed long.
-                fragment.setAge((int) age);
+                fragment.updateAge((int) age);
                 return unit;
             }
         }

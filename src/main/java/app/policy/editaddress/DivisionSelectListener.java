@@ -37,7 +37,7 @@ public final class DivisionSelectListener implements ItemCallback {
 
     @Override
     public BindableViewHolder getViewHolder(ViewGroup parent, int viewHolderType) {
-        ViewDataBinding itemBinding = EmployeeUtils.inflateLayout(parent, R.layout.layout_calculator_item, parent, false, "inflate(...)");
+        ViewDataBinding itemBinding = EmployeeUtils.inflateLayout(parent, R.layout.custom_user_spinner, parent, false, "inflate(...)");
         Context context = fragment.requireContext();
 
         return new CalculatorItemViewHolder(itemBinding, context, "divisions");

@@ -28,7 +28,7 @@ public final class EditChildDobCallback implements ResultCallback {
     public final void callback(SimpleDate simpleDate) {
         Intrinsics.checkNotNullParameter(simpleDate, "o");
         EditChildInfoFragment fragment = this.fragment;
-        fragment.setDob(simpleDate);
+        fragment.updateDob(simpleDate);
         DateHelper dateHelper = DateHelper.INSTANCE;
         // The age is measured from the picked date to today, after the date itself has been
         // stored.

@@ -38,7 +38,7 @@ public final class EditNomineeViewModelFactory implements Function0 {
                 // The adapter is built over the nominee list taken from vmDelegate's view model.
                 // The cast requires getNominee to return an ArrayList.
                 return new BaseRecyclerAdapter(fragment.requireContext(), new NomineeItemCallback(fragment),
-                        (ArrayList) ((EditAddressViewModel) fragment.vmDelegate.getValue()).getApplication().getNominee());
+                        (ArrayList) ((EditAddressViewModel) fragment.viewModel.getValue()).getApplication().getNominee());
             }
         }
     }

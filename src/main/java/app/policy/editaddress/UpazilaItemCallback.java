@@ -60,7 +60,7 @@ public final class UpazilaItemCallback implements ItemCallback {
     @Override
     public BindableViewHolder getViewHolder(ViewGroup viewGroup, int viewType) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        ViewDataBinding viewDataBinding = EmployeeUtils.inflateLayout(viewGroup, R.layout.item_application_appointees_footer, viewGroup, false, "inflate(...)");
+        ViewDataBinding viewDataBinding = EmployeeUtils.inflateLayout(viewGroup, R.layout.custom_user_spinner, viewGroup, false, "inflate(...)");
         Context contextRequireContext = this.fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext(...)");
         return new CalculatorItemViewHolder(viewDataBinding, contextRequireContext, "upazilla");

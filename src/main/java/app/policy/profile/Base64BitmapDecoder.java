@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that turns a base64 string into a Bitmap without suspending.
  */
-public final class Base64BitmapDecoder extends SuspendLambda implements Function2 {
+public final class Base64BitmapDecoder extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Base64BitmapDecoder(String s, Continuation continuation) {
         super(2, continuation);

@@ -28,7 +28,7 @@ public final class PolicyInfoClickListener implements View.OnClickListener {
             }
             default: {
                 int flag = ProfileInfoActivity.DEFAULT_CODE;
-                ((PolicyInfoViewModel) profileinfoactivity.viewModelDelegate.getValue()).getPolicies(profileinfoactivity);
+                ((PolicyInfoViewModel) profileinfoactivity.viewModel$delegate.getValue()).getPolicies(profileinfoactivity);
                 return;
             }
         }

@@ -32,8 +32,8 @@ public final class PolicyInfoViewModel extends BaseViewModel {
 
     public PolicyInfoViewModel(DataManager dataManager)
     {
-        Intrinsics.checkNotNullParameter(dataManager, "dataManager");
         super();
+        Intrinsics.checkNotNullParameter(dataManager, "dataManager");
         this.dataManager = dataManager;
         this.policiesLiveData = new MutableLiveData();
         this.policyHolderProfileLiveData = new MutableLiveData();

@@ -22,7 +22,7 @@ public abstract class ChildDetailsBinding extends androidx.databinding.ViewDataB
   public ApplicationDetailsResponseChild mChild;
 
   @NonNull
-  public final TextView childFormTitle;
+  public final TextView titleView;
 
   @NonNull
   public final TextInputEditText etChildFullName;
@@ -31,25 +31,25 @@ public abstract class ChildDetailsBinding extends androidx.databinding.ViewDataB
   public final TextInputEditText etChildRelation;
 
   @NonNull
-  public final TextView nameTitle3;
+  public final TextView nameLabel;
 
   @NonNull
-  public final TextView nameTitle4;
+  public final TextView relationLabel;
 
   /**
    * Arguments are positional. etChildFullName and etChildRelation must be the two edit fields,
    * because NameWatcher and RelationWatcher read their text from them.
    */
   public ChildDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView childFormTitle, TextInputEditText etChildFullName, TextInputEditText etChildRelation,
-      ToolbarBinding2 includeChildToolbar, CustomTextView nameTitle, TextView nameTitle3,
-      TextView nameTitle4, ConstraintLayout relationTitle2, CustomTextView userEmail) {
+      TextView titleView, TextInputEditText etChildFullName, TextInputEditText etChildRelation,
+      ToolbarBinding2 includeChildToolbar, CustomTextView nameTitle, TextView nameLabel,
+      TextView relationLabel, ConstraintLayout relationTitle2, CustomTextView userEmail) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.childFormTitle = childFormTitle;
+    this.titleView = titleView;
     this.etChildFullName = etChildFullName;
     this.etChildRelation = etChildRelation;
-    this.nameTitle3 = nameTitle3;
-    this.nameTitle4 = nameTitle4;
+    this.nameLabel = nameLabel;
+    this.relationLabel = relationLabel;
   }
 
   /**

@@ -56,7 +56,7 @@ public final class MyApplicationActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             childListBinding = null;
         }
-        childListBinding.headerInclude.backButton.setOnClickListener(new ActivityClickListener(21, this));
+        childListBinding.includeToolbar.backButton.setOnClickListener(new ActivityClickListener(21, this));
         ((MyApplicationViewModel) this.viewModel.getValue()).showApplications(this);
         ChildListBinding childListBinding3 = this.binding;
         if (childListBinding3 == null) {

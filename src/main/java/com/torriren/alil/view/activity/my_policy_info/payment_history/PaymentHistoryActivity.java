@@ -33,7 +33,7 @@ public final class PaymentHistoryActivity extends BaseActivity {
 
   @Override
   public void viewRelatedTask() {
-    binding.headerLayout.backIcon.setOnClickListener(new PolicyActivityClickListener(this, 0));
+    binding.headerLayout.backButton.setOnClickListener(new PolicyActivityClickListener(this, 0));
     // The empty-state text is clickable too. It uses the same listener class as back, told apart
     // by the int argument.
     binding.emptyText.setOnClickListener(new PolicyActivityClickListener(this, 1));

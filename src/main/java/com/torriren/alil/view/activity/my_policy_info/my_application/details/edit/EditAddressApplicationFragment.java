@@ -88,7 +88,7 @@ public final class EditAddressApplicationFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             addressDetailsBinding2 = null;
         }
-        addressDetailsBinding2.footerBlock.actionButton.setOnClickListener(new AddressClickListener(this, 0));
+        addressDetailsBinding2.footerBlock.backButton.setOnClickListener(new AddressClickListener(this, 0));
         AddressDetailsBinding2 addressDetailsBinding23 = this.binding;
         if (addressDetailsBinding23 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.common.DispatchFunction;
 
 import app.policy.editaddress.EditAddressViewModel;
-import app.policy.editaddress.EditNomineeLazyInitializer;
+import app.policy.editaddress.EditNomineeViewModelFactory;
 import app.policy.editaddress.FunctionObserver;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -28,8 +28,8 @@ import app.base.BaseRecyclerAdapter;
  * use.
  */
 public final class EditNomineeApplicationFragment extends BaseFragment {
-    public final Lazy viewModel = LazyKt.lazy(new EditNomineeLazyInitializer(this, 0));
-    public final Lazy nomineeList = LazyKt.lazy(new EditNomineeLazyInitializer(this, 1));
+    public final Lazy viewModel = LazyKt.lazy(new EditNomineeViewModelFactory(this, 0));
+    public final Lazy nomineeList = LazyKt.lazy(new EditNomineeViewModelFactory(this, 1));
 
     public static final EditAddressViewModel access$getVm(EditNomineeApplicationFragment editNomineeApplicationFragment) {
         return (EditAddressViewModel) editNomineeApplicationFragment.viewModel.getValue();
