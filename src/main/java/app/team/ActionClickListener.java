@@ -77,7 +77,7 @@ public final class ActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.actionId) {
             case 0:
-                int teamsState = TeamsListActivity.INITIAL_STATE;
+                int teamsState = TeamsListActivity.DEFAULT_VALUE;
                 TeamsListActivity teamsListActivity = (TeamsListActivity) this.context;
                 AddressPickerBinding addressPickerBinding = null;
                 // Toggles the search row. When closed, it shows the input and swaps the icon. When
@@ -171,7 +171,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 6:
                 // template must be the String that doLogin takes as its second argument.
                 PinVerificationActivity pinVerificationActivity = (PinVerificationActivity) this.context;
-                ((LoginViewModel) pinVerificationActivity.secondaryViewModel.getValue()).doLogin(pinVerificationActivity, (String) this.template);
+                ((LoginViewModel) pinVerificationActivity.secondaryViewModel$delegate.getValue()).doLogin(pinVerificationActivity, (String) this.template);
                 return;
             case 7:
                 HistoryViewHolder historyViewHolder = (HistoryViewHolder) this.context;
@@ -219,7 +219,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 12:
                 AddOfficeChainInfoFragment addOfficeChainInfoFragment = (AddOfficeChainInfoFragment) this.context;
                 NavController navController6 = (NavController) this.template;
-                CharSequence text = addOfficeChainInfoFragment.getBinding().faCodeInput.getText();
+                CharSequence text = addOfficeChainInfoFragment.getBinding().etFaCode.getText();
                 // Checks the raw input fields first, then the values held in the view model. Each
                 // failure shows a toast and returns before navigating, so at most one toast
                 // appears per click.
@@ -229,7 +229,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     addOfficeChainInfoFragment.showToast(requireContext, "Fill all fields");
                     return;
                 }
-                CharSequence text2 = addOfficeChainInfoFragment.getBinding().officeCodeInput.getText();
+                CharSequence text2 = addOfficeChainInfoFragment.getBinding().etOfficeCode.getText();
                 if (text2 == null || text2.length() == 0) {
                     Context requireContext2 = addOfficeChainInfoFragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext(...)");
@@ -250,7 +250,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     return;
                 }
             case 13:
-                int i2 = AddPersonalInfoFragment.defaultCode;
+                int i2 = AddPersonalInfoFragment.DEFAULT_CODE;
                 AddPersonalInfoFragment addPersonalInfoFragment = (AddPersonalInfoFragment) this.context;
                 NavController navController7 = (NavController) this.template;
                 if (addPersonalInfoFragment.getViewModel().validatePersonalInfo()) {
@@ -280,7 +280,7 @@ public final class ActionClickListener implements View.OnClickListener {
             // The dialog is dismissed before the activity change for the same reason as case 5,
             // with the same task-clearing flags.
             case 15:
-                int i4 = AddInfoSummaryFragment.NONE;
+                int i4 = AddInfoSummaryFragment.DEFAULT_VALUE;
                 BottomSheetDialog dialog2 = (BottomSheetDialog) this.context;
                 dialog2.dismiss();
                 AddInfoSummaryFragment addInfoSummaryFragment = (AddInfoSummaryFragment) this.template;
@@ -292,7 +292,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Every actionId above 15, and any negative one, lands here, so template must then
                 // be a hospital and context a HospitalAdapter.
                 List<String> contactNo = ((OurHospitalResponseHospital) this.template).getContact_no();
-                HospitalAdapter._access$showPhoneDialog((HospitalAdapter) this.context, contactNo);
+                ((HospitalAdapter) this.context).showPhoneDialog(contactNo);
                 return;
         }
     }

@@ -10,7 +10,7 @@ import com.torriren.alil.data.model.policy_info.History
 
 class HistoryViewHolder(
     private val binding: ExtraDetailsBinding,
-    private val context: Context
+    @JvmField val context: Context
 ) : BindableViewHolder(binding.root) {
 
     override fun <T> onBind(

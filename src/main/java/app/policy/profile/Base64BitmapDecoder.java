@@ -39,7 +39,7 @@ public final class Base64BitmapDecoder extends SuspendLambda implements Function
      */
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return new Base64BitmapDecoder(encodedImage, completion);
+        return (Continuation) new Base64BitmapDecoder(encodedImage, completion);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class Base64BitmapDecoder extends SuspendLambda implements Function
     }
 
     public final Object invoke(CoroutineScope scope, Continuation<? super Bitmap> completion) {
-        return ((Base64BitmapDecoder) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+        return ((Base64BitmapDecoder) (Continuation) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final String encodedImage;

@@ -77,6 +77,22 @@ public final class ChildDetailsBindingImpl extends ChildDetailsBinding  {
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    // 2 is the child variable's id, the one setChild reports.
+    if (variableId == 2) {
+      setChild((ApplicationDetailsResponseChild) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // The child is not observable, so no field change triggers a rebind.
+    return false;
+  }
+
+  @Override
   public void setChild(@Nullable ApplicationDetailsResponseChild Child) {
     // The field is written before the flag is set, so a rebind that sees 0x1 reads this child.
     this.mChild = Child;
@@ -112,13 +128,13 @@ public final class ChildDetailsBindingImpl extends ChildDetailsBinding  {
       childRelation = null;
     }
     if (childDirtyFlags != 0) {
-      c0.f_2.setText(this.etChildFullName, childName);
-      c0.f_2.setText(this.etChildRelation, childRelation);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etChildFullName, childName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etChildRelation, childRelation);
     }
     // Text watchers are attached once, on the first full rebind
     if ((dirtyFlags & 0x2L) != 0) {
-      c0.f_2.setTextWatcher(this.etChildFullName, null, null, null, nameWatcher);
-      c0.f_2.setTextWatcher(this.etChildRelation, null, null, null, relationWatcher);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etChildFullName, null, null, null, nameWatcher);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etChildRelation, null, null, null, relationWatcher);
     }
   }
 }

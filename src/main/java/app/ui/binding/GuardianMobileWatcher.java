@@ -17,7 +17,7 @@ public final class GuardianMobileWatcher implements InverseBindingListener {
 
   @Override
   public void onChange() {
-    String name = TextViewBindingAdapter.getTextString(owner.motherNameInput);
+    String name = TextViewBindingAdapter.getTextString(owner.passwordInput);
     ApplicationDetailsResponseNominee n = owner.nominee;
     // With no nominee bound, the edit is dropped.
     if (n != null) {

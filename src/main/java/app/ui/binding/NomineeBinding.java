@@ -25,19 +25,19 @@ public abstract class NomineeBinding extends ViewDataBinding {
 
   public final TextInputEditText nameInput;
 
-  public final TextInputEditText passwordInput;
-
   public final TextInputEditText guardianNameInput;
 
-  public final TextInputEditText nomineePercentageInput;
+  public final TextInputEditText passwordInput;
+
+  public final TextInputEditText userIdInput;
 
   public final TextInputEditText dobInput;
 
   public final TextInputEditText addressInput;
 
-  public final TextInputEditText userPhoneInput;
+  public final TextInputEditText nomineePercentageInput;
 
-  public final TextInputEditText userIdInput;
+  public final TextInputEditText userPhoneInput;
 
   public final ImageView photoView;
 
@@ -60,10 +60,10 @@ public abstract class NomineeBinding extends ViewDataBinding {
    */
   public NomineeBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView titleView, ConstraintLayout formLayout,
-      TextInputEditText nameInput, TextInputEditText passwordInput,
-      TextInputEditText guardianNameInput, TextInputEditText nomineePercentageInput,
+      TextInputEditText nameInput, TextInputEditText guardianNameInput,
+      TextInputEditText passwordInput, TextInputEditText userIdInput,
       TextInputEditText dobInput, TextInputEditText addressInput,
-      TextInputEditText userPhoneInput, TextInputEditText userIdInput,
+      TextInputEditText nomineePercentageInput, TextInputEditText userPhoneInput,
       ImageView photoView, ImageView ivTextAlert, ImageView ivRetake,
       CardView cardView, LinearLayout contentLayout,
       RelativeLayout headerLayout, CustomTextView tvPolicyTitle,
@@ -72,13 +72,13 @@ public abstract class NomineeBinding extends ViewDataBinding {
     this.titleView = titleView;
     this.formLayout = formLayout;
     this.nameInput = nameInput;
-    this.passwordInput = passwordInput;
     this.guardianNameInput = guardianNameInput;
-    this.nomineePercentageInput = nomineePercentageInput;
+    this.passwordInput = passwordInput;
+    this.userIdInput = userIdInput;
     this.dobInput = dobInput;
     this.addressInput = addressInput;
+    this.nomineePercentageInput = nomineePercentageInput;
     this.userPhoneInput = userPhoneInput;
-    this.userIdInput = userIdInput;
     this.photoView = photoView;
     this.contentLayout = contentLayout;
     this.headerLayout = headerLayout;
