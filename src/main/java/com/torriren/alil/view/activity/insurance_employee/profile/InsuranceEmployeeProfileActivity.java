@@ -4,7 +4,7 @@ import allowance.view.ViewModelSupplier;
 
 import profile.ProfileClickListener;
 import profile.ProfileObserver;
-import profile.ProfileViewModel;
+import app.insurance.profile.InsuranceEmployeeProfileViewModel;
 
 import android.os.Bundle;
 
@@ -63,8 +63,8 @@ public final class InsuranceEmployeeProfileActivity extends BaseActivity {
         // Every getValue() on this lazy returns the same view model. The load is started before
         // the profile and logout streams are observed.
         Lazy viewModelLazy = this.viewModel$delegate;
-        ((ProfileViewModel) viewModelLazy.getValue()).loadProfile(this);
-        ((ProfileViewModel) viewModelLazy.getValue()).getProfile().observe(this, new ProfileObserver(this, 0));
-        ((ProfileViewModel) viewModelLazy.getValue()).isSuccessfullyLogout().observe(this, new ProfileObserver(this, 1));
+        ((InsuranceEmployeeProfileViewModel) viewModelLazy.getValue()).loadProfile(this);
+        ((InsuranceEmployeeProfileViewModel) viewModelLazy.getValue()).getProfile().observe(this, new ProfileObserver(this, 0));
+        ((InsuranceEmployeeProfileViewModel) viewModelLazy.getValue()).isSuccessfullyLogout().observe(this, new ProfileObserver(this, 1));
     }
 }
