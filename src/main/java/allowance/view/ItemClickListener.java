@@ -80,7 +80,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 listener.clickListener(position, item, root);
                 break;
             case 3:
-                TextView btnReadMore3 = ((ReportViewHolder) holder).binding.btnReadMore;
+                TextView btnReadMore3 = ((ReportViewHolder) holder).binding.titleText;
                 Intrinsics.checkNotNullExpressionValue(btnReadMore3, "btnReadMore");
                 listener.clickListener(position, item, btnReadMore3);
                 break;

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.LifecycleCoroutineScope
 import app.base.BindableViewHolder
 import app.calculator.adapter.ItemCallback
-import app.common.ImagePicker
+import app.common.ImagePickerUtils.instance as ImagePicker
 import app.ui.binding.ImageTextBinding
 import com.torriren.alil.data.model.company_info.BusinessOpResponseOperation
 import kotlinx.coroutines.launch

@@ -20,7 +20,7 @@ class EarningsListCallback(private val activity: EarningsListActivity) : ItemCal
         // Only taps on the title are handled. The item is cast to Report, so any other item type
         // throws a ClassCastException.
         when (view.id) {
-            R.id.title_text -> {
+            R.id.first_label -> {
                 activity.showReadMoreBottomDialog(item as Report)
             }
         }
@@ -34,7 +34,7 @@ class EarningsListCallback(private val activity: EarningsListActivity) : ItemCal
         return ReportViewHolder(
             DataBindingUtil.inflate<ItemDetailBinding2>(
                 LayoutInflater.from(viewGroup.context),
-                R.layout.item_detail,
+                R.layout.rv_earnings_list_row,
                 viewGroup,
                 false
             ),

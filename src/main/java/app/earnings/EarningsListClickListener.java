@@ -45,7 +45,7 @@ public final class EarningsListClickListener implements View.OnClickListener {
                   binding = null;
                }
 
-               binding.searchInput.setVisibility(View.GONE);
+               binding.etSearch.setVisibility(View.GONE);
                // binding is read again and checked before each use.
                binding = this.activity.binding;
                if (binding == null) {
@@ -55,7 +55,7 @@ public final class EarningsListClickListener implements View.OnClickListener {
 
                // The icon tracks the state, so this id must stay the closed-state drawable and the
                // one below the open-state drawable.
-               binding.iconImage.setImageDrawable(ContextCompat.getDrawable(this.activity, 2131165432));
+               binding.ivSearch.setImageDrawable(ContextCompat.getDrawable(this.activity, 2131165432));
                BaseRecyclerAdapter adapter = (BaseRecyclerAdapter) this.activity.adapter.getValue();
                // Closing passes an empty query to the adapter's filter, so a hidden search box
                // leaves no query applied.
@@ -68,14 +68,14 @@ public final class EarningsListClickListener implements View.OnClickListener {
                   binding = null;
                }
 
-               binding.searchInput.setVisibility(View.VISIBLE);
+               binding.etSearch.setVisibility(View.VISIBLE);
                binding = this.activity.binding;
                if (binding == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                   binding = null;
                }
 
-               binding.iconImage.setImageDrawable(ContextCompat.getDrawable(this.activity, 2131165418));
+               binding.ivSearch.setImageDrawable(ContextCompat.getDrawable(this.activity, 2131165418));
             }
       }
 

@@ -9,7 +9,7 @@ import com.torriren.alil.data.model.insurance_employee.Report
 import kotlin.math.roundToLong
 
 class ReportViewHolder(
-    private val binding: ItemDetailBinding2,
+    @JvmField val binding: ItemDetailBinding2,
     context: Context
 ) :
     BindableViewHolder(binding.root) {
@@ -17,7 +17,7 @@ class ReportViewHolder(
     override fun <T> onBind(position: Int, item: T, mCallback: ItemCallback) {
         item as Report
         binding.valueText.text = item.EmpName
-        binding.subtitleText.text = "Code - ${item.code}"
+        binding.subtitleText.text = "Code - ${item.Code}"
         // totPayable is rounded to the nearest whole number, e.g. 1234.5 shows as "1235 Tk". A
         // null value shows as "0 Tk".
         binding.footerText.text = "${item.TotPayable?.toDouble()?.roundToLong() ?: "0"} Tk"

@@ -28,8 +28,8 @@ class DesignationAdapterListener(val designations: List<Designation?>?, val acti
         // A full rebind restyles both the previously and the newly selected rows.
         activity.binding.listOne.adapter?.notifyDataSetChanged()
         // firstText stays hidden until the next report list sets it again.
-        activity.binding.toolbarPanel.firstText.visibility = View.GONE
+        activity.binding.toolbarPanel.descText.visibility = View.GONE
     }
 
-    override fun getViewHolder(parent: ViewGroup, viewType: Int): BindableViewHolder = DesignationViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.two_text_row, parent, false), activity)
+    override fun getViewHolder(parent: ViewGroup, viewType: Int): BindableViewHolder = DesignationViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.custom_team_conf_item_layout, parent, false), activity)
 }

@@ -12,7 +12,7 @@ import com.torriren.alil.data.model.insurance_employee.team.Designation
 
 class DesignationViewHolder(itemView: ViewDataBinding, private val mContext: Context) : BindableViewHolder(itemView.root) {
 
-    private val binding = itemView as TwoTextRowBindingBase
+    @JvmField val binding = itemView as TwoTextRowBindingBase
 
     override fun <T : Any?> onBind(position: Int, item: T, listener: ItemCallback) {
         val model = item as Designation

@@ -34,14 +34,14 @@ public final class ItemClickListener implements View.OnClickListener {
         int i2 = this.position;
         switch (i) {
             case 0:
-                CustomTextView listBtn = holder.binding.listBtn;
+                CustomTextView listBtn = holder.binding.thirdText;
                 // Fails with NullPointerException before the callback runs if the binding has no
                 // such view.
                 Intrinsics.checkNotNullExpressionValue(listBtn, "listBtn");
                 itemCallback.clickListener(i2, obj, listBtn);
                 return;
             default:
-                CustomTextView statusTV = holder.binding.statusTV;
+                CustomTextView statusTV = holder.binding.sixthText;
                 Intrinsics.checkNotNullExpressionValue(statusTV, "statusTV");
                 itemCallback.clickListener(i2, obj, statusTV);
         }

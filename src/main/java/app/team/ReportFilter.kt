@@ -21,7 +21,7 @@ class ReportFilter(val adapter: BaseRecyclerAdapter<Any>) : Filter() {
                 // Throws ClassCastException if any item is not a Report.
                 item as Report
 
-                if (item.EName.toLowerCase(Locale.getDefault()).contains(charSearch.toLowerCase(Locale.getDefault()))) {
+                if (item.EName.lowercase(Locale.getDefault()).contains(charSearch.lowercase(Locale.getDefault()))) {
                     searchResult.add(item)
                 }
             }
@@ -38,7 +38,7 @@ class ReportFilter(val adapter: BaseRecyclerAdapter<Any>) : Filter() {
     override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {
 
         // The cast requires an ArrayList, including adapter.datas when the query is empty.
-        adapter.filterableItems = filterResults.values as ArrayList<Report>
+        adapter.filterableItems = filterResults.values as ArrayList<Any>
         adapter.notifyDataSetChanged()
     }
 }

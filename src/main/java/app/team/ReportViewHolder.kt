@@ -14,7 +14,7 @@ import com.torriren.alil.data.model.insurance_employee.team.Report
  */
 class ReportViewHolder(itemView: ViewDataBinding, context: Context, private val selectedDesignation_key: String) : BindableViewHolder(itemView.root) {
 
-    private val binding = itemView as MultiTextBinding
+    @JvmField val binding = itemView as MultiTextBinding
 
     override fun <T : Any?> onBind(position: Int, item: T, listener: ItemCallback) {
         val model = item as Report
@@ -29,8 +29,8 @@ class ReportViewHolder(itemView: ViewDataBinding, context: Context, private val 
 
             // The last argument tells the listener which text was tapped: 0 is the third text and
             // 1 is the sixth.
-            thirdText.setOnClickListener(ReportItemClickListener(listener, position, item, this@ReportViewHolder, 0))
-            sixthText.setOnClickListener(ReportItemClickListener(listener, position, item, this@ReportViewHolder, 1))
+            thirdText.setOnClickListener(ItemClickListener(listener, position, item, this@ReportViewHolder, 0))
+            sixthText.setOnClickListener(ItemClickListener(listener, position, item, this@ReportViewHolder, 1))
         }
     }
 }

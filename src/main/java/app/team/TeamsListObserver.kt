@@ -39,12 +39,12 @@ class TeamsListObserver(private val activity: TeamsListActivity, private val kin
                 // The listener shares modifyList so it can clear every selection. dataSet is a new
                 // list holding the same Designation objects.
                 val adapter = BaseRecyclerAdapter(
-                    context = activity,
-                    callback = DesignationAdapterListener(
+                    activity,
+                    DesignationAdapterListener(
                         designations = modifyList,
                         activity = activity
                     ),
-                    dataSet = ArrayList(modifyList)
+                    ArrayList(modifyList)
                 )
 
                 activity.binding.listOne.adapter = adapter
@@ -65,12 +65,12 @@ class TeamsListObserver(private val activity: TeamsListActivity, private val kin
 
                     // The cast fails unless the emitted list is an ArrayList.
                     val adapter = BaseRecyclerAdapter(
-                        context = activity,
-                        callback = ReportClickListener(
+                        activity,
+                        ReportClickListener(
                             list = list,
                             activity = activity
                         ),
-                        dataSet = list as ArrayList<Report>
+                        list as ArrayList<Report>
                     )
 
                     activity.binding.listTwo.adapter = adapter
@@ -83,14 +83,14 @@ class TeamsListObserver(private val activity: TeamsListActivity, private val kin
                         // The click listener is replaced on each emission, but
                         // addTextChangedListener adds another watcher every time.
                         iconView.setOnClickListener(ActionClickListener(0, activity, adapter))
-                        evSearch.addTextChangedListener(SearchTextWatcher(adapter))
+                        searchInput.addTextChangedListener(SearchTextWatcher(adapter))
                     }
 
                     // firstText is visible only when the report list is empty.
                     if (list.isNotEmpty()) {
-                        activity.binding.toolbarPanel.firstText.visibility = View.GONE
+                        activity.binding.toolbarPanel.descText.visibility = View.GONE
                     } else {
-                        activity.binding.toolbarPanel.firstText.visibility = View.VISIBLE
+                        activity.binding.toolbarPanel.descText.visibility = View.VISIBLE
                     }
                 }
             }

@@ -27,8 +27,8 @@ class DesignationClickHandler(
     // Only the designation code is forwarded, under the extra key "code".
     activity.startActivityNormally(
       PercentageSummaryListActivity::class.java,
-    ) { extras ->
-      extras.putString("code", item.code)
+    ) {
+      putString("code", item.Code)
     }
   }
 
@@ -40,7 +40,7 @@ class DesignationClickHandler(
     return DesignationViewHolder(
       DataBindingUtil.inflate(
         inflater,
-        R.layout.two_text_item_layout_one,
+        R.layout.percentage_item_layout,
         parent,
         false
       ),

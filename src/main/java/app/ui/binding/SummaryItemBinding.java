@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
  * This binding has no data variables. It only locates 27 views and hands them to the superclass
  * constructor.
  */
-public final class SummaryItemBinding extends BaseSummaryItemBinding {
+public final class SummaryItemBinding extends EarningsDetailsBinding {
     /**
      * Maps each view id to its slot in the bindings array. Slot 0 has no entry and holds the
      * FrameLayout root.

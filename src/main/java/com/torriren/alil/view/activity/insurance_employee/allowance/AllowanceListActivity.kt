@@ -102,7 +102,7 @@ class AllowanceListActivity : BaseActivity() {
     fun showBottomDialogForTypeMonthly(item: AllowanceReportResponseReport) {
         val binding = DataBindingUtil.inflate<DetailBindingBase2>(
             LayoutInflater.from(this),
-            R.layout.activity_allow_monthy,
+            R.layout.dialog_bottom_allowance_status_monthly,
             null,
             false
         )
@@ -146,7 +146,7 @@ class AllowanceListActivity : BaseActivity() {
     fun showBottomDialogForTypeQuaterly(item: AllowanceReportResponseReport) {
         val binding = DataBindingUtil.inflate<QuarterlyAllowanceDialogBinding>(
             LayoutInflater.from(this),
-            R.layout.activity_allow_quarterly,
+            R.layout.dialog_bottom_allowance_status_quaterly,
             null,
             false
         )

@@ -1,0 +1,6 @@
+package app.designation.list
+
+/**
+ * The designation-wise list's row callback is DesignationClickHandler.
+ */
+typealias ListSelectionCallback = DesignationClickHandler
