@@ -29,7 +29,7 @@ class AllowanceClickHandler(
                         // The last argument tells AllowanceOptionSelection which list was picked:
                         // designations pass 0, modes 2 and types 1. Keep each list paired with its
                         // number.
-                        listItems(items = designationList.map { it.name }, selection = AllowanceOptionSelection(activity, designationList, 0))
+                        listItems(items = designationList.map { it.name }, selection = DialogSelectionCallback(activity, designationList, 0))
                     }.show()
                 }
             }
@@ -37,7 +37,7 @@ class AllowanceClickHandler(
                 activity.viewModel.earningsConfResponse.value?.data?.modes?.let {
                     MaterialDialog(activity).apply {
                         title(text = "Modes")
-                        listItems(items = it.map { mode -> mode.name }, selection = AllowanceOptionSelection(activity, it, 2))
+                        listItems(items = it.map { mode -> mode.name }, selection = DialogSelectionCallback(activity, it, 2))
                     }.show()
                 }
             }
@@ -45,7 +45,7 @@ class AllowanceClickHandler(
                 activity.viewModel.earningsConfResponse.value?.data?.types?.let {
                     MaterialDialog(activity).apply {
                         title(text = "Types")
-                        listItems(items = it.map { type -> type.name }, selection = AllowanceOptionSelection(activity, it, 1))
+                        listItems(items = it.map { type -> type.name }, selection = DialogSelectionCallback(activity, it, 1))
                     }.show()
                 }
             }

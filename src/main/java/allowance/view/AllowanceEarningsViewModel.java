@@ -42,7 +42,7 @@ public final class AllowanceEarningsViewModel extends BaseViewModel {
         dataManager.getApiHelper().getAllowanceConf(EmployeeUtils.getEmployeeDesignationKey(dataManager), new ApiCallback(livedata(earningsActivity, "conf")));
     }
 
-    public final LiveData getEarningsConfResponse() {
+    public final LiveData<EarningsConfResponse> getEarningsConfResponse() {
         return this.confResponse;
     }
 

@@ -23,7 +23,7 @@ public final class AllowanceEndDateCallback implements ResultCallback<SimpleDate
         Intrinsics.checkNotNullParameter(o, "o");
         RelativeDetailBinding binding = this.activity.binding;
         if (binding != null) {
-            TextView endDateView = binding.secondText;
+            TextView endDateView = binding.textView9;
             DateHelper instance = DateHelper.INSTANCE;
             EmployeeUtils.setFormattedDate(o, instance, o.getDay(), o.getMonth(), endDateView);
             this.activity.getViewModel().getEarningsPostRequest().setEnd_date(instance.getApiFormattedDate(o));

@@ -23,7 +23,7 @@ public final class AllowanceStartDateCallback implements ResultCallback<SimpleDa
         Intrinsics.checkNotNullParameter(o, "o");
         RelativeDetailBinding binding = this.activity.binding;
         if (binding != null) {
-            TextView startDateView = binding.fourthText;
+            TextView startDateView = binding.textView11;
             DateHelper instance = DateHelper.INSTANCE;
             EmployeeUtils.setFormattedDate(o, instance, o.getDay(), o.getMonth(), startDateView);
             this.activity.getViewModel().getEarningsPostRequest().setStart_date(instance.getApiFormattedDate(o));

@@ -8,6 +8,7 @@ import com.torriren.alil.view.activity.insurance_employee.allowance.AllowanceAct
 import app.ui.binding.RelativeDetailBinding;
 
 import kotlin.Unit;
+import com.afollestad.materialdialogs.MaterialDialog;
 import kotlin.jvm.functions.Function3;
 
 import java.util.List;
@@ -17,7 +18,7 @@ import java.util.List;
  * sets the type, and any other type sets the mode. Only the second argument is read. It is the
  * index of the picked entry in options.
  */
-public final class DialogSelectionCallback implements Function3 {
+public final class DialogSelectionCallback implements Function3<MaterialDialog, Integer, CharSequence, Unit> {
     public final AllowanceActivity activity;
     public final List options;
     public final int type;
@@ -29,7 +30,7 @@ public final class DialogSelectionCallback implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Unit invoke(MaterialDialog obj, Integer obj2, CharSequence obj3) {
         Unit unit = Unit.INSTANCE;
         List list = this.options;
         AllowanceActivity allowanceActivity = this.activity;
@@ -49,7 +50,7 @@ public final class DialogSelectionCallback implements Function3 {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     relativeDetailBinding2 = null;
                 }
-                EmployeeUtils.setTextConcat("Designation: ", ((Designation) list.get(intValue)).getName(), relativeDetailBinding2.firstText);
+                EmployeeUtils.setTextConcat("Designation: ", ((Designation) list.get(intValue)).getName(), relativeDetailBinding2.textView8);
                 break;
             case 1:
                 int intValue2 = (Integer) obj2;
@@ -60,7 +61,7 @@ public final class DialogSelectionCallback implements Function3 {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     relativeDetailBinding4 = null;
                 }
-                EmployeeUtils.setTextConcat("Type: ", ((Type) list.get(intValue2)).getName(), relativeDetailBinding4.fifthText);
+                EmployeeUtils.setTextConcat("Type: ", ((Type) list.get(intValue2)).getName(), relativeDetailBinding4.textView12);
                 break;
             // Every type other than 0 and 1 treats options as Mode entries and writes its label to
             // thirdText.
@@ -73,7 +74,7 @@ public final class DialogSelectionCallback implements Function3 {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     relativeDetailBinding6 = null;
                 }
-                EmployeeUtils.setTextConcat("Mode: ", ((Mode) list.get(intValue3)).getName(), relativeDetailBinding6.thirdText);
+                EmployeeUtils.setTextConcat("Mode: ", ((Mode) list.get(intValue3)).getName(), relativeDetailBinding6.textView10);
                 break;
         }
         return unit;

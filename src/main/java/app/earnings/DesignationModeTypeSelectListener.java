@@ -24,7 +24,7 @@ import java.util.List;
  * One dialog selection callback serves three pickers. items must hold Designation, Mode or Type
  * objects matching the selector, or the casts in invoke throw.
  */
-public final class DesignationModeTypeSelectListener implements Function3 {
+public final class DesignationModeTypeSelectListener implements Function3<MaterialDialog, Integer, CharSequence, Unit> {
     public final int selector;
     public final EarningsActivity activity;
     public final List items;
@@ -37,7 +37,7 @@ public final class DesignationModeTypeSelectListener implements Function3 {
 
     // selector 0 picks a designation, 1 a mode, anything else a type
     @Override
-    public final Object invoke(Object dialog, Object index, Object text) {
+    public final Unit invoke(MaterialDialog dialog, Integer index, CharSequence text) {
         Unit unit = Unit.INSTANCE;
         NomineeDetailsBinding2 binding = null;
         List items = this.items;

@@ -56,7 +56,7 @@ public final class EarningsViewModel extends BaseViewModel {
         dataManager.getApiHelper().getEarningsConf(EmployeeUtils.getEmployeeDesignationKey(dataManager), new ApiCallback(this.livedata(earningsActivity, "conf")));
     }
 
-    public final LiveData getEarningsConfResponse() {
+    public final LiveData<EarningsConfResponse> getEarningsConfResponse() {
         return (LiveData) this.earningsConfLiveData;
     }
 

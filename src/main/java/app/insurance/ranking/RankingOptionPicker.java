@@ -1,6 +1,7 @@
 package app.insurance.ranking;
 
 import kotlin.Unit;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import android.widget.TextView;
 
@@ -24,7 +25,7 @@ import java.util.List;
  * designation, and any other variant sets type. Items must hold that variant's response type in
  * the same order as the dialog entries, because the chosen index looks them up directly.
  */
-public final class RankingOptionPicker implements Function3 {
+public final class RankingOptionPicker implements Function3<MaterialDialog, Integer, CharSequence, Unit> {
     public final int variant;
     public final RankingActivity activity;
     public final List items;
@@ -36,7 +37,7 @@ public final class RankingOptionPicker implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object dialogArg, Object indexArg, Object textArg) {
+    public final Unit invoke(MaterialDialog dialogArg, Integer indexArg, CharSequence textArg) {
         // Every branch returns Unit.INSTANCE because Function3 must return a value. The dialog and
         // text are only null-checked; the index alone drives the lookup.
         switch (this.variant) {

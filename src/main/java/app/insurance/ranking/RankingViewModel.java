@@ -48,7 +48,7 @@ public final class RankingViewModel extends BaseViewModel {
         this.rankingPostRequest = new RankingPostRequest(null, null, null, null, null, null, null, null, 255, null);
     }
 
-    public final LiveData getEarningsConfResponse() {
+    public final LiveData<RankingConfResponse> getEarningsConfResponse() {
         return this.confResponse;
     }
 

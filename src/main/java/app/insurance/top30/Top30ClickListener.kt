@@ -32,18 +32,9 @@ class Top30ClickListener (  activity: Top30PerformerActivity,action: Int ) : Vie
                         MaterialDialog(activity)
                             .title(text = "Designations")
                             .listItems(
-                                items = it.map { it.name }
-                            ) { _ , index ,_ ->
-
-                                    val item=it[index]
-                                    // The dialog's names are mapped from this same list, so index
-                                    // selects the matching entry. The field gets the name, its
-                                    // error is cleared, and the id is stored. If top30Params is
-                                    // null, the id is dropped without notice.
-                                    activity.getDataBinding()?.etDesignation?.setText(item?.name)
-                                    activity.getDataBinding()?.laDesignation?.error=null
-                                    activity.getTop30ViewModel().top30Params?.designationId=item?.id
-                            }
+                                items = it.map { it.name },
+                                selection = TypeDesignationModeSelector(activity, it, 1)
+                            )
                             .show()
 
                     }
@@ -60,14 +51,9 @@ class Top30ClickListener (  activity: Top30PerformerActivity,action: Int ) : Vie
                         MaterialDialog(activity)
                             .title(text = "Modes")
                             .listItems(
-                                items = it.map { it.name }
-                            ) { _ , index ,_ ->
-
-                                val item=it[index]
-                                activity.getDataBinding()?.etMode?.setText(item?.name)
-                                activity.getDataBinding()?.laMode?.error=null
-                                activity.getTop30ViewModel().top30Params?.modeId=item?.id
-                            }
+                                items = it.map { it.name },
+                                selection = TypeDesignationModeSelector(activity, it, 2)
+                            )
                             .show()
 
                     }
@@ -83,14 +69,9 @@ class Top30ClickListener (  activity: Top30PerformerActivity,action: Int ) : Vie
                         MaterialDialog(activity)
                             .title(text = "Types")
                             .listItems(
-                                items = it.map { it.name }
-                            ) { _ , index ,_ ->
-
-                                val item=it[index]
-                                activity.getDataBinding()?.etType?.setText(item?.name)
-                                activity.getDataBinding()?.laType?.error=null
-                                activity.getTop30ViewModel().top30Params?.typeId=item?.id
-                            }
+                                items = it.map { it.name },
+                                selection = TypeDesignationModeSelector(activity, it, 0)
+                            )
                             .show()
 
                     }
@@ -112,8 +93,8 @@ class Top30ClickListener (  activity: Top30PerformerActivity,action: Int ) : Vie
                 // happens here.
                 val result=activity.getTop30ViewModel().validate()
                 if(result){
-                    activity.startActivityNormally(Top30PerformerListActivity::class.java,
-                        ResultAction(4,activity))
+                    activity.startActivityNormally(Top30PerformerListActivity::class.java) {
+                        ResultAction(4,activity)(this) }
                 }
             }
         }

@@ -62,8 +62,8 @@ public final class Top30ViewModel extends BaseViewModel {
         data.getApiHelper().getTop30Conf(EmployeeUtils.getEmployeeDesignationKey(data), new ApiCallback(this.livedata(owner, "conf")));
     }
 
-    public final LiveData getTop30ConfResponse() {
-        return this.confLiveData;
+    public final LiveData<Top30PerformerConf> getTop30ConfResponse() {
+        return (LiveData) this.confLiveData;
     }
 
     public final Top30PostRequest getTop30PostRequest() {

@@ -23,7 +23,7 @@ import java.util.List;
  * The dialog selection callback. kind 0 handles a Type list, kind 1 a Designation list, and any
  * other kind a Mode list.
  */
-public final class TypeDesignationModeSelector implements Function3 {
+public final class TypeDesignationModeSelector implements Function3<MaterialDialog, Integer, CharSequence, Unit> {
     public final int kind;
     public final Top30PerformerActivity activity;
     public final List items;
@@ -35,7 +35,7 @@ public final class TypeDesignationModeSelector implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object dialogArg, Object indexArg, Object textArg) {
+    public final Unit invoke(MaterialDialog dialogArg, Integer indexArg, CharSequence textArg) {
         Unit unit = Unit.INSTANCE;
         RelativeTextBinding binding = null;
         List items = this.items;

@@ -20,7 +20,7 @@ public final class AllowanceActivity extends BaseActivity {
     /**
      * Built on the first getViewModel call and cached; creating the activity does not build it.
      */
-    public final Lazy viewModel = LazyKt.lazy(new ViewModelSupplier(0, this));
+    private final Lazy viewModel = LazyKt.lazy(new ViewModelSupplier(0, this));
 
     public final AllowanceEarningsViewModel getViewModel() {
         return (AllowanceEarningsViewModel) viewModel.getValue();
@@ -34,7 +34,7 @@ public final class AllowanceActivity extends BaseActivity {
 
     @Override
     public void viewRelatedTask() {
-        binding.headerBinding.headerButton.setOnClickListener(new AllowanceClickHandler(this, 0));
+        binding.relativeToolbar.backButton.setOnClickListener(new AllowanceClickHandler(this, 0));
         // The request goes out before its response observer is attached. ViewModelSupplier index 0
         // and ConfigObserver index 0 belong to this screen.
         getViewModel().getAllowanceConf(this);
@@ -42,12 +42,12 @@ public final class AllowanceActivity extends BaseActivity {
 
         // Each control gets its own AllowanceClickHandler index; the header button takes 0, so
         // these start at 1.
-        binding.dateField.setOnClickListener(new AllowanceClickHandler(this, 1));
-        binding.policyField.setOnClickListener(new AllowanceClickHandler(this, 2));
-        binding.typeField.setOnClickListener(new AllowanceClickHandler(this, 3));
-        binding.applyButton.setOnClickListener(new AllowanceClickHandler(this, 4));
-        binding.resetButton.setOnClickListener(new AllowanceClickHandler(this, 5));
-        binding.submitButton.setOnClickListener(new AllowanceClickHandler(this, 6));
+        binding.textView8.setOnClickListener(new AllowanceClickHandler(this, 1));
+        binding.textView10.setOnClickListener(new AllowanceClickHandler(this, 2));
+        binding.textView12.setOnClickListener(new AllowanceClickHandler(this, 3));
+        binding.textView11.setOnClickListener(new AllowanceClickHandler(this, 4));
+        binding.textView9.setOnClickListener(new AllowanceClickHandler(this, 5));
+        binding.appStatusWhiteTextView.setOnClickListener(new AllowanceClickHandler(this, 6));
 
         // Both observers are bound to this activity as lifecycle owner.
         getViewModel().getToast().observe(this, new AllowanceObserver(this, 1));

@@ -26,7 +26,7 @@ public final class Top30PerformerActivity extends BaseActivity {
     /**
      * The view model is built on first getValue, not when the activity is constructed.
      */
-    public final Lazy top30ViewModel = LazyKt.lazy(new ViewModelSupplier(21, this));
+    private final Lazy top30ViewModel = LazyKt.lazy(new ViewModelSupplier(21, this));
 
     public RelativeTextBinding binding;
 

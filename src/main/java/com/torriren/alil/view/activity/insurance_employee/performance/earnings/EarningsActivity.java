@@ -23,7 +23,7 @@ public final class EarningsActivity extends BaseActivity {
      * Built on first getViewModel call and cached; index 3 selects this screen in the shared
      * ViewModelSupplier.
      */
-    public final Lazy viewModel = LazyKt.lazy(new ViewModelSupplier(3, this));
+    private final Lazy viewModel = LazyKt.lazy(new ViewModelSupplier(3, this));
 
     public final EarningsViewModel getViewModel() {
         return (EarningsViewModel) viewModel.getValue();
