@@ -50,7 +50,7 @@ class ActivityExtrasWriter(
                 val activity = owner as RalvoVikActivity
                 val list = payload as List<*>
                 bundle.putSerializable("reports", list as java.io.Serializable)
-                bundle.putSerializable("post", activity.viewModel.ralvoVikPostRequest)
+                bundle.putSerializable("post", activity.getViewModel().ralvoVikPostRequest)
             }
             2 -> {
                 val activity = owner as EarningsActivity
@@ -76,19 +76,19 @@ class ActivityExtrasWriter(
                 // so callers must pass them in that order.
                 val selected = owner as SummaryData
                 val activity = payload as PercentageSummaryListActivity
-                bundle.putString("selected_code", activity.viewModel.selected_code)
-                bundle.putString("emp_name", activity.viewModel.selected_name)
-                bundle.putString("selectedDesignationName", activity.viewModel.selected_designation)
-                bundle.putString("select_date", activity.viewModel.selectedDate)
-                bundle.putString("selectedFullDate", activity.viewModel.selectedFullDate)
+                bundle.putString("selected_code", activity.getViewModel().selected_code)
+                bundle.putString("emp_name", activity.getViewModel().selected_name)
+                bundle.putString("selectedDesignationName", activity.getViewModel().selected_designation)
+                bundle.putString("select_date", activity.getViewModel().selectedDate)
+                bundle.putString("selectedFullDate", activity.getViewModel().selectedFullDate)
                 bundle.putString("CapTwo", selected.CapTwo)
-                bundle.putString("monthNumber", activity.viewModel.monthNumber)
+                bundle.putString("monthNumber", activity.getViewModel().monthNumber)
             }
             5 -> {
                 val activity = owner as PersistencyActivity
                 val list = payload as List<*>
                 bundle.putSerializable("reports", list as java.io.Serializable)
-                bundle.putSerializable("post", activity.viewModel.persistencyPostRequest)
+                bundle.putSerializable("post", activity.getViewModel().persistencyPostRequest)
             }
             6 -> {
                 // owner is the request itself and payload must be Serializable, so no activity is
@@ -103,9 +103,9 @@ class ActivityExtrasWriter(
                 // This case casts to ArrayList rather than Serializable, so payload must be an
                 // ArrayList or the cast throws.
                 bundle.putSerializable("reports", list as ArrayList<*>)
-                bundle.putString("mode", activity.viewModel.premiumCollectionPostRequest.mode)
-                bundle.putString("type", activity.viewModel.premiumCollectionPostRequest.type)
-                bundle.putString("desg", activity.viewModel.premiumCollectionPostRequest.desg)
+                bundle.putString("mode", activity.getViewModel().premiumCollectionPostRequest.mode)
+                bundle.putString("type", activity.getViewModel().premiumCollectionPostRequest.type)
+                bundle.putString("desg", activity.getViewModel().premiumCollectionPostRequest.desg)
                 // "key" and "start_date" come from the activity itself, not from its post request.
                 bundle.putString("key", activity.designationKey)
                 bundle.putString("start_date", activity.startDate)

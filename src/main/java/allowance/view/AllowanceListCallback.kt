@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.base.BindableViewHolder
 import app.calculator.adapter.ItemCallback
-import app.ui.binding.LabelsBaseBinding
+import androidx.databinding.DataBindingUtil
 import com.torriren.alil.R
 import com.torriren.alil.data.model.insurance_employee.AllowanceReportResponseReport
 import com.torriren.alil.view.activity.insurance_employee.allowance.AllowanceListActivity
@@ -43,7 +43,7 @@ class AllowanceListCallback(
         viewType: Int,
     ): BindableViewHolder =
         AllowanceReportViewHolder(
-            LabelsBaseBinding.inflate(LayoutInflater.from(parent.context), parent, false),
+            DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.rv_allowance_list_row, parent, false),
             activity,
             activity.mode,
         )

@@ -14,7 +14,7 @@ class AllowanceListFilter(
         if (query.isEmpty()) {
             activity.baseRecyclerAdapter.setFilterableItems(activity.baseRecyclerAdapter.datas)
         } else {
-            val filteredList = mutableListOf<Any>()
+            val filteredList = ArrayList<AllowanceReportResponseReport>()
             for (row in activity.baseRecyclerAdapter.datas) {
                 // Every row must be an AllowanceReportResponseReport, or this cast throws.
                 row as AllowanceReportResponseReport

@@ -11,13 +11,13 @@ class RankingListFilter(private val activity: RankingListActivity) : Filter() {
 
         // An empty query shows all of datas. Otherwise eName is matched as a lowercase substring
         // in the default locale.
-        activity.getBaseRecyclerAdapter().filterableItems =
+        activity.baseRecyclerAdapter.filterableItems =
             if (query.isEmpty()) {
-                activity.getBaseRecyclerAdapter().datas
+                activity.baseRecyclerAdapter.datas
             } else {
                 val query = query.lowercase(Locale.getDefault())
-                val matches = ArrayList<Any>()
-                for (item in activity.getBaseRecyclerAdapter().datas) {
+                val matches = ArrayList<RankingPostResponseReport>()
+                for (item in activity.baseRecyclerAdapter.datas) {
                     // Every item in datas must be a RankingPostResponseReport or filtering throws.
                     if ((item as RankingPostResponseReport).EName.lowercase(Locale.getDefault())
                             .contains(query)
@@ -29,15 +29,15 @@ class RankingListFilter(private val activity: RankingListActivity) : Filter() {
             }
 
         val filterResults = FilterResults()
-        filterResults.values = activity.getBaseRecyclerAdapter().filterableItems
+        filterResults.values = activity.baseRecyclerAdapter.filterableItems
         return filterResults
     }
 
     override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {
         // The generic cast checks only that values is an ArrayList. With an empty query that is
         // datas itself.
-        activity.getBaseRecyclerAdapter().filterableItems =
+        activity.baseRecyclerAdapter.filterableItems =
             filterResults.values as ArrayList<RankingPostResponseReport>
-        activity.getBaseRecyclerAdapter().notifyDataSetChanged()
+        activity.baseRecyclerAdapter.notifyDataSetChanged()
     }
 }

@@ -17,7 +17,7 @@ class Top30PerformerFilter(  val activity: Top30PerformerListActivity) : Filter(
 
             activity.baseRecyclerAdapter.setFilterableItems(activity.baseRecyclerAdapter.datas)
         } else {
-            val fillist = ArrayList<Any?>()
+            val fillist = ArrayList<Top30PerformerReportResponseReport>()
 
             for (item in activity.baseRecyclerAdapter.getDatas() ) {
 

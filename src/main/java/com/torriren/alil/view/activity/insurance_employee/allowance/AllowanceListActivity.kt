@@ -158,7 +158,7 @@ class AllowanceListActivity : BaseActivity() {
             closeButton.setOnClickListener(
                 DialogDismissClickListener(bottomSheetDialog, 1)
             )
-            name.text = item.name
+            name.text = item.Name
             expectedAllowance.text = EmployeeUtils.appendLong(
                 "Expected Allowance - ",
                 item.ExpectedAllow.toDouble().roundToLong(),

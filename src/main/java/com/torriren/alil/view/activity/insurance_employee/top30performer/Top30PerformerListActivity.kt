@@ -2,17 +2,15 @@ package com.torriren.alil.view.activity.insurance_employee.top30performer
 
 import app.base.BaseActivity
 import app.base.BaseRecyclerAdapter
-import top30.Top30PerformerAdapterListener
+import allowance.view.AllowanceFilterFactory
+import app.insurance.top30.Top30ViewModelProvider
 import app.insurance.top30.Top30ViewModel
 import app.ui.binding.AddressFormBinding
 import android.os.Bundle
-import android.widget.Filter
-import android.widget.Filterable
 import androidx.core.widget.addTextChangedListener
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.torriren.alil.data.model.insurance_employee.Top30PostRequest
-import com.torriren.alil.data.model.insurance_employee.Top30SuccessModelReport
+import com.torriren.alil.data.model.insurance_employee.Top30PerformerReportResponseReport
 
 /**
  * Top 30 performer list with an in-memory search over the loaded reports.
@@ -20,13 +18,14 @@ import com.torriren.alil.data.model.insurance_employee.Top30SuccessModelReport
 class Top30PerformerListActivity : BaseActivity() {
 
     lateinit var binding: AddressFormBinding
-    var isSearching = false
-    private val viewModel by lazy {
-        ViewModelProvider(this)[Top30ViewModel::class.java]
+    @JvmField var enabled = false
+    val viewModel by lazy {
+        Top30ViewModelProvider(this, 0).invoke() as Top30ViewModel
     }
-    val baseRecyclerAdapter by lazy {
-        BaseRecyclerAdapter(this, Top30PerformerAdapterListener(this), ArrayList<Top30SuccessModelReport>())
+    @Suppress("UNCHECKED_CAST") @JvmField val adapter = lazy {
+        Top30ViewModelProvider(this, 1).invoke() as BaseRecyclerAdapter<Top30PerformerReportResponseReport>
     }
+    val baseRecyclerAdapter get() = adapter.value
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -43,7 +42,7 @@ class Top30PerformerListActivity : BaseActivity() {
         }
         // Each emission replaces the shown rows, including any filtered subset on screen.
         viewModel.reports.observe(this) {
-            baseRecyclerAdapter.setData(it)
+            baseRecyclerAdapter.setData(it as List<Top30PerformerReportResponseReport>)
         }
     }
 
@@ -51,78 +50,28 @@ class Top30PerformerListActivity : BaseActivity() {
         with(binding) {
             titleText.text = viewModel.top30PostRequest.desg
             subtitleText.text = viewModel.top30PostRequest.mode
-            footerText.text = viewModel.top30PostRequest.type
+            titleText2.text = viewModel.top30PostRequest.type
             binding.sectionLayout.backButton.setOnClickListener {
                 finish()
             }
             viewModel.postTop30(this@Top30PerformerListActivity)
 
-            baseRecyclerAdapter.setFilterable(object: Filterable{
-                override fun getFilter(): Filter {
-                    return object : Filter() {
-                        /**
-                         * Android runs this off the main thread. It always starts from
-                         * viewModel.reports rather than the shown rows, so widening a query brings
-                         * back rows an earlier query removed.
-                         */
-                        override fun performFiltering(query: CharSequence?): FilterResults {
-
-                            val itemList: MutableList<Top30SuccessModelReport> = mutableListOf<Top30SuccessModelReport>()
-                            viewModel.reports.value?.let {
-                                // A null query keeps every row. A blank query does too, since its
-                                // trimmed pattern is empty and matches every field. If reports has
-                                // no value yet, the result is empty.
-                                if (query == null) {
-                                    itemList.addAll(it)
-                                } else {
-                                    // Matching is a case-insensitive substring test. For example,
-                                    // " 0171 " becomes "0171" and keeps any row whose name, mobile
-                                    // or amount fields contain it.
-                                    val filterPattern: String =
-                                        query.toString().trim().lowercase()
-                                    for (item in it)
-                                        if (
-                                        item.name.lowercase().contains(filterPattern) ||
-                                        item.mobile.lowercase().contains(filterPattern) ||
-                                        item.basicSA.lowercase().contains(filterPattern) ||
-                                        item.suppSA.lowercase().contains(filterPattern) ||
-                                        item.maturedSA.lowercase().contains(filterPattern) ||
-                                        item.Multiplier.lowercase().contains(filterPattern)
-                                    ) {
-                                        itemList.add(item)
-                                    }
-                                }
-                            }
-
-                            return FilterResults().apply {
-                                values = itemList
-                                count = itemList.size
-                            }
-                        }
-
-                        override fun publishResults(
-                            constraint: CharSequence?,
-                            results: FilterResults?
-                        ) {
-                            results?.let {
-                                // This cast holds because mutableListOf builds an ArrayList.
-                                baseRecyclerAdapter.setData(it.values as ArrayList<Top30SuccessModelReport>)
-                            }
-                        }
-                    }
-                }
-            })
+            baseRecyclerAdapter.setFilterable(AllowanceFilterFactory(7, this@Top30PerformerListActivity))
 
             // Clearing the text fires the text listener with an empty query, which restores the
             // full list.
             iconView.setOnClickListener {
-                if (evSearch.text.isNotEmpty())
-                    evSearch.text.clear()
+                if (searchField.text.isNotEmpty())
+                    searchField.text.clear()
             }
             // search keywords
-            evSearch.addTextChangedListener(onTextChanged = { s, _, _, _ ->
-                baseRecyclerAdapter.filter.filter(s)
+            searchField.addTextChangedListener(onTextChanged = { s, _, _, _ ->
+                baseRecyclerAdapter.filterable.filter.filter(s)
             })
         }
+    }
+
+    companion object {
+        const val defaultValue = 0
     }
 }

@@ -1,7 +1,8 @@
 package com.torriren.alil.view.activity.insurance_employee.performance.ranking
 
 import app.base.BaseRecyclerAdapter
-import ranking.RankingAdapter
+import allowance.view.AllowanceFilterFactory
+import app.insurance.ranking.RankingListAdapterFactory
 import ranking.RankingSearchWatcher
 import app.ui.binding.SearchBinding2
 import android.content.Intent
@@ -19,8 +20,8 @@ class RankingListActivity : r_2() {
 
   lateinit var binding: SearchBinding2
   lateinit var type: String
-  private val baseRecyclerAdapter by lazy {
-    BaseRecyclerAdapter(this, RankingAdapter(this), ArrayList())
+  val baseRecyclerAdapter by lazy {
+    BaseRecyclerAdapter(this, RankingListAdapterFactory(this), ArrayList<RankingPostResponseReport>())
   }
 
   override fun onCreate(savedInstanceState: Bundle?) {
@@ -51,11 +52,9 @@ class RankingListActivity : r_2() {
     binding.recyclerView.adapter = baseRecyclerAdapter
     // Each item's toString text is matched, ignoring case. An empty query matches every item,
     // since contains("") is true.
-    baseRecyclerAdapter.setFilterable { item, query ->
-      item.toString().contains(query, ignoreCase = true)
-    }
-    binding.iconView.setOnClickListener { binding.evSearch.setText("") }
-    binding.evSearch.addTextChangedListener(RankingSearchWatcher(this))
+    baseRecyclerAdapter.setFilterable(AllowanceFilterFactory(3, this))
+    binding.iconView.setOnClickListener { binding.inputField.setText("") }
+    binding.inputField.addTextChangedListener(RankingSearchWatcher(this))
   }
 
   /**
