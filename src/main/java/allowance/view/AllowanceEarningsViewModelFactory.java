@@ -1,17 +1,17 @@
 package allowance.view;
 
 import app.data.DataManager;
-import app.factory.InstanceFactory;
-import app.provider.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new earnings view model on each get, taking a fresh value from the data manager
  * provider every time. The cast fails if the provider yields another type.
  */
-public final class AllowanceEarningsViewModelFactory implements InstanceFactory {
-    public final InstanceProvider dataManagerProvider;
+public final class AllowanceEarningsViewModelFactory implements Factory {
+    public final Provider dataManagerProvider;
 
-    public static AllowanceEarningsViewModelFactory create(InstanceProvider dataManagerProvider) {
+    public static AllowanceEarningsViewModelFactory create(Provider dataManagerProvider) {
         return new AllowanceEarningsViewModelFactory(dataManagerProvider);
     }
 
@@ -24,7 +24,7 @@ public final class AllowanceEarningsViewModelFactory implements InstanceFactory 
         return newInstance((DataManager) this.dataManagerProvider.get());
     }
 
-    public AllowanceEarningsViewModelFactory(InstanceProvider dataManagerProvider) {
+    public AllowanceEarningsViewModelFactory(Provider dataManagerProvider) {
         this.dataManagerProvider = dataManagerProvider;
     }
 }

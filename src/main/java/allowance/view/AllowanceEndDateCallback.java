@@ -15,11 +15,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Shows a picked end date in secondText and stores it, API-formatted, in the shared earnings post
  * request that validate checks.
  */
-public final class AllowanceEndDateCallback implements ResultCallback<SimpleDate> {
+public final class AllowanceEndDateCallback implements ResultCallback {
     public final AllowanceActivity activity;
 
     @Override
-    public void callback(SimpleDate o) {
+    public void callback(Object obj) {
+        SimpleDate o = (SimpleDate) obj;
         Intrinsics.checkNotNullParameter(o, "o");
         RelativeDetailBinding binding = this.activity.binding;
         if (binding != null) {

@@ -1,17 +1,17 @@
 package allowance.view;
 
 import app.data.DataManager;
-import app.factory.InstanceFactory;
-import app.provider.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new search view model on each get, taking a fresh value from the data manager provider
  * every time. The cast fails if the provider yields another type.
  */
-public final class AllowanceSearchViewModelFactory implements InstanceFactory {
-    public final InstanceProvider dataManagerProvider;
+public final class AllowanceSearchViewModelFactory implements Factory {
+    public final Provider dataManagerProvider;
 
-    public static AllowanceSearchViewModelFactory create(InstanceProvider dataManagerProvider) {
+    public static AllowanceSearchViewModelFactory create(Provider dataManagerProvider) {
         return new AllowanceSearchViewModelFactory(dataManagerProvider);
     }
 
@@ -24,7 +24,7 @@ public final class AllowanceSearchViewModelFactory implements InstanceFactory {
         return newInstance((DataManager) this.dataManagerProvider.get());
     }
 
-    public AllowanceSearchViewModelFactory(InstanceProvider dataManagerProvider) {
+    public AllowanceSearchViewModelFactory(Provider dataManagerProvider) {
         this.dataManagerProvider = dataManagerProvider;
     }
 }

@@ -15,11 +15,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Shows a picked start date in fourthText and stores it, API-formatted, in the shared earnings
  * post request that validate checks.
  */
-public final class AllowanceStartDateCallback implements ResultCallback<SimpleDate> {
+public final class AllowanceStartDateCallback implements ResultCallback {
     public final AllowanceActivity activity;
 
     @Override
-    public void callback(SimpleDate o) {
+    public void callback(Object obj) {
+        SimpleDate o = (SimpleDate) obj;
         Intrinsics.checkNotNullParameter(o, "o");
         RelativeDetailBinding binding = this.activity.binding;
         if (binding != null) {

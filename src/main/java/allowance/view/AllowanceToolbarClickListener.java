@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.base.BaseRecyclerAdapter;
 import kotlin.Lazy;
-import app.resources.DrawableLoader;
+import androidx.core.content.ContextCompat;
 import app.ui.binding.SearchListBinding2;
 
 import com.torriren.alil.R;
@@ -50,7 +50,7 @@ public final class AllowanceToolbarClickListener implements View.OnClickListener
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         binding2 = null;
                     }
-                    binding2.clearButton.setImageDrawable(DrawableLoader.getDrawable(activity, R.drawable.ic_close_search));
+                    binding2.clearButton.setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.ic_close_search));
                     activity.getBaseRecyclerAdapter().getFilterable().getFilter().filter("");
                 } else {
                     ((AllowanceSearchViewModel) searchSearchViewModel.getValue()).setSearchViewOpen(true);
@@ -65,7 +65,7 @@ public final class AllowanceToolbarClickListener implements View.OnClickListener
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         binding4 = null;
                     }
-                    binding4.clearButton.setImageDrawable(DrawableLoader.getDrawable(activity, R.drawable.ic_search_down_arrow));
+                    binding4.clearButton.setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.ic_search_down_arrow));
                 }
                 break;
         }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Date picker result for the report's end date. The display and the request field are set
  * together.
  */
-public final class EndDateCallback implements ResultCallback<SimpleDate> {
+public final class EndDateCallback implements ResultCallback {
     public final Top30PerformerActivity activity;
 
     public EndDateCallback(Top30PerformerActivity activity) {
@@ -26,7 +26,8 @@ public final class EndDateCallback implements ResultCallback<SimpleDate> {
     }
 
     @Override
-    public void callback(SimpleDate o) {
+    public void callback(Object obj) {
+        SimpleDate o = (SimpleDate) obj;
         Intrinsics.checkNotNullParameter(o, "o");
         Top30PerformerActivity activity;
         TextView textView;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Date picker result for the report's start date. It writes amountText and the request's
  * start_date.
  */
-public final class StartDateCallback implements ResultCallback<SimpleDate> {
+public final class StartDateCallback implements ResultCallback {
     public final Top30PerformerActivity activity;
 
     public StartDateCallback(Top30PerformerActivity activity) {
@@ -26,7 +26,8 @@ public final class StartDateCallback implements ResultCallback<SimpleDate> {
     }
 
     @Override
-    public void callback(SimpleDate o) {
+    public void callback(Object obj) {
+        SimpleDate o = (SimpleDate) obj;
         Intrinsics.checkNotNullParameter(o, "o");
         Top30PerformerActivity activity;
         TextView textView;
@@ -40,7 +41,7 @@ public final class StartDateCallback implements ResultCallback<SimpleDate> {
             binding = null;
         }
 
-        textView = binding.amountText;
+        textView = binding.valueText;
         dateHelper = DateHelper.INSTANCE;
         EmployeeUtils.setFormattedDate(o, dateHelper, o.getDay(), o.getMonth(), textView);
         // The request stores the API format; only the label uses the day and month display.

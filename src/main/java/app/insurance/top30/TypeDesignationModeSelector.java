@@ -97,7 +97,7 @@ public final class TypeDesignationModeSelector implements Function3<MaterialDial
                     binding = current;
                 }
 
-                TextView statusText = binding.statusText;
+                TextView statusText = binding.sumText;
                 EmployeeUtils.setTextConcat("Mode: ", ((Mode) items.get(index)).getName(), statusText);
                 return unit;
             }

@@ -67,4 +67,13 @@ public final class LabelValueBinding extends ItemDetailBinding2 {
         sViewsWithIds.put(2131296437, 5);
     }
 
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
 }

@@ -135,4 +135,13 @@ public final class SummaryTableBinding2 extends QuarterlyAllowanceDialogBinding 
         sViewsWithIds.put(2131296751, 43);
     }
 
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
 }

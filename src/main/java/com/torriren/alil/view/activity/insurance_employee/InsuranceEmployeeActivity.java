@@ -28,7 +28,7 @@ private void handleEvent() {
 
     // Indexes follow call order, not section numbers: section3 gets 1 and section1 gets 4. Keep
     // them unique when adding views.
-    binding.sectionBinding.actionView.setOnClickListener(new NavClickListener(this, 0));
+    binding.sectionBinding.imageView.setOnClickListener(new NavClickListener(this, 0));
     binding.section3.setOnClickListener(new NavClickListener(this, 1));
     binding.section7.setOnClickListener(new NavClickListener(this, 2));
     binding.section8.setOnClickListener(new NavClickListener(this, 3));

@@ -21,13 +21,13 @@ public final class PerformanceActivity  extends SimpleActivity {
         setContentView(binding.getRoot());
 
         //Region Set onClick Listener
-        binding.breakupButton.setOnClickListener(new PerformanceTabClickListener(this, 0));
-        binding.ratioButton.setOnClickListener(new PerformanceTabClickListener(this, 1));
-        binding.policyCountButton.setOnClickListener(new PerformanceTabClickListener(this, 2));
-        binding.monthlyButton.setOnClickListener(new PerformanceTabClickListener(this, 3));
-        binding.teamButton.setOnClickListener(new PerformanceTabClickListener(this, 4));
+        binding.titleTextView.setOnClickListener(new PerformanceTabClickListener(this, 0));
+        binding.subtitleTextView.setOnClickListener(new PerformanceTabClickListener(this, 1));
+        binding.textMessage.setOnClickListener(new PerformanceTabClickListener(this, 2));
+        binding.tv1.setOnClickListener(new PerformanceTabClickListener(this, 3));
+        binding.tv2.setOnClickListener(new PerformanceTabClickListener(this, 4));
         // The header button shares the tab listener class, at index 5 after the five tabs.
-        binding.headerBinding.headerButton.setOnClickListener(new PerformanceTabClickListener(this, 5));
+        binding.toolbar.backButton.setOnClickListener(new PerformanceTabClickListener(this, 5));
         //End Region - Set onClick Listener
     }
 

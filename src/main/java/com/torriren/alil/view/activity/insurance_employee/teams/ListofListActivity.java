@@ -87,7 +87,7 @@ public final class ListofListActivity extends BaseActivity {
             cardListBinding = null;
         }
         // The observer is bound to this activity as lifecycle owner, so it is not removed by hand.
-        cardListBinding.dividerView.setOnClickListener(new ActivityClickListener(17, this));
+        cardListBinding.divider.setOnClickListener(new ActivityClickListener(17, this));
         ((TeamViewModel) this.teamViewModel.getValue()).getSubordinateListData().observe(this, new ObserverDispatcher(7, this));
     }
 }

@@ -72,7 +72,7 @@ public final class Top30PerformerActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             relativeTextBinding3 = null;
         }
-        relativeTextBinding3.statusText.setOnClickListener(new Top30ClickListener(this, 2));
+        relativeTextBinding3.sumText.setOnClickListener(new Top30ClickListener(this, 2));
         RelativeTextBinding relativeTextBinding4 = this.binding;
         if (relativeTextBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -84,7 +84,7 @@ public final class Top30PerformerActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             relativeTextBinding5 = null;
         }
-        relativeTextBinding5.amountText.setOnClickListener(new Top30ClickListener(this, 4));
+        relativeTextBinding5.valueText.setOnClickListener(new Top30ClickListener(this, 4));
         RelativeTextBinding relativeTextBinding6 = this.binding;
         if (relativeTextBinding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

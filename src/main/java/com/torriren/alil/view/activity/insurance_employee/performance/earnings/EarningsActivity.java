@@ -18,6 +18,7 @@ import app.base.BaseActivity;
 import allowance.view.ConfigObserver;
 
 public final class EarningsActivity extends BaseActivity {
+    public static final int defaultValue = 0;
     public NomineeDetailsBinding2 binding;
     /**
      * Built on first getViewModel call and cached; index 3 selects this screen in the shared
@@ -38,18 +39,18 @@ public final class EarningsActivity extends BaseActivity {
 
     @Override
     public void viewRelatedTask() {
-        binding.headerBinding.headerButton.setOnClickListener(new EarningsClickListener(this, 0));
+        binding.headerBinding.backButton.setOnClickListener(new EarningsClickListener(this, 0));
         // Request issued before its observer is attached; ConfigObserver index 2 is this screen's.
         getViewModel().getEarningsConf(this);
         getViewModel().getEarningsConfResponse().observe(this, new ConfigObserver(2));
 
         // Index 0 goes to the header button, so these fields and buttons take 1 to 6.
-        binding.dateField.setOnClickListener(new EarningsClickListener(this, 1));
-        binding.policyField.setOnClickListener(new EarningsClickListener(this, 2));
-        binding.typeField.setOnClickListener(new EarningsClickListener(this, 3));
-        binding.applyButton.setOnClickListener(new EarningsClickListener(this, 4));
-        binding.resetButton.setOnClickListener(new EarningsClickListener(this, 5));
-        binding.submitButton.setOnClickListener(new EarningsClickListener(this, 6));
+        binding.emailText.setOnClickListener(new EarningsClickListener(this, 1));
+        binding.addressText.setOnClickListener(new EarningsClickListener(this, 2));
+        binding.ageText.setOnClickListener(new EarningsClickListener(this, 3));
+        binding.dobText.setOnClickListener(new EarningsClickListener(this, 4));
+        binding.phoneText.setOnClickListener(new EarningsClickListener(this, 5));
+        binding.nameText.setOnClickListener(new EarningsClickListener(this, 6));
         // Observers are bound to this activity as lifecycle owner.
         getViewModel().getToast().observe(this, new EarningsObserver(this, 0));
 
