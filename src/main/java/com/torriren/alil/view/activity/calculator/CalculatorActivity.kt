@@ -20,7 +20,7 @@ class CalculatorActivity: BaseActivity(){
     lateinit var dialog: SelectionDialog
 
     val viewModel: CalculatorViewModel by lazy {
-        ViewModelProvider(this)[CalculatorViewModel::class.java]
+        ViewModelProvider(this, viewModelFactory)[CalculatorViewModel::class.java]
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -44,7 +44,7 @@ class AddPersonalInfoFragment : BaseFragment() {
      * Scoped to the activity rather than this fragment, so every screen of the flow reads and
      * writes the same personal data.
      */
-    val viewModel: ApplicationViewModel by lazy { ViewModelProvider(requireActivity())[ApplicationViewModel::class.java] }
+    val viewModel: ApplicationViewModel by lazy { ViewModelProvider(requireActivity(), viewModelFactory)[ApplicationViewModel::class.java] }
 
     /**
      * Request codes for the five pickers; onActivityResult routes results by these values, so they

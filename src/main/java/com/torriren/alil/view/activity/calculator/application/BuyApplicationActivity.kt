@@ -16,7 +16,7 @@ class BuyApplicationActivity : BaseActivity() {
         const val DEFAULT_CODE : Int = 0
     }
 
-    private val viewModel : ApplicationViewModel by lazy { ViewModelProvider(this)[ApplicationViewModel::class.java] }
+    private val viewModel : ApplicationViewModel by lazy { ViewModelProvider(this, viewModelFactory)[ApplicationViewModel::class.java] }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

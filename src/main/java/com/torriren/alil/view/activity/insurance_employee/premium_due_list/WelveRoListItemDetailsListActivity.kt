@@ -23,7 +23,7 @@ import kotlin.math.roundToLong
 class WelveRoListItemDetailsListActivity : BaseActivity() {
     lateinit var binding: ListScreenBinding4
     private val viewModel by lazy {
-        ViewModelProvider(this)[WelveRoDetailsViewModel::class.java]
+        ViewModelProvider(this, viewModelFactory)[WelveRoDetailsViewModel::class.java]
     }
 
     /**

@@ -22,7 +22,7 @@ class Top30PerformerListActivity : BaseActivity() {
     lateinit var binding: AddressFormBinding
     var isSearching = false
     private val viewModel by lazy {
-        ViewModelProvider(this)[Top30ViewModel::class.java]
+        ViewModelProvider(this, viewModelFactory)[Top30ViewModel::class.java]
     }
     val baseRecyclerAdapter by lazy {
         BaseRecyclerAdapter(this, Top30PerformerAdapterListener(this), ArrayList<Top30SuccessModelReport>())

@@ -28,7 +28,7 @@ class AddInfoSummaryFragment : BaseFragment() {
      * Scoped to the activity, so the calculation response, personal details, nominees and child
      * entered on earlier screens of the same activity are read from one shared instance.
      */
-    val viewModel by lazy { ViewModelProvider(requireActivity()).get(ApplicationViewModel::class.java) }
+    val viewModel by lazy { ViewModelProvider(requireActivity(), viewModelFactory).get(ApplicationViewModel::class.java) }
     private val childrenDialog by lazy { BottomSheetDialog(requireContext()) }
     companion object {
         const val DEFAULT_VALUE = 0

@@ -19,7 +19,7 @@ import app.view.callback.RalvoVikDetailsViewModel
 
 class EmployeeRalvoVikListDetailsListActivity : BaseActivity() {
     private val viewModel: RalvoVikDetailsViewModel by lazy {
-        ViewModelProvider(this)[RalvoVikDetailsViewModel::class.java]
+        ViewModelProvider(this, viewModelFactory)[RalvoVikDetailsViewModel::class.java]
     }
     private val adapter: BaseRecyclerAdapter<EmployeeRalvoVikDetailsReportResponseReport> by lazy {
         BaseRecyclerAdapter(this, { report: EmployeeRalvoVikDetailsReportResponseReport ->

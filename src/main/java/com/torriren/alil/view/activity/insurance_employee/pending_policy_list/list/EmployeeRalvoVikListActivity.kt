@@ -19,7 +19,7 @@ class EmployeeRalvoVikListActivity : BaseActivity() {
     // Created lazily but never read
     @Suppress("unused")
     private val viewModel: RalvoVikDetailsViewModel by lazy {
-        ViewModelProvider(this)[RalvoVikDetailsViewModel::class.java]
+        ViewModelProvider(this, viewModelFactory)[RalvoVikDetailsViewModel::class.java]
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -19,7 +19,7 @@ import viewmodel.EarningsListViewModel
 
 class EarningsListActivity : BaseActivity() {
     private val handler: EarningsListViewModel by lazy {
-        ViewModelProvider(this)[EarningsListViewModel::class.java]
+        ViewModelProvider(this, viewModelFactory)[EarningsListViewModel::class.java]
     }
     private val adapter: BaseRecyclerAdapter<Report> by lazy {
         BaseRecyclerAdapter(this, { report: Report ->

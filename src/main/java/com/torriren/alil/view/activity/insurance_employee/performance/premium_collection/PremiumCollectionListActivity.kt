@@ -18,7 +18,7 @@ class PremiumCollectionListActivity : BaseActivity() {
 
   lateinit var binding: SearchBinding
   val premiumViewModel: PremiumViewModel by lazy {
-    ViewModelProvider(this)[PremiumViewModel::class.java]
+    ViewModelProvider(this, viewModelFactory)[PremiumViewModel::class.java]
   }
   lateinit var employeeIdCode: String
   lateinit var startDate: String

@@ -22,7 +22,7 @@ class DesignationWiseListActivity : BaseActivity() {
     }
 
     val viewModel: PercentageViewModel by lazy {
-        ViewModelProvider(this)[PercentageViewModel::class.java]
+        ViewModelProvider(this, viewModelFactory)[PercentageViewModel::class.java]
 
     }
     private var nameResponse = DesignationWiseNameResponse()

@@ -26,7 +26,7 @@ class SummaryDetailsListActivity : BaseActivity() {
     }
 
     private val viewModel: PercentageViewModel by lazy {
-        ViewModelProvider(this)[PercentageViewModel::class.java]
+        ViewModelProvider(this, viewModelFactory)[PercentageViewModel::class.java]
 
     }
 

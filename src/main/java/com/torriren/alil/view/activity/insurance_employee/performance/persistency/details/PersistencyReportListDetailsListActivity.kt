@@ -24,7 +24,7 @@ class PersistencyReportListDetailsListActivity : BaseActivity() {
     private lateinit var binding: RecyclerPanelBinding
 
     private val viewModel: PersistencyReportViewModel by lazy {
-        ViewModelProvider(this)[PersistencyReportViewModel::class.java]
+        ViewModelProvider(this, viewModelFactory)[PersistencyReportViewModel::class.java]
     }
 
     @SuppressLint("NotifyDataSetChanged")

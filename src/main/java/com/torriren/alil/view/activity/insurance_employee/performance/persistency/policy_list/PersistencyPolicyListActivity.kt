@@ -22,7 +22,7 @@ class PersistencyPolicyListActivity : BaseActivity() {
    */
   lateinit var binding: RecyclerLayoutBinding
 
-  private val viewModel by lazy { ViewModelProvider(this)[PersistencyViewModel::class.java] }
+  private val viewModel by lazy { ViewModelProvider(this, viewModelFactory)[PersistencyViewModel::class.java] }
   private val adapter by lazy {
     BaseRecyclerAdapter(this, PersistencyPolicyAdapter(this), ArrayList())
   }

@@ -14,7 +14,7 @@ import com.torriren.alil.data.model.policy_info.ApplicationDetailsResponseData
 class ApplicationEditActivity : BaseActivity() {
 
 
-    private val viewModel by lazy { ViewModelProvider(this)[EditAddressViewModel::class.java] }
+    private val viewModel by lazy { ViewModelProvider(this, viewModelFactory)[EditAddressViewModel::class.java] }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

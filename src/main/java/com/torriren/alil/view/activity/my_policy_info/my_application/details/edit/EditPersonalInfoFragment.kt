@@ -32,7 +32,7 @@ class EditPersonalInfoFragment : BaseFragment() {
      * Scoped to the activity, so this is the instance the activity filled with setApplicationData.
      * A fragment-scoped model would start without that data.
      */
-    val viewModel by lazy { ViewModelProvider(requireActivity())[EditAddressViewModel::class.java] }
+    val viewModel by lazy { ViewModelProvider(requireActivity(), viewModelFactory)[EditAddressViewModel::class.java] }
     lateinit var binding: ProfileEditBinding
 
     override fun viewRelatedTask() {
