@@ -23,7 +23,6 @@ import app.policy.details.ApplicationDetailsViewModel;
 import app.policy.editaddress.EditAddressViewModel;
 import app.welvero.WelveRoBaseViewModel;
 import app.welvero.WelveRoViewModel;
-import app.taxcertificate.DownloadTaxCertificateViewModel;
 import app.team.TeamViewModel;
 import percentage.ui.PercentageViewModel;
 import ralvovik.RalvoVikViewModel;
@@ -220,7 +219,7 @@ public final class ViewModelSupplier implements Function0 {
             case 24:
                 {
                     DownloadTaxCertificateActivity activity = (DownloadTaxCertificateActivity) target;
-                    return (DownloadTaxCertificateViewModel) ActivityExtensionsKt.obtainViewModel(activity, DownloadTaxCertificateViewModel.class, activity.getViewModelFactory());
+                    return (policy.taxcertificate.PolicyInfoViewModel) ActivityExtensionsKt.obtainViewModel(activity, policy.taxcertificate.PolicyInfoViewModel.class, activity.getViewModelFactory());
                 }
             case 25:
                 {

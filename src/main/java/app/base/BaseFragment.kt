@@ -13,6 +13,7 @@ import retrofit2.Response as ApiResponse
 import app.common.CircleOverlay
 import app.common.Resource
 import app.common.ResultCallback2
+import app.data.DataManager
 import com.torriren.alil.R
 import dagger.android.support.DaggerFragment
 import org.json.JSONException
@@ -36,6 +37,8 @@ abstract class BaseFragment : DaggerFragment(), ResultCallback2 {
             }
         }
     }
+    @Inject
+    lateinit var dataManager: DataManager
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     var loadingDialog: CircleOverlay? = null

@@ -14,6 +14,6 @@ public abstract class FragmentInjector {
     }
 
     public static void injectDataManager(BaseFragment instance, DataManager dataManager) {
-        instance.getClass();
+        instance.dataManager = dataManager;
     }
 }

@@ -344,7 +344,6 @@ public final class AppComponent implements ApplicationComponent {
     public final PersistencyReportDetailsViewModelFactory ledgerRepositoryFactory;
     public final PersistencyViewModelFactory ticketRepositoryFactory;
     public final EarningsListViewModelFactory documentRepositoryFactory;
-    public final DownloadTaxCertificateViewModelFactory nomineeRepositoryFactory;
     public final PolicyHistoryViewModelFactory earningsRepositoryFactory;
     public final app.policy.profile.PolicyInfoViewModelFactory teamsRepositoryFactory;
     public final MaturityDetailsViewModel_Factory videoRepositoryFactory;
@@ -361,7 +360,6 @@ public final class AppComponent implements ApplicationComponent {
     public final LoginViewModelFactory sessionRepositoryFactory;
     public final BaseLoginViewModelFactory tokenRepositoryFactory;
     public final ApplicationViewModelFactory appConfigFactory;
-    public final SignInViewModelFactory feedbackRepositoryFactory;
     public final app.calculator.listener.CalculatorViewModelFactory branchRepositoryFactory;
     public final AboutViewModelFactory locationRepositoryFactory;
     public final BankAccountViewModelFactory officeRepositoryFactory;
@@ -431,7 +429,6 @@ public final class AppComponent implements ApplicationComponent {
         this.ledgerRepositoryFactory = PersistencyReportDetailsViewModelFactory.create(dataSourceFactory);
         this.ticketRepositoryFactory = PersistencyViewModelFactory.create(dataSourceFactory);
         this.documentRepositoryFactory = EarningsListViewModelFactory.create(dataSourceFactory);
-        this.nomineeRepositoryFactory = DownloadTaxCertificateViewModelFactory.create(dataSourceFactory);
         this.earningsRepositoryFactory = PolicyHistoryViewModelFactory.create(dataSourceFactory);
         this.teamsRepositoryFactory = app.policy.profile.PolicyInfoViewModelFactory.create(dataSourceFactory);
         this.videoRepositoryFactory = MaturityDetailsViewModel_Factory.create(dataSourceFactory);
@@ -459,7 +456,6 @@ public final class AppComponent implements ApplicationComponent {
         // The argument order here is application first, data source second. This is the reverse of
         // the order used by paymentGatewayFactory and voucherRepositoryFactory.
         this.appConfigFactory = ApplicationViewModelFactory.create(applicationProvider, dataSourceFactory);
-        this.feedbackRepositoryFactory = SignInViewModelFactory.create(dataSourceFactory);
         this.branchRepositoryFactory = app.calculator.listener.CalculatorViewModelFactory.create(dataSourceFactory);
         this.locationRepositoryFactory = AboutViewModelFactory.create(dataSourceFactory);
         this.officeRepositoryFactory = BankAccountViewModelFactory.create(dataSourceFactory);
@@ -514,7 +510,6 @@ public final class AppComponent implements ApplicationComponent {
                 .put(app.persistency.details.PersistencyReportDetailsViewModel.class, component.ledgerRepositoryFactory)
                 .put(PersistencyViewModel.class, component.ticketRepositoryFactory)
                 .put(EarningsListViewModel.class, component.documentRepositoryFactory)
-                .put(app.taxcertificate.DownloadTaxCertificateViewModel.class, component.nomineeRepositoryFactory)
                 .put(PolicyHistoryViewModel.class, component.earningsRepositoryFactory)
                 .put(app.policy.profile.PolicyInfoViewModel.class, component.teamsRepositoryFactory)
                 .put(MaturityDetailsViewModel.class, component.videoRepositoryFactory)
@@ -531,7 +526,6 @@ public final class AppComponent implements ApplicationComponent {
                 .put(LoginViewModel.class, component.sessionRepositoryFactory)
                 .put(BaseLoginViewModel.class, component.tokenRepositoryFactory)
                 .put(ApplicationViewModel.class, component.appConfigFactory)
-                .put(app.auth.SignInViewModel.class, component.feedbackRepositoryFactory)
                 .put(app.calculator.listener.CalculatorViewModel.class, component.branchRepositoryFactory)
                 .put(about.AboutViewModel.class, component.locationRepositoryFactory)
                 .put(app.bankaccounts.BankAccountViewModel.class, component.officeRepositoryFactory)
