@@ -157,4 +157,19 @@ public final class AddressFormBinding2 extends AddressDetailsBinding2  {
     }
     // dirty flag: bit 0 (0x1L) address changed, bit 1 (0x2L) full rebind
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // 1 is the id setAddress reports through notifyPropertyChanged.
+        if (1 == variableId) {
+            setAddress((ApplicationDetailsResponseAddress) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

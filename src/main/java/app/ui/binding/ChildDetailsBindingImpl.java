@@ -121,4 +121,19 @@ public final class ChildDetailsBindingImpl extends ChildDetailsBinding  {
       c0.f_2.setTextWatcher(this.etChildRelation, null, null, null, relationWatcher);
     }
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    // 2 is the id setChild reports through notifyPropertyChanged.
+    if (2 == variableId) {
+      setChild((ApplicationDetailsResponseChild) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

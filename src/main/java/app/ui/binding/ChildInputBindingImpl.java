@@ -19,7 +19,7 @@ import com.torriren.alil.util.CustomTextView;
  * Two-way data binding for the child input layout. child.name is shown in amountInput, and edits
  * flow back through childNameWatcher.
  */
-public final class ChildInputBindingImpl extends ChildBinding  {
+public final class ChildInputBindingImpl extends ChildItemBaseBinding2  {
 
     // view id -> index in the mapped bindings array
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -77,7 +77,7 @@ public final class ChildInputBindingImpl extends ChildBinding  {
             , (CustomTextView) bindings[5]
             );
         // The binding tags are cleared once mapping has used them.
-        this.amountInput.setTag(null);
+        this.etValue.setTag(null);
         ((RelativeLayout) bindings[0]).setTag(null);
         setRootTag(root);
         // Schedules the first full pass, which sets the text and installs the watcher.
@@ -105,10 +105,25 @@ public final class ChildInputBindingImpl extends ChildBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // 2 is the id setChild reports through notifyPropertyChanged.
+        if (2 == variableId) {
+            setChild((Child) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void setChild(Child child) {
         // The field is written before the flag is raised. 0x1 re-pushes the text but leaves the
         // installed watcher alone.
-        this.child = child;
+        this.mItem = child;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -126,7 +141,7 @@ public final class ChildInputBindingImpl extends ChildBinding  {
             mDirtyFlags = 0;
         }
         String childName = null;
-        Child child = this.child;
+        Child child = this.mItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // A null child leaves childName null, so the field is cleared.
@@ -135,12 +150,12 @@ public final class ChildInputBindingImpl extends ChildBinding  {
                     childName = child.getName();
                 }
 
-                TextViewBindingAdapter.setText(this.amountInput, childName);
+                TextViewBindingAdapter.setText(this.etValue, childName);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // The watcher is set only on full rebinds, so setting a new child does not reinstall
             // it.
-            TextViewBindingAdapter.setTextWatcher(this.amountInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, childNameWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.etValue, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, childNameWatcher);
         }
     }
     // dirty flags: 0x1 child changed, 0x2 full rebind including the text watcher

@@ -19,11 +19,11 @@ public final class ChildNameWatcher implements InverseBindingListener {
      */
     @Override
     public void onChange() {
-        ChildBinding owner = this.listenerOwner;
+        ChildItemBaseBinding2 owner = this.listenerOwner;
         // amountInput is the field whose text setText fills from child.name, so this writes back
         // the same property it displays.
-        String textString = TextViewBindingAdapter.getTextString(owner.amountInput);
-        Child childInput = owner.child;
+        String textString = TextViewBindingAdapter.getTextString(owner.etValue);
+        Child childInput = owner.mItem;
         if (childInput != null) {
             childInput.setName(textString);
         }

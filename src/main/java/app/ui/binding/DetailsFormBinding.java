@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Form binding of eleven text views with no variables.
  */
-public final class DetailsFormBinding extends DetailTextBinding {
+public final class DetailsFormBinding extends BaseFormBinding {
   public static final SparseIntArray sViewsWithIds;
 
   public long mDirtyFlags = -1L;

@@ -67,4 +67,14 @@ public final class LabelValueBinding extends ItemDetailBinding2 {
         sViewsWithIds.put(2131296437, 5);
     }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    // This layout declares no variables.
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -52,7 +52,7 @@ public abstract class NomineeFormBinding extends ViewDataBinding {
   /**
    * Last nominee passed to the binding; it starts as null until setNominee stores one.
    */
-  public ApplicationDetailsResponseNominee mNominee;
+  public ApplicationDetailsResponseNominee nominee;
 
   /**
    * Argument order must match the subclass call. _localFieldCount is passed on to ViewDataBinding

@@ -20,7 +20,7 @@ import com.torriren.alil.util.CustomTextView;
  * Two-way data binding for the nominee form. Nine nominee string properties each feed one input,
  * and each input writes back to the same property through its own watcher.
  */
-public final class NomineeInputBindingImpl extends NomineeBinding  {
+public final class NomineeInputBindingImpl extends NomineeFormBinding  {
 
     // view id -> index in the mapped bindings array
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -84,12 +84,12 @@ public final class NomineeInputBindingImpl extends NomineeBinding  {
         this.addressInput.setTag(null);
         this.dobInput.setTag(null);
         this.errorText.setTag(null);
-        this.guardianNameInput.setTag(null);
+        this.fatherNameInput.setTag(null);
         this.nameInput.setTag(null);
-        this.nomineePercentageInput.setTag(null);
-        this.passwordInput.setTag(null);
-        this.userIdInput.setTag(null);
-        this.userPhoneInput.setTag(null);
+        this.phoneInput.setTag(null);
+        this.motherNameInput.setTag(null);
+        this.relationInput.setTag(null);
+        this.emailInput.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         // Schedules the first full pass, which fills all nine fields and installs all nine
@@ -179,11 +179,11 @@ public final class NomineeInputBindingImpl extends NomineeBinding  {
                 TextViewBindingAdapter.setText(this.dobInput, nomineeAge);
                 TextViewBindingAdapter.setText(this.errorText, nomineeRelation);
                 TextViewBindingAdapter.setText(this.nameInput, nomineeGuardianAge);
-                TextViewBindingAdapter.setText(this.nomineePercentageInput, nomineePercentage);
-                TextViewBindingAdapter.setText(this.passwordInput, nomineeGuardianMobile);
-                TextViewBindingAdapter.setText(this.userIdInput, nomineeGuardianRelation);
-                TextViewBindingAdapter.setText(this.userPhoneInput, nomineeMobile);
-                TextViewBindingAdapter.setText(this.guardianNameInput, nomineeGuardianName);
+                TextViewBindingAdapter.setText(this.phoneInput, nomineePercentage);
+                TextViewBindingAdapter.setText(this.motherNameInput, nomineeGuardianMobile);
+                TextViewBindingAdapter.setText(this.relationInput, nomineeGuardianRelation);
+                TextViewBindingAdapter.setText(this.emailInput, nomineeMobile);
+                TextViewBindingAdapter.setText(this.fatherNameInput, nomineeGuardianName);
         }
         // Each watcher below writes to the property its view shows above. For example,
         // addressInput pairs with nameWatcher and errorText pairs with relationWatcher.
@@ -193,15 +193,30 @@ public final class NomineeInputBindingImpl extends NomineeBinding  {
             TextViewBindingAdapter.setTextWatcher(this.errorText, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, relationWatcher);
             // nameInput shows guardian_age, so it takes guardianAgeListener.
             TextViewBindingAdapter.setTextWatcher(this.nameInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, guardianAgeListener);
-            TextViewBindingAdapter.setTextWatcher(this.nomineePercentageInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, percentageWatcher);
-            TextViewBindingAdapter.setTextWatcher(this.passwordInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, guardianMobileWatcher);
-            TextViewBindingAdapter.setTextWatcher(this.userIdInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, guardianRelationWatcher);
-            TextViewBindingAdapter.setTextWatcher(this.userPhoneInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, mobileWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.phoneInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, percentageWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.motherNameInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, guardianMobileWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.relationInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, guardianRelationWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.emailInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, mobileWatcher);
             // guardianNameInput is the only input whose field name matches the property it edits,
             // guardian_name.
-            TextViewBindingAdapter.setTextWatcher(this.guardianNameInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, guardianNameListener);
+            TextViewBindingAdapter.setTextWatcher(this.fatherNameInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, guardianNameListener);
         }
     }
     // dirty flags: 0x1 nominee changed, 0x2 full rebind including the text watchers
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // 3 is the id setNominee reports through notifyPropertyChanged.
+        if (3 == variableId) {
+            setNominee((ApplicationDetailsResponseNominee) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

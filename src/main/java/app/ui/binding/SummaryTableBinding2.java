@@ -135,4 +135,14 @@ public final class SummaryTableBinding2 extends QuarterlyAllowanceDialogBinding 
         sViewsWithIds.put(2131296751, 43);
     }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    // This layout declares no variables.
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -27,7 +27,7 @@ import app.ui.binding.TwoTextRowBinding;
 import app.ui.binding.GuidedImageBinding2;
 import app.ui.binding.ProductDetailBinding;
 import app.ui.binding.SummaryTableBinding2;
-import app.ui.binding.DatePickerBinding;
+import app.ui.binding.PickerBindingImpl;
 import app.ui.binding.PolicyHeaderBindingImpl;
 import app.ui.binding.PolicyItemBindingImpl;
 import app.ui.binding.ChildInputBindingImpl;
@@ -285,7 +285,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  19: {
           if ("layout/dialog_calendar_0".equals(tag)) {
-            return new DatePickerBinding(bindingComponent, view);
+            return new PickerBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(EmployeeUtils.appendObject("The tag for dialog_calendar is invalid. Received: ", tag));
         }
