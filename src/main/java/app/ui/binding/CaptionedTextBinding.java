@@ -5,44 +5,46 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.torriren.alil.R;
 
 /**
- * Binding of a subordinate row (custom_listoflist_item_layout).
+ * Binds custom_listoflist_item_layout: its views in slots 1 to 5, in the order TextGroupBindingBase declares them.
  */
 public final class CaptionedTextBinding extends TextGroupBindingBase {
-  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  public long dirtyFlags = -1L;
+
+  public static final SparseIntArray idIndexMap = new SparseIntArray();
+
+  public CaptionedTextBinding(DataBindingComponent bindingComponent, View view) {
+    // 6 slots: the root plus the ids mapped below.
+    this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, null, idIndexMap));
+  }
+
+  // Receives the views found by mapBindings, indexed as in idIndexMap.
+  private CaptionedTextBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    super(bindingComponent, view, 0, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5]);
+    LinearLayout mboundView0 = (LinearLayout) bindings[0];
+    // Clears the root's tag once it is bound, and setRootTag then ties this binding to the view.
+    mboundView0.setTag(null);
+    setRootTag(view);
+    invalidateAll();
+  }
 
   static {
-    sViewsWithIds.put(R.id.listoflist_item_first, 1);
-    sViewsWithIds.put(R.id.listoflist_item_second, 2);
-    sViewsWithIds.put(R.id.listoflist_item_third, 3);
-    sViewsWithIds.put(R.id.listoflist_item_fourth, 4);
-    sViewsWithIds.put(R.id.listoflist_item_fifth, 5);
-  }
-
-  public long mDirtyFlags = -1L;
-
-  public CaptionedTextBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
-  }
-
-  private CaptionedTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5]);
-    ((LinearLayout) bindings[0]).setTag(null);
-    setRootTag(root);
-    invalidateAll();
+    idIndexMap.put(R.id.firstText, 1);
+    idIndexMap.put(R.id.secondText, 2);
+    idIndexMap.put(R.id.thirdText, 3);
+    idIndexMap.put(R.id.fourthText, 4);
+    idIndexMap.put(R.id.fifthText, 5);
   }
 
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+        dirtyFlags = 1;
     }
     requestRebind();
   }
@@ -50,10 +52,15 @@ public final class CaptionedTextBinding extends TextGroupBindingBase {
   @Override
   public boolean hasPendingBindings() {
     synchronized(this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
+        if (dirtyFlags != 0) {
+            return true;
+        }
     }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 
@@ -63,14 +70,9 @@ public final class CaptionedTextBinding extends TextGroupBindingBase {
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    return true;
-  }
-
-  @Override
-  protected void executeBindings() {
+  public void executeBindings() {
     synchronized(this) {
-      mDirtyFlags = 0;
+        dirtyFlags = 0;
     }
   }
 }

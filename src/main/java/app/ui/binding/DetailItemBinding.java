@@ -75,12 +75,13 @@ public final class DetailItemBinding extends DetailBindingBase {
   }
 
   @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+  public boolean setVariable(int variableId, Object variable) {
+    // This layout declares no variables.
     return false;
   }
 
   @Override
-  public boolean setVariable(int variableId, Object variable) {
-    return true;
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

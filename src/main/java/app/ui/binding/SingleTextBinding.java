@@ -5,44 +5,45 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.torriren.alil.R;
 
 /**
- * Binding of a chain row (custom_chain_item_layout): one text.
+ * Binds custom_chain_item_layout, one chain per row: its text view in slot 1.
  */
 public final class SingleTextBinding extends ViewDataBinding {
-  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
-
-  static {
-    sViewsWithIds.put(R.id.chain_item_text, 1);
-  }
-
-  @NonNull
   public final TextView chainText;
 
-  public long mDirtyFlags = -1L;
+  public long dirtyFlags = -1L;
 
-  public SingleTextBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+  public static final SparseIntArray idIndexMap = new SparseIntArray();
+
+  public SingleTextBinding(DataBindingComponent bindingComponent, View view) {
+    // 2 slots: the root plus the ids mapped below.
+    this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, idIndexMap));
   }
 
-  private SingleTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+  // Receives the views found by mapBindings, indexed as in idIndexMap.
+  private SingleTextBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    super(bindingComponent, view, 0);
     this.chainText = (TextView) bindings[1];
-    ((LinearLayout) bindings[0]).setTag(null);
-    setRootTag(root);
+    LinearLayout mboundView0 = (LinearLayout) bindings[0];
+    // Clears the root's tag once it is bound, and setRootTag then ties this binding to the view.
+    mboundView0.setTag(null);
+    setRootTag(view);
     invalidateAll();
+  }
+
+  static {
+    idIndexMap.put(R.id.chainText, 1);
   }
 
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+        dirtyFlags = 1;
     }
     requestRebind();
   }
@@ -50,10 +51,15 @@ public final class SingleTextBinding extends ViewDataBinding {
   @Override
   public boolean hasPendingBindings() {
     synchronized(this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
+        if (dirtyFlags != 0) {
+            return true;
+        }
     }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 
@@ -63,14 +69,9 @@ public final class SingleTextBinding extends ViewDataBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    return true;
-  }
-
-  @Override
-  protected void executeBindings() {
+  public void executeBindings() {
     synchronized(this) {
-      mDirtyFlags = 0;
+        dirtyFlags = 0;
     }
   }
 }

@@ -5,41 +5,43 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.torriren.alil.R;
 
 /**
- * Binding of a designation-wise name row (percentage_item_layout).
+ * Binds percentage_item_layout: its views in slots 1 to 2, in the order TwoTextBindingBase declares them.
  */
 public final class TextPairBinding extends TwoTextBindingBase {
-  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  public long dirtyFlags = -1L;
+
+  public static final SparseIntArray idIndexMap = new SparseIntArray();
+
+  public TextPairBinding(DataBindingComponent bindingComponent, View view) {
+    // 3 slots: the root plus the ids mapped below.
+    this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, idIndexMap));
+  }
+
+  // Receives the views found by mapBindings, indexed as in idIndexMap.
+  private TextPairBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    super(bindingComponent, view, 0, (TextView) bindings[1], (TextView) bindings[2]);
+    LinearLayout mboundView0 = (LinearLayout) bindings[0];
+    // Clears the root's tag once it is bound, and setRootTag then ties this binding to the view.
+    mboundView0.setTag(null);
+    setRootTag(view);
+    invalidateAll();
+  }
 
   static {
-    sViewsWithIds.put(R.id.percentage_item_title, 1);
-    sViewsWithIds.put(R.id.percentage_item_subtitle, 2);
-  }
-
-  public long mDirtyFlags = -1L;
-
-  public TextPairBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
-  }
-
-  private TextPairBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2]);
-    ((LinearLayout) bindings[0]).setTag(null);
-    setRootTag(root);
-    invalidateAll();
+    idIndexMap.put(R.id.titleText, 1);
+    idIndexMap.put(R.id.subtitleText, 2);
   }
 
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+        dirtyFlags = 1;
     }
     requestRebind();
   }
@@ -47,10 +49,15 @@ public final class TextPairBinding extends TwoTextBindingBase {
   @Override
   public boolean hasPendingBindings() {
     synchronized(this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
+        if (dirtyFlags != 0) {
+            return true;
+        }
     }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 
@@ -60,14 +67,9 @@ public final class TextPairBinding extends TwoTextBindingBase {
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    return true;
-  }
-
-  @Override
-  protected void executeBindings() {
+  public void executeBindings() {
     synchronized(this) {
-      mDirtyFlags = 0;
+        dirtyFlags = 0;
     }
   }
 }
