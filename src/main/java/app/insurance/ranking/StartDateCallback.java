@@ -41,7 +41,7 @@ public final class StartDateCallback implements ResultCallback {
         }
         TextView textView = childSummaryBinding2.statusText;
         DateHelper dateHelper = DateHelper.INSTANCE;
-        EmployeeUtils.setDateText(simpleDate, dateHelper, simpleDate.getDay(), simpleDate.getMonth(), textView);
+        EmployeeUtils.setFormattedDate(simpleDate, dateHelper, simpleDate.getDay(), simpleDate.getMonth(), textView);
         // Screen text and request field come from the same date, so they cannot disagree.
         rankingActivity.getViewModel().getRankingPostRequest().setStart_date(dateHelper.getApiFormattedDate(simpleDate));
     }
