@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.base.BindableViewHolder
 import app.calculator.adapter.ItemCallback
-import app.ui.binding.AbstractCommon1LayoutBinding
+import app.ui.binding.AbstractSummaryBinding
 import com.torriren.alil.R
 import com.torriren.alil.data.model.insurance_employee.PolicyInfoReportDetailsListReport
 import com.torriren.alil.view.activity.insurance_employee.policy_info.details.EmployeePolicyInfoDetailsListActivity
@@ -19,8 +19,8 @@ class PolicyInfoDetailsCallback(val activity: EmployeePolicyInfoDetailsListActiv
     override fun <T> clickListener(position: Int, item: T, view: View) {
         val data = item as PolicyInfoReportDetailsListReport
         when(view.id){
-            R.id.firstText ->{
-                activity.vm.apiPolicyInfoDetails(data.policy, activity)
+            R.id.first_label ->{
+                activity.vm.apiPolicyInfoDetails(data.Policy, activity)
             }
         }
     }
@@ -32,9 +32,9 @@ class PolicyInfoDetailsCallback(val activity: EmployeePolicyInfoDetailsListActiv
         // The row is inflated with attach set to false, because the RecyclerView adds it to the
         // parent itself.
         return PolicyInfoDetailsViewHolder(EmployeeUtils.inflateLayout(parent,
-            R.layout.adp_abstract_common_1_layout,
+            R.layout.rv_employee_policy_info_list_details_row,
             parent,
             false,
-            "inflate(...)") as AbstractCommon1LayoutBinding, activity)
+            "inflate(...)") as AbstractSummaryBinding, activity)
     }
 }

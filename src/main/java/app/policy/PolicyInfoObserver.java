@@ -55,37 +55,37 @@ public final class PolicyInfoObserver implements Observer {
          DialogDismissClickListener dismissListener = new DialogDismissClickListener(dialog, 4);
          sheetBinding.closeButton.setOnClickListener(dismissListener);
          String planName = ((PolicyDataItem)list.get(0)).getPlanName();
-         sheetBinding.tvPlanName.setText(planName);
+         sheetBinding.planNameText.setText(planName);
          String policyNo = EmployeeUtils.concat("Policy No - ", ((PolicyDataItem)list.get(0)).getPolicy());
-         sheetBinding.tvPolicyNo.setText(policyNo);
+         sheetBinding.policyNoText.setText(policyNo);
          String sumAssured = ((PolicyDataItem)list.get(0)).getSumAssured();
          // Amounts arrive as strings and are rounded to whole numbers, e.g. "1250.5" shows 1251. A
          // null amount shows "null"; a non-numeric amount throws NumberFormatException.
          String sumAssuredText = String.valueOf(sumAssured != null ? Long.valueOf(MathKt.roundToLong(Double.parseDouble(sumAssured))) : null);
-         TextView sumAssuredView = sheetBinding.tvSumAssured;
+         TextView sumAssuredView = sheetBinding.sumAssuredText;
          sumAssuredView.setText(sumAssuredText);
          String paidAmount = ((PolicyDataItem)list.get(0)).getPaidAmt();
          String paidAmountText = String.valueOf(paidAmount != null ? Long.valueOf(MathKt.roundToLong(Double.parseDouble(paidAmount))) : null);
-         sheetBinding.tvPaidAmount.setText(paidAmountText);
+         sheetBinding.paidAmountText.setText(paidAmountText);
          // String.valueOf shows a null field as the text "null".
-         sheetBinding.tvPlanNo.setText(String.valueOf(((PolicyDataItem)list.get(0)).getPlanNo()));
-         sheetBinding.tvTerm.setText(String.valueOf(((PolicyDataItem)list.get(0)).getTerm()));
-         sheetBinding.tvMop.setText(String.valueOf(((PolicyDataItem)list.get(0)).getMOP()));
-         sheetBinding.tvPaidIns.setText(String.valueOf(((PolicyDataItem)list.get(0)).getPaidIns()));
-         sheetBinding.tvNdd.setText(String.valueOf(((PolicyDataItem)list.get(0)).getNDD()));
-         sheetBinding.tvSuppName.setText(String.valueOf(((PolicyDataItem)list.get(0)).getSuppName()));
-         sheetBinding.tvComDate.setText(String.valueOf(((PolicyDataItem)list.get(0)).getComDt()));
+         sheetBinding.planNoText.setText(String.valueOf(((PolicyDataItem)list.get(0)).getPlanNo()));
+         sheetBinding.termText.setText(String.valueOf(((PolicyDataItem)list.get(0)).getTerm()));
+         sheetBinding.mopText.setText(String.valueOf(((PolicyDataItem)list.get(0)).getMOP()));
+         sheetBinding.paidInsText.setText(String.valueOf(((PolicyDataItem)list.get(0)).getPaidIns()));
+         sheetBinding.nddText.setText(String.valueOf(((PolicyDataItem)list.get(0)).getNDD()));
+         sheetBinding.suppNameText.setText(String.valueOf(((PolicyDataItem)list.get(0)).getSuppName()));
+         sheetBinding.comDateText.setText(String.valueOf(((PolicyDataItem)list.get(0)).getComDt()));
          sumAssuredView.setText(String.valueOf(((PolicyDataItem)list.get(0)).getSumAssured()));
-         sheetBinding.tvBasicPremium.setText(String.valueOf(((PolicyDataItem)list.get(0)).getBasicPre()));
-         sheetBinding.tvSuppPremium.setText(String.valueOf(((PolicyDataItem)list.get(0)).getSuppPre()));
-         sheetBinding.tvExtraPremium.setText(String.valueOf(((PolicyDataItem)list.get(0)).getExtraPre()));
-         sheetBinding.tvOthersPremium.setText(String.valueOf(((PolicyDataItem)list.get(0)).getOthersPre()));
-         sheetBinding.tvTotalPremium.setText(String.valueOf(((PolicyDataItem)list.get(0)).getTotalPre()));
-         sheetBinding.tvMaturityDate.setText(String.valueOf(((PolicyDataItem)list.get(0)).getMatuDate()));
-         sheetBinding.tvTotalDueIns.setText(String.valueOf(((PolicyDataItem)list.get(0)).getTotalDueIns()));
-         sheetBinding.tvTotalDuePremium.setText(String.valueOf(((PolicyDataItem)list.get(0)).getTotalDuePremium()));
-         sheetBinding.tvSusAmount.setText(String.valueOf(((PolicyDataItem)list.get(0)).getSusAmt()));
-         sheetBinding.tvSurrenderValue.setText(String.valueOf(((PolicyDataItem)list.get(0)).getSurrenderValue()));
+         sheetBinding.basicPremiumText.setText(String.valueOf(((PolicyDataItem)list.get(0)).getBasicPre()));
+         sheetBinding.suppPremiumText.setText(String.valueOf(((PolicyDataItem)list.get(0)).getSuppPre()));
+         sheetBinding.extraPremiumText.setText(String.valueOf(((PolicyDataItem)list.get(0)).getExtraPre()));
+         sheetBinding.othersPremiumText.setText(String.valueOf(((PolicyDataItem)list.get(0)).getOthersPre()));
+         sheetBinding.totalPremiumText.setText(String.valueOf(((PolicyDataItem)list.get(0)).getTotalPre()));
+         sheetBinding.maturityDateText.setText(String.valueOf(((PolicyDataItem)list.get(0)).getMatuDate()));
+         sheetBinding.totalDueInsText.setText(String.valueOf(((PolicyDataItem)list.get(0)).getTotalDueIns()));
+         sheetBinding.totalDuePremiumText.setText(String.valueOf(((PolicyDataItem)list.get(0)).getTotalDuePremium()));
+         sheetBinding.susAmountText.setText(String.valueOf(((PolicyDataItem)list.get(0)).getSusAmt()));
+         sheetBinding.surrenderValueText.setText(String.valueOf(((PolicyDataItem)list.get(0)).getSurrenderValue()));
          // 8 is View.GONE, so the extra section is never shown in this sheet.
          sheetBinding.extraSection.setVisibility(8);
          dialog.show();
@@ -103,8 +103,8 @@ public final class PolicyInfoObserver implements Observer {
 
             // The status view is hidden once data exists. The list must be an ArrayList or the
             // cast below throws.
-            binding.statusLayout.statusView.setVisibility(8);
-            ((BaseRecyclerAdapter)activity.adapter$delegate.getValue()).addData((ArrayList)list);
+            binding.footer.getRoot().setVisibility(8);
+            ((BaseRecyclerAdapter)activity.getAdapter()).addData((ArrayList)list);
          }
       }
       }

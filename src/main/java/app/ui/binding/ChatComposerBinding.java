@@ -20,19 +20,22 @@ import androidx.viewbinding.ViewBindings;
  */
 public final class ChatComposerBinding implements ViewBinding {
   @NonNull
-  public final EditText inputField;
+  public final EditText evSearch;
 
   @NonNull
-  public final PolicyItemBinding headerBinding;
+  public final PolicyItemBinding noDataLayout;
 
   @NonNull
-  public final ToolbarBinding actionBarBinding;
+  public final ToolbarBinding2 toolbar;
 
   @NonNull
   public final ImageView iconButton;
 
   @NonNull
   public final TextView titleText;
+
+  @NonNull
+  public final TextView searchBox;
 
   @NonNull
   public final TextView submitText;
@@ -53,16 +56,18 @@ public final class ChatComposerBinding implements ViewBinding {
   public ChatComposerBinding(@NonNull EditText inputField, @NonNull ImageView iconButton,
       @NonNull TextView titleText, @NonNull TextView subtitleText, @NonNull TextView submitText,
       @NonNull ConstraintLayout rootView, @NonNull RecyclerView itemList,
-      @NonNull ToolbarBinding actionBarBinding, @NonNull PolicyItemBinding headerBinding) {
+      @NonNull ToolbarBinding2 actionBarBinding, @NonNull PolicyItemBinding headerBinding,
+      @NonNull TextView searchBox) {
     this.rootView = rootView;
-    this.inputField = inputField;
+    this.evSearch = inputField;
     this.iconButton = iconButton;
     this.titleText = titleText;
     this.submitText = submitText;
     this.subtitleText = subtitleText;
     this.itemList = itemList;
-    this.actionBarBinding = actionBarBinding;
-    this.headerBinding = headerBinding;
+    this.toolbar = actionBarBinding;
+    this.noDataLayout = headerBinding;
+    this.searchBox = searchBox;
   }
 
   @Override
@@ -128,7 +133,7 @@ public final class ChatComposerBinding implements ViewBinding {
       if (messageToolbar == null) {
         break missingId;
       }
-      ToolbarBinding actionBarBinding = ToolbarBinding.bind(messageToolbar);
+      ToolbarBinding2 actionBarBinding = ToolbarBinding2.bind(messageToolbar);
 
       id = 2131296863;
       ImageView iconButton = ViewBindings.findChildViewById(rootView, id);
@@ -173,7 +178,7 @@ public final class ChatComposerBinding implements ViewBinding {
       }
 
       return new ChatComposerBinding(inputField, iconButton, titleText, subtitleText, submitText,
-          (ConstraintLayout) rootView, itemList, actionBarBinding, headerBinding);
+          (ConstraintLayout) rootView, itemList, actionBarBinding, headerBinding, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -24,7 +24,7 @@ public final class PolicyListBinding implements ViewBinding {
 
   public final RecyclerView recyclerView;
 
-  public final TextView labelText;
+  public final TextView titleText;
 
   public final TextView valueText;
 
@@ -34,7 +34,7 @@ public final class PolicyListBinding implements ViewBinding {
     this.footer = footer;
     this.toolbar = toolbar;
     this.recyclerView = recyclerView;
-    this.labelText = labelText;
+    this.titleText = labelText;
     this.valueText = valueText;
   }
 

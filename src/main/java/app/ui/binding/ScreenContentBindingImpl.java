@@ -15,7 +15,7 @@ import com.torriren.alil.util.CustomTextView;
 /**
  * Binding over a FrameLayout root whose 48 child views are placed by viewIndexById.
  */
-public final class ScreenContentBindingImpl extends ScreenContentBinding  {
+public final class ScreenContentBindingImpl extends ScreenBinding  {
   private long dirtyFlags = -1L;
   /**
    * Maps view ids to slots 1 to 48 of the bindings array. Slot 0 is the root, cast to FrameLayout

@@ -3,8 +3,8 @@ package com.torriren.alil.view.activity.insurance_employee.policy_info;
 import allowance.view.ConfigObserver;
 import allowance.view.ViewModelSupplier;
 
-import policyinfo.PolicyInfoClickListener;
-import policyinfo.PolicyInfoViewModel;
+import app.insurance.policyinfo.PolicyInfoClickListener;
+import app.insurance.policyinfo.PolicyInfoViewModel;
 
 import android.os.Bundle;
 

@@ -5,16 +5,18 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.BaseActivity
 import app.base.BaseRecyclerAdapter
 import app.ui.binding.PolicyListBinding
-import policyinfodetails.PolicyInfoViewModel
+import androidx.lifecycle.ViewModelProvider
+import app.policy.PolicyInfoObserver
+import app.policy.PolicyInfoViewModel
 import com.torriren.alil.data.model.insurance_employee.PolicyInfoPostRequest
 
 class EmployeePolicyInfoDetailsListActivity : BaseActivity() {
     companion object {
         const val NONE = 0;
     }
-    private val vm: PolicyInfoViewModel by lazy { PolicyInfoViewModel() }
-    private val adapter: BaseRecyclerAdapter<Any> by lazy { BaseRecyclerAdapter(this) }
-    private lateinit var binding: PolicyListBinding;
+    val vm: PolicyInfoViewModel by lazy { ViewModelProvider(this, viewModelFactory)[PolicyInfoViewModel::class.java] }
+    val adapter: BaseRecyclerAdapter<Any> by lazy { BaseRecyclerAdapter(this) }
+    lateinit var binding: PolicyListBinding;
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -44,10 +46,8 @@ class EmployeePolicyInfoDetailsListActivity : BaseActivity() {
         );
         binding.toolbar.backButton.setOnClickListener { finish() };
 
-        vm.policyDetails.observe(this) {
-            // A null response or null data clears the list instead of keeping the old rows.
-            adapter.updateList(it?.data ?: arrayListOf())
-        }
+        // A policy's details arrive after a row's details button is tapped and open the sheet.
+        vm.policyDetails.observe(this, PolicyInfoObserver(this, 0))
         // Every report falls to else, so no report changes the screen.
         vm.reports.observe(this) { report ->
             when (report) {

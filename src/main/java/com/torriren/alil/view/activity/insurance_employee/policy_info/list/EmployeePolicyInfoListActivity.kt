@@ -9,7 +9,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.BaseActivity
 import app.base.BaseRecyclerAdapter
 import app.ui.binding.ChatComposerBinding
-import policyinfo.PolicyInfoViewModel
+import androidx.lifecycle.ViewModelProvider
+import allowance.view.AllowanceFilterFactory
+import app.insurance.policyinfo.PolicyInfoViewModel
 import com.torriren.alil.data.model.insurance_employee.PolicyInfoPostRequest
 
 class EmployeePolicyInfoListActivity : BaseActivity() {
@@ -17,9 +19,9 @@ class EmployeePolicyInfoListActivity : BaseActivity() {
         const val NONE = 0;
     }
 
-    val viewModel: PolicyInfoViewModel by lazy { PolicyInfoViewModel() }
-    private val baseRecyclerAdapter: BaseRecyclerAdapter<Any> by lazy { BaseRecyclerAdapter(this) }
-    private lateinit var binding: ChatComposerBinding;
+    val viewModel: PolicyInfoViewModel by lazy { ViewModelProvider(this, viewModelFactory)[PolicyInfoViewModel::class.java] }
+    val baseRecyclerAdapter: BaseRecyclerAdapter<Any> by lazy { BaseRecyclerAdapter(this) }
+    lateinit var binding: ChatComposerBinding;
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -52,20 +54,8 @@ class EmployeePolicyInfoListActivity : BaseActivity() {
             }
         }
 
-        // Keeps only the entries whose combined text contains the query
-        baseRecyclerAdapter.setFilterable { query ->
-
-            val filteredList = this.viewModel.policyInfoList.filter {
-                // For example, an entry with empId "E7" and desg "FA" gives "E7 FA <userName>
-                // <mobileNo>", which the query "e7 fa" matches once lowercased.
-                val text = it.empId + " " + it.desg + " " + it.userName + " " + it.mobileNo;
-                text.lowercase().contains(query)
-            }
-
-            // The filtered result is posted as a new ArrayList, so observers receive it
-            // asynchronously.
-            viewModel._policyInfoList.postValue(ArrayList(filteredList));
-        }
+        // Keeps only the entries whose code or name contains the query
+        baseRecyclerAdapter.setFilterable(AllowanceFilterFactory(4, this))
 
         binding.iconButton.setOnClickListener {
 
@@ -76,7 +66,7 @@ class EmployeePolicyInfoListActivity : BaseActivity() {
             binding.evSearch.visibility = if (text.isEmpty()) GONE else VISIBLE;
 
             binding.evSearch.setText("");
-            baseRecyclerAdapter.filter(text);
+            baseRecyclerAdapter.filterable.filter.filter(text);
         }
 
         binding.evSearch.addTextChangedListener(object : TextWatcher {
