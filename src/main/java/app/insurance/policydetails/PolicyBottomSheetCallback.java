@@ -26,7 +26,7 @@ public final class PolicyBottomSheetCallback extends BottomSheetCallback {
     // Once the sheet reports state 3, dragging is switched off so the user can no longer drag it
     // out of that state.
     if (newState == 3) {
-      ((BottomSheetDialog) this.dialog.a).getBehavior().setDraggable(false);
+      ((BottomSheetDialog) this.dialog.element).getBehavior().setDraggable(false);
     }
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import allowance.view.EmployeeUtils;
 
 import app.base.BaseRecyclerAdapter;
-import app.ui.binding.ListWithHeaderBinding;
+import app.ui.binding.ListWithHeaderBinding2;
 import app.ui.binding.ScreenBinding;
 import app.view.callback.ActivityClickListener;
 
@@ -38,7 +38,7 @@ public final class PolicyDetailsObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        ListWithHeaderBinding listWithHeaderBinding;
+        ListWithHeaderBinding2 listWithHeaderBinding;
         EmployeePolicyListDetailsListActivity employeePolicyListDetailsListActivity = this.activity;
         int i = this.index;
         List<PolicyDataItem> list2 = (List<PolicyDataItem>) obj;
@@ -56,12 +56,12 @@ public final class PolicyDetailsObserver implements Observer {
                 ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(employeePolicyListDetailsListActivity), 2131492982, null, false);
                 Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
                 ScreenBinding screenBinding = (ScreenBinding) inflated;
-                dialogRef.a = new BottomSheetDialog(employeePolicyListDetailsListActivity, 2131952227);
-                ((BottomSheetDialog) dialogRef.a).getBehavior().addBottomSheetCallback(new PolicyBottomSheetCallback(dialogRef));
-                if (((BottomSheetDialog) dialogRef.a).getBehavior().getState() == -1) {
-                    ((BottomSheetDialog) dialogRef.a).getBehavior().setDraggable(false);
+                dialogRef.element = new BottomSheetDialog(employeePolicyListDetailsListActivity, 2131952227);
+                ((BottomSheetDialog) dialogRef.element).getBehavior().addBottomSheetCallback(new PolicyBottomSheetCallback(dialogRef));
+                if (((BottomSheetDialog) dialogRef.element).getBehavior().getState() == -1) {
+                    ((BottomSheetDialog) dialogRef.element).getBehavior().setDraggable(false);
                 }
-                ((BottomSheetDialog) dialogRef.a).setContentView(screenBinding.getRoot());
+                ((BottomSheetDialog) dialogRef.element).setContentView(screenBinding.getRoot());
                 // The close button's listener is given the same holder so that it can reach the
                 // dialog.
                 ActivityClickListener preventDoubleClickListener = new ActivityClickListener(14, dialogRef);
@@ -76,13 +76,13 @@ public final class PolicyDetailsObserver implements Observer {
                 // The value is parsed as a double, so a non-numeric string throws
                 // NumberFormatException. A null value shows the text "null", because
                 // String.valueOf turns a null reference into "null".
-                String valueOf = String.valueOf(sumAssured != null ? Long.valueOf(l5.a.roundToLong(Double.parseDouble(sumAssured))) : null);
+                String valueOf = String.valueOf(sumAssured != null ? Long.valueOf(kotlin.math.MathKt.roundToLong(Double.parseDouble(sumAssured))) : null);
                 TextView textView3 = screenBinding.sumAssuredText;
                 textView3.setText(valueOf);
                 String paidAmt = list2.get(0).getPaidAmt();
                 // The paid amount follows the same rules as the sum assured: it must parse as a
                 // number, and a null value shows "null".
-                String valueOf2 = String.valueOf(paidAmt != null ? Long.valueOf(l5.a.roundToLong(Double.parseDouble(paidAmt))) : null);
+                String valueOf2 = String.valueOf(paidAmt != null ? Long.valueOf(kotlin.math.MathKt.roundToLong(Double.parseDouble(paidAmt))) : null);
                 TextView textView4 = screenBinding.paidAmountText;
                 textView4.setText(valueOf2);
                 // Every field from here on is shown with String.valueOf, so a missing value
@@ -149,13 +149,13 @@ public final class PolicyDetailsObserver implements Observer {
                 textView23.setText(valueOf21);
                 // 8 is View.GONE, so the extra section takes up no space in the sheet.
                 screenBinding.extraSection.setVisibility(8);
-                ((BottomSheetDialog) dialogRef.a).show();
+                ((BottomSheetDialog) dialogRef.element).show();
                 break;
             default:
                 int i3 = EmployeePolicyListDetailsListActivity.NONE;
                 // A null or empty list changes nothing, and the status view stays as it is.
                 if (list2 != null && (!list2.isEmpty())) {
-                    ListWithHeaderBinding binding2 = employeePolicyListDetailsListActivity.binding;
+                    ListWithHeaderBinding2 binding2 = employeePolicyListDetailsListActivity.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         listWithHeaderBinding = null;
@@ -163,8 +163,8 @@ public final class PolicyDetailsObserver implements Observer {
                         listWithHeaderBinding = binding2;
                     }
                     // The status view is hidden only once there are rows to show.
-                    listWithHeaderBinding.footerPanel.statusView.setVisibility(8);
-                    ((BaseRecyclerAdapter) employeePolicyListDetailsListActivity.adapter.getValue()).addData((ArrayList) list2);
+                    listWithHeaderBinding.footerPanel.getRoot().setVisibility(8);
+                    ((BaseRecyclerAdapter) employeePolicyListDetailsListActivity.getAdapter()).addData((ArrayList) list2);
                     break;
                 }
                 break;

@@ -8,6 +8,7 @@ import app.common.startActivityNormally
 import app.percentage.summary.ResultAction
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.list.listItems
+import com.torriren.alil.data.model.insurance_employee.PolicyInfoConf
 import com.torriren.alil.view.activity.insurance_employee.policy_info.EmployeePolicyInfoActivity
 import com.torriren.alil.view.activity.insurance_employee.policy_info.list.EmployeePolicyInfoListActivity
 
@@ -20,7 +21,7 @@ class PolicyInfoClickListener(private val activity: EmployeePolicyInfoActivity, 
     override fun onClick(view: View?) {
         val viewModel = activity.viewModel
         val request = viewModel.policyInfoPostRequest
-        val data = (viewModel.policyInfoConf.value as com.torriren.alil.data.model.insurance_employee.PolicyInfoConf?)?.data
+        val data = (viewModel.policyInfoConf.value as PolicyInfoConf?)?.data
         when (action) {
             0 -> activity.onBackPressed()
             1 -> data?.designations?.let { designations ->

@@ -21,22 +21,22 @@ public final class ChildSummaryBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   @NonNull
-  public final ToolbarBinding2 _layoutHeader;
+  public final ToolbarBinding2 headerSection;
 
   @NonNull
-  public final TextView tvAmount;
+  public final TextView labelText;
 
   @NonNull
-  public final TextView tvAmount2;
+  public final TextView valueText;
 
   @NonNull
-  public final TextView tvEmployer;
+  public final TextView amountText;
 
   @NonNull
-  public final TextView tvNet;
+  public final TextView totalText;
 
   @NonNull
-  public final TextView tvTitle;
+  public final TextView titleText;
 
   /**
    * The title comes first and the header second, which differs from the field declaration order.
@@ -45,12 +45,12 @@ public final class ChildSummaryBinding implements ViewBinding {
       @NonNull ToolbarBinding2 layoutHeader, @NonNull TextView tvAmount,
       @NonNull TextView tvAmount2, @NonNull TextView tvEmployer, @NonNull TextView tvNet) {
     this.rootView = rootView;
-    this.tvTitle = tvTitle;
-    this._layoutHeader = layoutHeader;
-    this.tvAmount = tvAmount;
-    this.tvAmount2 = tvAmount2;
-    this.tvEmployer = tvEmployer;
-    this.tvNet = tvNet;
+    this.titleText = tvTitle;
+    this.headerSection = layoutHeader;
+    this.labelText = tvAmount;
+    this.valueText = tvAmount2;
+    this.amountText = tvEmployer;
+    this.totalText = tvNet;
   }
 
   @Override

@@ -20,13 +20,13 @@ import androidx.viewbinding.ViewBindings;
  */
 public final class SearchComposerBinding implements ViewBinding {
   @NonNull
-  public final EditText searchInput;
+  public final EditText evSearch;
 
   @NonNull
-  public final PolicyItemBinding headerBinding;
+  public final PolicyItemBinding noDataLayout;
 
   @NonNull
-  public final ToolbarBinding actionBarBinding;
+  public final ToolbarBinding2 actionBarBinding;
 
   @NonNull
   public final ImageView iconView;
@@ -36,6 +36,9 @@ public final class SearchComposerBinding implements ViewBinding {
 
   @NonNull
   public final TextView priceText;
+
+  @NonNull
+  public final TextView searchBox;
 
   @NonNull
   public final RecyclerView itemList;
@@ -49,11 +52,13 @@ public final class SearchComposerBinding implements ViewBinding {
    */
   public SearchComposerBinding(@NonNull ConstraintLayout rootView,
       @NonNull PolicyItemBinding headerBinding, @NonNull EditText searchInput,
-      @NonNull ToolbarBinding actionBarBinding, @NonNull ImageView iconView,
-      @NonNull RecyclerView itemList, @NonNull TextView nameText, @NonNull TextView priceText) {
+      @NonNull ToolbarBinding2 actionBarBinding, @NonNull ImageView iconView,
+      @NonNull RecyclerView itemList, @NonNull TextView nameText, @NonNull TextView priceText,
+      @NonNull TextView searchBox) {
     this.rootView = rootView;
-    this.searchInput = searchInput;
-    this.headerBinding = headerBinding;
+    this.evSearch = searchInput;
+    this.noDataLayout = headerBinding;
+    this.searchBox = searchBox;
     this.actionBarBinding = actionBarBinding;
     this.iconView = iconView;
     this.nameText = nameText;
@@ -115,7 +120,7 @@ public final class SearchComposerBinding implements ViewBinding {
       if (itemToolbar == null) {
         break missingId;
       }
-      ToolbarBinding actionBarBinding = ToolbarBinding.bind(itemToolbar);
+      ToolbarBinding2 actionBarBinding = ToolbarBinding2.bind(itemToolbar);
 
       id = 2131296863;
       ImageView iconView = ViewBindings.findChildViewById(rootView, id);
@@ -155,7 +160,7 @@ public final class SearchComposerBinding implements ViewBinding {
 
       // The layout root must be a ConstraintLayout, otherwise this cast throws ClassCastException.
       return new SearchComposerBinding((ConstraintLayout) rootView, headerBinding, itemInput,
-          actionBarBinding, iconView, pickerList, nameText, priceText);
+          actionBarBinding, iconView, pickerList, nameText, priceText, view1);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

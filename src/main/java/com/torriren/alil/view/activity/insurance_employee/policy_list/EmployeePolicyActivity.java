@@ -3,8 +3,8 @@ package com.torriren.alil.view.activity.insurance_employee.policy_list;
 import allowance.view.ConfigObserver;
 import allowance.view.ViewModelSupplier;
 
-import policylist.PolicyListClickListener;
-import policylist.PolicyListViewModel;
+import app.insurance.policylist.PolicyListClickListener;
+import app.insurance.policylist.PolicyListViewModel;
 
 import android.os.Bundle;
 

@@ -5,6 +5,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.BaseActivity
 import app.base.BaseRecyclerAdapter
 import app.ui.binding.ListWithHeaderBinding2
+import androidx.lifecycle.ViewModelProvider
+import app.insurance.policydetails.PolicyDetailsObserver
 import app.insurance.policydetails.PolicyDetailsViewModel
 import com.torriren.alil.data.model.insurance_employee.EmployeePolicyListPostRequest
 
@@ -12,9 +14,9 @@ class EmployeePolicyListDetailsListActivity : BaseActivity() {
     companion object {
         const val NONE = 0;
     }
-    private val vm: PolicyDetailsViewModel by lazy { PolicyDetailsViewModel() }
-    private val adapter: BaseRecyclerAdapter<Any> by lazy { BaseRecyclerAdapter(this) }
-    private lateinit var binding: ListWithHeaderBinding2;
+    val vm: PolicyDetailsViewModel by lazy { ViewModelProvider(this, viewModelFactory)[PolicyDetailsViewModel::class.java] }
+    val adapter: BaseRecyclerAdapter<Any> by lazy { BaseRecyclerAdapter(this) }
+    lateinit var binding: ListWithHeaderBinding2;
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -44,10 +46,8 @@ class EmployeePolicyListDetailsListActivity : BaseActivity() {
         );
         binding.headerBlock.backButton.setOnClickListener { finish() }
 
-        vm.policyDetails.observe(this) {
-            // A null response or null data clears the list instead of keeping the old rows.
-            adapter.updateList(it?.data ?: arrayListOf())
-        }
+        // A policy's details arrive after a row's details button is tapped and open the sheet.
+        vm.policyDetails.observe(this, PolicyDetailsObserver(this, 0))
         // Every report falls to else, so no report changes the screen.
         vm.reports.observe(this) { report ->
             when (report) {

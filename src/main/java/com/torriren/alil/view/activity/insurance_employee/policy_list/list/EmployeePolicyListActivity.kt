@@ -9,7 +9,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.BaseActivity
 import app.base.BaseRecyclerAdapter
 import app.ui.binding.SearchComposerBinding
-import policylist.PolicyListViewModel
+import androidx.lifecycle.ViewModelProvider
+import allowance.view.AllowanceFilterFactory
+import app.insurance.policylist.PolicyListViewModel
 import com.torriren.alil.data.model.insurance_employee.EmployeePolicyListPostRequest
 
 class EmployeePolicyListActivity : BaseActivity() {
@@ -17,9 +19,9 @@ class EmployeePolicyListActivity : BaseActivity() {
         const val NONE = 0;
     }
 
-    val viewModel: PolicyListViewModel by lazy { PolicyListViewModel() }
-    private val baseRecyclerAdapter: BaseRecyclerAdapter<Any> by lazy { BaseRecyclerAdapter(this) }
-    private lateinit var binding: SearchComposerBinding;
+    val viewModel: PolicyListViewModel by lazy { ViewModelProvider(this, viewModelFactory)[PolicyListViewModel::class.java] }
+    val baseRecyclerAdapter: BaseRecyclerAdapter<Any> by lazy { BaseRecyclerAdapter(this) }
+    lateinit var binding: SearchComposerBinding;
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -51,20 +53,8 @@ class EmployeePolicyListActivity : BaseActivity() {
             }
         }
 
-        // Keeps only the entries whose combined text contains the query
-        baseRecyclerAdapter.setFilterable { query ->
-
-            val filteredList = this.viewModel.policyListData.filter {
-                // For example, an entry with empId "E7" and desg "FA" gives "E7 FA <userName>
-                // <mobileNo>", which the query "e7 fa" matches once lowercased.
-                val text = it.empId + " " + it.desg + " " + it.userName + " " + it.mobileNo;
-                text.lowercase().contains(query)
-            }
-
-            // The filtered result is posted as a new ArrayList, so observers receive it
-            // asynchronously.
-            viewModel._policyListData.postValue(ArrayList(filteredList));
-        }
+        // Keeps only the entries whose code or name contains the query
+        baseRecyclerAdapter.setFilterable(AllowanceFilterFactory(5, this))
 
         binding.iconView.setOnClickListener {
 
@@ -75,7 +65,7 @@ class EmployeePolicyListActivity : BaseActivity() {
             binding.evSearch.visibility = if (text.isEmpty()) GONE else VISIBLE;
 
             binding.evSearch.setText("");
-            baseRecyclerAdapter.filter(text);
+            baseRecyclerAdapter.filterable.filter.filter(text);
         }
 
         binding.evSearch.addTextChangedListener(object : TextWatcher {
