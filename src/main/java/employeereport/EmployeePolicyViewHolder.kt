@@ -12,7 +12,7 @@ import app.ui.binding.EmployeePolicyItemBinding
 import com.torriren.alil.data.model.insurance_employee.EmployeeRalvoVikReportResponseReport
 
 class EmployeePolicyViewHolder(
-    private val binding: EmployeePolicyItemBinding,
+    @JvmField val binding: EmployeePolicyItemBinding,
     context: Context
 ) : BindableViewHolder(binding.root) {
 

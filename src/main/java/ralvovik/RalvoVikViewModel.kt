@@ -48,7 +48,7 @@ class RalvoVikViewModel(private val dataManager: DataManager) : BaseViewModel() 
         // Keys must match the ones given to livedata() in getConf and postRalvoVik; any other
         // key is ignored.
         if (key == "conf") {
-            val rd = result.data as n0_2?
+            val rd = result.data as n0_2<*>?
             if (rd != null) {
                 val jo = ApiRepository.getJo(rd)
                 // Success is judged by the body's status field; any other value shows its error
@@ -61,7 +61,7 @@ class RalvoVikViewModel(private val dataManager: DataManager) : BaseViewModel() 
                 }
             }
         } else if (key == "post") {
-            val rd = result.data as n0_2?
+            val rd = result.data as n0_2<*>?
             if (rd != null) {
                 val jo = ApiRepository.getJo(rd)
                 if (jo.getInt("status") == 200) {

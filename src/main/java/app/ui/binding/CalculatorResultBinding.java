@@ -22,29 +22,29 @@ public final class CalculatorResultBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ToolbarBinding2 cvHeader;
+  public final ToolbarBinding2 headerSection;
 
   @NonNull
-  public final RecyclerView rvList;
+  public final RecyclerView childList;
 
   @NonNull
-  public final TextView tvAdd;
+  public final TextView totalLabel;
 
   @NonNull
-  public final TextView tvTitle;
+  public final TextView amountLabel;
 
   @NonNull
-  public final EmptyViewBinding view;
+  public final PolicyItemBinding footerSection;
 
   public CalculatorResultBinding(@NonNull ConstraintLayout rootView,
       @NonNull ToolbarBinding2 cvHeader, @NonNull RecyclerView rvList, @NonNull TextView tvAdd,
-      @NonNull TextView tvTitle, @NonNull EmptyViewBinding view) {
+      @NonNull TextView tvTitle, @NonNull PolicyItemBinding view) {
     this.rootView = rootView;
-    this.cvHeader = cvHeader;
-    this.rvList = rvList;
-    this.tvAdd = tvAdd;
-    this.tvTitle = tvTitle;
-    this.view = view;
+    this.headerSection = cvHeader;
+    this.childList = rvList;
+    this.totalLabel = tvAdd;
+    this.amountLabel = tvTitle;
+    this.footerSection = view;
   }
 
   @Override
@@ -115,7 +115,7 @@ public final class CalculatorResultBinding implements ViewBinding {
         break missingId;
       }
       // The empty-view include is bound only after every direct lookup has succeeded.
-      EmptyViewBinding binding_view = EmptyViewBinding.bind(view);
+      PolicyItemBinding binding_view = PolicyItemBinding.bind(view);
 
       // The root must be a ConstraintLayout, or the cast throws.
       return new CalculatorResultBinding((ConstraintLayout) rootView, binding_cvHeader, rvList,

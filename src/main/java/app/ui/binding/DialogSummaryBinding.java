@@ -24,22 +24,22 @@ public final class DialogSummaryBinding implements ViewBinding {
   public final LinearLayout contentLayout;
 
   @NonNull
-  public final TextView detailLabel;
+  public final TextView policyField;
 
   @NonNull
-  public final TextView footerLabel;
+  public final TextView typeField;
 
   @NonNull
-  public final ToolbarBinding2 headerSection;
+  public final ToolbarBinding2 headerBinding;
 
   @NonNull
-  public final TextView statusLabel;
+  public final TextView dateField;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView submitButton;
 
   @NonNull
-  public final TextView valueLabel;
+  public final TextView modeField;
 
   public DialogSummaryBinding(@NonNull RelativeLayout rootView, @NonNull TextView detailLabel,
       @NonNull ToolbarBinding2 headerSection, @NonNull LinearLayout contentLayout,
@@ -47,12 +47,12 @@ public final class DialogSummaryBinding implements ViewBinding {
       @NonNull TextView valueLabel) {
     this.rootView = rootView;
     this.contentLayout = contentLayout;
-    this.detailLabel = detailLabel;
-    this.footerLabel = footerLabel;
-    this.headerSection = headerSection;
-    this.statusLabel = statusLabel;
-    this.titleText = titleText;
-    this.valueLabel = valueLabel;
+    this.policyField = detailLabel;
+    this.typeField = footerLabel;
+    this.headerBinding = headerSection;
+    this.dateField = statusLabel;
+    this.submitButton = titleText;
+    this.modeField = valueLabel;
   }
 
   @Override

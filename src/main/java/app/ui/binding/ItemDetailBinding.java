@@ -10,7 +10,7 @@ import android.widget.TextView;
  * Data-less binding that locates 18 views under a FrameLayout root and passes them to the
  * superclass constructor.
  */
-public final class ItemDetailBinding extends BaseItemDetailBinding  {
+public final class ItemDetailBinding extends PendingPolicyDetailsBinding  {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 

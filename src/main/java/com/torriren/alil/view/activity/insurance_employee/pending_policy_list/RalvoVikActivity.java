@@ -24,10 +24,10 @@ public final class RalvoVikActivity extends BaseActivity {
     /**
      * ViewModelSupplier is shared: index 1 here, 0 in AllowanceActivity and 3 in EarningsActivity.
      */
-    public final Lazy viewModel = LazyKt.lazy(new ViewModelSupplier(1, this));
+    public final Lazy viewModel$delegate = LazyKt.lazy(new ViewModelSupplier(1, this));
 
     public final RalvoVikViewModel getViewModel() {
-        return (RalvoVikViewModel) viewModel.getValue();
+        return (RalvoVikViewModel) viewModel$delegate.getValue();
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class RalvoVikActivity extends BaseActivity {
 
     @Override
     public void viewRelatedTask() {
-        binding.headerBinding.headerButton.setOnClickListener(new RalvoVikClickListener(this, 0));
+        binding.headerBinding.backButton.setOnClickListener(new RalvoVikClickListener(this, 0));
 
         // Request issued before its observer is attached; ConfigObserver index 1 is this screen's.
         getViewModel().getConf(this);

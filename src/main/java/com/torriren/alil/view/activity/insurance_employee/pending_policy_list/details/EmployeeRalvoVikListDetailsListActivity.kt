@@ -13,20 +13,23 @@ import com.torriren.alil.data.model.insurance_employee.EmployeeRalvoVikDetailsRe
 import com.torriren.alil.data.model.insurance_employee.EmployeeRalvoVikListPostRequest
 import app.common.DateHelper
 import app.ui.binding.CalculatorResultBinding
-import databinding.PendingPolicyDetailsBinding
+import app.ui.binding.PendingPolicyDetailsBinding
+import app.view.callback.RalvoVikListListener
 import kotlin.math.roundToLong
 import app.view.callback.RalvoVikDetailsViewModel
 
 class EmployeeRalvoVikListDetailsListActivity : BaseActivity() {
+    companion object {
+        const val initialValue = 0
+    }
     private val viewModel: RalvoVikDetailsViewModel by lazy {
         ViewModelProvider(this)[RalvoVikDetailsViewModel::class.java]
     }
-    private val adapter: BaseRecyclerAdapter<EmployeeRalvoVikDetailsReportResponseReport> by lazy {
-        BaseRecyclerAdapter(this, { report: EmployeeRalvoVikDetailsReportResponseReport ->
-            showDetailDialog(report)
-        }, ArrayList())
+    val adapter: BaseRecyclerAdapter<EmployeeRalvoVikDetailsReportResponseReport> by lazy {
+        // A tap on a row's details button opens showDetailDialog for that row.
+        BaseRecyclerAdapter(this, RalvoVikListListener(this), ArrayList())
     }
-    private lateinit var binding: CalculatorResultBinding
+    lateinit var binding: CalculatorResultBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -42,7 +45,7 @@ class EmployeeRalvoVikListDetailsListActivity : BaseActivity() {
         val empName: String =
             intent?.extras?.getString("emp_name") ?: ""
         binding.apply {
-            amountLabel.text = postRequest.getDesg()
+            amountLabel.text = postRequest.desg
             totalLabel.text = empName
         }
         // A missing "selected_emp_id" extra is sent to the request as an empty string, not
@@ -53,7 +56,7 @@ class EmployeeRalvoVikListDetailsListActivity : BaseActivity() {
         }
         viewModel.reports.observe(this) {
             // A null emission is handed to the adapter as an empty list.
-            adapter.addData(it ?: arrayListOf())
+            adapter.addData((it ?: arrayListOf<EmployeeRalvoVikDetailsReportResponseReport>()) as ArrayList<EmployeeRalvoVikDetailsReportResponseReport>)
         }
         // The observer is registered before the adapter is attached, so rows that arrive first are
         // held in the adapter until the list shows it.
@@ -64,27 +67,27 @@ class EmployeeRalvoVikListDetailsListActivity : BaseActivity() {
     /**
      * Builds a fresh bottom sheet for each tapped row, filled from that row's report.
      */
-    private fun showDetailDialog(report: EmployeeRalvoVikDetailsReportResponseReport) {
+    fun showDetailDialog(report: EmployeeRalvoVikDetailsReportResponseReport) {
         val dialogBinding: PendingPolicyDetailsBinding =
-            DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.pending_policy_details, null, false)
+            DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.bottom_employee_pending_policy_list_details_dialog, null, false)
         val dialog = BottomSheetDialog(this, R.style.CustomBottomSheetDialogTheme)
         dialog.setContentView(dialogBinding.root)
         dialogBinding.closeButton.setOnClickListener {
             dialog.dismiss()
         }
         dialogBinding.apply {
-            nameText.text = report.getPHName()
-            proposalNoText.text = report.getProposalNo()
-            dateText.text = DateHelper.getViewFormattedDate(report.getProposalDt())
-            mobileText.text = report.getMobile()
+            nameText.text = report.PHName
+            proposalNoText.text = report.ProposalNo
+            dateText.text = DateHelper.getViewFormattedDate(report.ProposalDt)
+            mobileText.text = report.Mobile
             // Amounts are rounded to the nearest whole number, with halves going up. For example,
             // 1234.5 shows as 1235 and 1234.4 shows as 1234.
-            sumAssuredText.text = report.getSumAssured().toDouble().roundToLong().toString()
-            totalPremiumText.text = report.getTotalPre().toDouble().roundToLong().toString()
-            planNoText.text = report.getPlanNo().toString()
-            termText.text = report.getTerm().toString()
-            modeText.text = report.getMOP().toString()
-            chainSetupText.text = report.getChainSetup().toString()
+            sumAssuredText.text = report.SumAssured.toDouble().roundToLong().toString()
+            totalPremiumText.text = report.TotalPre.toDouble().roundToLong().toString()
+            planNoText.text = report.PlanNo.toString()
+            termText.text = report.Term.toString()
+            modeText.text = report.MOP.toString()
+            chainSetupText.text = report.ChainSetup.toString()
         }
         dialog.show()
     }

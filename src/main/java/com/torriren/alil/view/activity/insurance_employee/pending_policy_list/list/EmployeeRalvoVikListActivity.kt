@@ -14,6 +14,9 @@ import listener.ReportItemClickListener
 import app.view.callback.RalvoVikDetailsViewModel
 
 class EmployeeRalvoVikListActivity : BaseActivity() {
+    companion object {
+        const val initialValue = 0
+    }
     private lateinit var binding: ListPanelBinding
 
     // Created lazily but never read
@@ -38,12 +41,12 @@ class EmployeeRalvoVikListActivity : BaseActivity() {
         // The empty message shows only for an empty list. The list and adapter are still set up in
         // that case.
         if (reports.size > 0) {
-            binding.infoRow.emptyText.visibility = View.GONE
+            binding.infoRow.root.visibility = View.GONE
         } else {
-            binding.infoRow.emptyText.visibility = View.VISIBLE
+            binding.infoRow.root.visibility = View.VISIBLE
         }
-        binding.titleText.text = postRequest.getDesg()
-        binding.subtitleText.text = postRequest.getMode()
+        binding.titleText.text = postRequest.desg
+        binding.subtitleText.text = postRequest.mode
         binding.headerSection.backButton.setOnClickListener {
             finish()
         }

@@ -1,0 +1,17 @@
+package ralvovik
+
+import app.common.DateHelper
+import app.common.ResultCallback
+import app.common.SimpleDate
+import com.torriren.alil.view.activity.insurance_employee.pending_policy_list.RalvoVikActivity
+
+/**
+ * The picked end date is shown on the screen and stored in API format on the request.
+ */
+class EndDateListener(private val activity: RalvoVikActivity) : ResultCallback {
+    override fun callback(resultObject: Any?) {
+        val date = resultObject as SimpleDate
+        activity.binding.modeField.text = DateHelper.getViewFormattedDate(date.day, date.month, date.year)
+        activity.viewModel.ralvoVikPostRequest.end_date = DateHelper.getApiFormattedDate(date)
+    }
+}
