@@ -11,6 +11,7 @@ import com.torriren.alil.view.activity.insurance_employee.premium_due_list.Welve
 import app.ui.binding.ContactDetailsBinding;
 
 import kotlin.jvm.functions.Function3;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import allowance.view.EmployeeUtils;
 
@@ -23,7 +24,7 @@ import java.util.List;
  * index is used directly on items, so items must be the same list the dialog was shown with, or
  * get or the cast fails.
  */
-public final class SelectionDialogListener implements Function3 {
+public final class SelectionDialogListener implements Function3<MaterialDialog, Integer, CharSequence, Unit> {
    // 0 handles a pick from the mode list, any other value a pick from the designation list
    public final int kind;
    public final WelveRoActivity activity;
@@ -36,7 +37,7 @@ public final class SelectionDialogListener implements Function3 {
    }
 
    @Override
-   public final Object invoke(Object dialog, Object index, Object text) {
+   public final Unit invoke(MaterialDialog dialog, Integer index, CharSequence text) {
       Unit unit = Unit.INSTANCE;
       List items = this.items;
       WelveRoActivity activity = this.activity;

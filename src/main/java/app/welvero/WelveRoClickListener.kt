@@ -31,7 +31,7 @@ class WelveRoClickListener constructor(
                         items = this.map {
                             it.name
                         },
-                        selection = ListSelectionCallback(
+                        selection = SelectionDialogListener(
                             activity,
                             this,
                             1
@@ -51,7 +51,7 @@ class WelveRoClickListener constructor(
                         items = this.map {
                             it.name
                         },
-                        selection = ListSelectionCallback(
+                        selection = SelectionDialogListener(
                             activity,
                             this,
                             0

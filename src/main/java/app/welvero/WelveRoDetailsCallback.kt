@@ -34,7 +34,7 @@ class WelveRoDetailsCallback(private val activity: WelveRoListItemDetailsListAct
         return WelveRoDetailsViewHolder(
             DataBindingUtil.inflate(
                 LayoutInflater.from(viewGroup.context),
-                R.layout.view_label_info_group,
+                R.layout.rv_premium_due_list_details_row,
                 viewGroup,
                 false
             ), activity

@@ -9,7 +9,7 @@ import com.torriren.alil.data.model.insurance_employee.WelveRoListDetailsRespons
 import kotlin.math.roundToLong
 
 class WelveRoDetailsViewHolder constructor(
-    private val binding: LabelGroupBinding,
+    @JvmField val binding: LabelGroupBinding,
     context: Context
 ) : BindableViewHolder(binding.root) {
 

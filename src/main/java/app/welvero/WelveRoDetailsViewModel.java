@@ -34,7 +34,7 @@ import org.json.JSONObject;
  */
 public final class WelveRoDetailsViewModel extends BaseViewModel {
    public final DataManager dataManager;
-   public final MutableLiveData reports;
+   public final MutableLiveData<List<WelveRoListDetailsResponseReport>> reports;
 
    public WelveRoDetailsViewModel(DataManager dataManager) {
       Intrinsics.checkNotNullParameter(dataManager, "dataManager");

@@ -8,7 +8,7 @@ import app.ui.binding.SummaryBinding2
 import com.torriren.alil.data.model.insurance_employee.WelveRoListResponseReport
 
 class WelveRoListViewHolder constructor(
-    private val binding: SummaryBinding2,
+    @JvmField val binding: SummaryBinding2,
     context: Context
 ) : BindableViewHolder(binding.root) {
 

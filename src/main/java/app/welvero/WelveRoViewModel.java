@@ -39,7 +39,7 @@ import org.json.JSONObject;
  */
 public final class WelveRoViewModel extends BaseViewModel {
    public final DataManager dataManager;
-   public final MutableLiveData premiumConfResponse;
+   public final MutableLiveData<WelveRoConf> premiumConfResponse;
    public final WelveRoPostRequest welveRoPostRequest;
    public final MutableLiveData reports;
 

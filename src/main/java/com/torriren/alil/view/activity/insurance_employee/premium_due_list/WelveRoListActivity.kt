@@ -13,6 +13,9 @@ import com.torriren.alil.data.model.insurance_employee.WelveRoListResponseReport
  * Shows the premium due reports handed in by the caller; nothing is fetched on this screen.
  */
 class WelveRoListActivity : BaseActivity() {
+    companion object {
+        const val defaultValue = 0
+    }
 
     lateinit var binding: ListWithImageBinding
 

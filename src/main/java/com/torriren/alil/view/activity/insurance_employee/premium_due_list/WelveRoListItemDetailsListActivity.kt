@@ -2,7 +2,7 @@ package com.torriren.alil.view.activity.insurance_employee.premium_due_list
 
 import app.base.BaseActivity
 import app.base.BaseRecyclerAdapter
-import welvero.WelveRoDetailsAdapterListener
+import app.welvero.WelveRoDetailsCallback
 import app.welvero.WelveRoDetailsViewModel
 import app.ui.binding.ListScreenBinding4
 import app.ui.binding.ScreenContentBinding
@@ -21,6 +21,9 @@ import kotlin.math.roundToLong
  * full-screen dialog for that row.
  */
 class WelveRoListItemDetailsListActivity : BaseActivity() {
+    companion object {
+        const val defaultValue = 0
+    }
     lateinit var binding: ListScreenBinding4
     private val viewModel by lazy {
         ViewModelProvider(this)[WelveRoDetailsViewModel::class.java]
@@ -29,10 +32,10 @@ class WelveRoListItemDetailsListActivity : BaseActivity() {
     /**
      * Starts empty. Rows arrive only through the reports observer in viewRelatedTask.
      */
-    private val adapter by lazy {
+    val adapter by lazy {
         BaseRecyclerAdapter(
             this,
-            WelveRoDetailsAdapterListener(this) { showDetailDialog(it) },
+            WelveRoDetailsCallback(this),
             ArrayList<WelveRoListDetailsResponseReport>()
         )
     }
