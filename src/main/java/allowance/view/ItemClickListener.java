@@ -107,7 +107,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 listener.clickListener(position, item, root5);
                 break;
             case 8:
-                TextView btnReadMore4 = ((PolicyInfoDetailsViewHolder) holder).binding.btnReadMore;
+                TextView btnReadMore4 = ((PolicyInfoDetailsViewHolder) holder).binding.firstText;
                 Intrinsics.checkNotNullExpressionValue(btnReadMore4, "btnReadMore");
                 listener.clickListener(position, item, btnReadMore4);
                 break;
@@ -117,7 +117,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 listener.clickListener(position, item, root6);
                 break;
             case 10:
-                TextView btnReadMore5 = ((PolicyInfoViewHolder) holder).binding.btnReadMore;
+                TextView btnReadMore5 = ((PolicyInfoViewHolder) holder).binding.addressText;
                 Intrinsics.checkNotNullExpressionValue(btnReadMore5, "btnReadMore");
                 listener.clickListener(position, item, btnReadMore5);
                 break;
@@ -127,7 +127,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 listener.clickListener(position, item, root7);
                 break;
             case 12:
-                TextView btnReadMore6 = ((WelveRoDetailsViewHolder) holder).binding.btnReadMore;
+                TextView btnReadMore6 = ((WelveRoDetailsViewHolder) holder).binding.firstLabel;
                 Intrinsics.checkNotNullExpressionValue(btnReadMore6, "btnReadMore");
                 listener.clickListener(position, item, btnReadMore6);
                 break;
