@@ -23,7 +23,7 @@ public final class ChatComposerBinding implements ViewBinding {
   public final EditText evSearch;
 
   @NonNull
-  public final PolicyItemBinding noDataLayout;
+  public final PolicyItemBinding headerBinding;
 
   @NonNull
   public final ToolbarBinding2 toolbar;
@@ -66,7 +66,7 @@ public final class ChatComposerBinding implements ViewBinding {
     this.subtitleText = subtitleText;
     this.itemList = itemList;
     this.toolbar = actionBarBinding;
-    this.noDataLayout = headerBinding;
+    this.headerBinding = headerBinding;
     this.searchBox = searchBox;
   }
 

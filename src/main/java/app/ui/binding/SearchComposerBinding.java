@@ -23,7 +23,7 @@ public final class SearchComposerBinding implements ViewBinding {
   public final EditText evSearch;
 
   @NonNull
-  public final PolicyItemBinding noDataLayout;
+  public final PolicyItemBinding headerBinding;
 
   @NonNull
   public final ToolbarBinding2 actionBarBinding;
@@ -57,7 +57,7 @@ public final class SearchComposerBinding implements ViewBinding {
       @NonNull TextView searchBox) {
     this.rootView = rootView;
     this.evSearch = searchInput;
-    this.noDataLayout = headerBinding;
+    this.headerBinding = headerBinding;
     this.searchBox = searchBox;
     this.actionBarBinding = actionBarBinding;
     this.iconView = iconView;
