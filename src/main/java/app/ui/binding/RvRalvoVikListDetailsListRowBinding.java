@@ -70,15 +70,4 @@ public final class RvRalvoVikListDetailsListRowBinding extends SummaryBinding {
       mDirtyFlags = 0;
     }
   }
-
-  @Override
-  public boolean setVariable(int variableId, Object variable) {
-    // this layout declares no variables
-    return false;
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
 }

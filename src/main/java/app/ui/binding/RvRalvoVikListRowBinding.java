@@ -63,15 +63,4 @@ public final class RvRalvoVikListRowBinding extends EmployeePolicyItemBinding {
       mDirtyFlags = 0;
     }
   }
-
-  @Override
-  public boolean setVariable(int variableId, Object variable) {
-    // this layout declares no variables
-    return false;
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
 }
