@@ -5,9 +5,9 @@ import android.widget.TextView;
 
 public abstract class EmployeePolicyItemBinding extends androidx.databinding.ViewDataBinding {
   // views
-  public final TextView nameText;
-  public final TextView codeText;
-  public final TextView quantityText;
+  public final TextView primaryText;
+  public final TextView secondaryText;
+  public final TextView tertiaryText;
 
   /**
    * Stores the three text views in parameter order; subclasses decide which mapped index fills
@@ -17,8 +17,8 @@ public abstract class EmployeePolicyItemBinding extends androidx.databinding.Vie
       int _localFieldCount, TextView primaryText,
       TextView secondaryText, TextView tertiaryText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.nameText = primaryText;
-    this.codeText = secondaryText;
-    this.quantityText = tertiaryText;
+    this.primaryText = primaryText;
+    this.secondaryText = secondaryText;
+    this.tertiaryText = tertiaryText;
   }
 }
