@@ -48,9 +48,8 @@ public final class WelveRoViewModel extends BaseViewModel {
       this.dataManager = dataManager;
       this.premiumConfResponse = new MutableLiveData();
       this.reports = new MutableLiveData();
-      // The mask 127 has the low seven bits set, so each of the seven constructor arguments takes
-      // its default value.
-      this.welveRoPostRequest = new WelveRoPostRequest((String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, 127, (DefaultConstructorMarker)null);
+      // Each of the seven constructor arguments takes its default value.
+      this.welveRoPostRequest = new WelveRoPostRequest();
    }
 
    public final LiveData getPremiumConfResponse() {
