@@ -137,4 +137,19 @@ public final class ChildDetailsBindingImpl extends ChildDetailsBinding  {
       androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etChildRelation, null, null, null, relationWatcher);
     }
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    // 2 is the id setChild reports through notifyPropertyChanged.
+    if (2 == variableId) {
+      setChild((ApplicationDetailsResponseChild) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

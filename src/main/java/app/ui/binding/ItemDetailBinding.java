@@ -10,7 +10,7 @@ import android.widget.TextView;
  * Data-less binding that locates 18 views under a FrameLayout root and passes them to the
  * superclass constructor.
  */
-public final class ItemDetailBinding extends BaseItemDetailBinding  {
+public final class ItemDetailBinding extends PendingPolicyDetailsBinding  {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -103,4 +103,15 @@ public final class ItemDetailBinding extends BaseItemDetailBinding  {
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }
