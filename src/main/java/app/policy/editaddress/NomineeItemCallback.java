@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.base.BindableViewHolder;
 import app.calculator.adapter.ItemCallback;
-import app.ui.binding.NomineeBinding;
+import app.ui.binding.NomineeFormBinding;
 
 import com.torriren.alil.R;
 import com.torriren.alil.view.activity.my_policy_info.my_application.details.edit.EditNomineeApplicationFragment;
@@ -43,7 +43,7 @@ public final class NomineeItemCallback implements ItemCallback {
         EditNomineeApplicationFragment fragment = this.fragment;
         ViewDataBinding viewBindingInflate = DataBindingUtil.inflate(LayoutInflater.from(fragment.requireContext()), R.layout.rv_edit_nominee_info_row, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(viewBindingInflate, "inflate(...)");
-        NomineeBinding nomineeFormBinding = (NomineeBinding) viewBindingInflate;
+        NomineeFormBinding nomineeFormBinding = (NomineeFormBinding) viewBindingInflate;
         Context contextRequireContext = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext(...)");
         // Each holder receives the fragment's view model. NomineePhotoCallback writes the photo

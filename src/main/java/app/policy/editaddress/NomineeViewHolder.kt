@@ -8,7 +8,7 @@ import app.base.BindableViewHolder
 import app.calculator.adapter.ItemCallback
 import app.common.ImagePickerUtils.instance as ImagePicker
 import app.common.UiUtils
-import app.ui.binding.NomineeBinding
+import app.ui.binding.NomineeFormBinding as NomineeBinding
 import com.torriren.alil.data.model.policy_info.ApplicationDetailsResponseNominee
 import kotlinx.coroutines.launch
 

@@ -77,22 +77,6 @@ public final class ChildDetailsBindingImpl extends ChildDetailsBinding  {
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    // 2 is the child variable's id, the one setChild reports.
-    if (variableId == 2) {
-      setChild((ApplicationDetailsResponseChild) variable);
-      return true;
-    }
-    return false;
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    // The child is not observable, so no field change triggers a rebind.
-    return false;
-  }
-
-  @Override
   public void setChild(@Nullable ApplicationDetailsResponseChild Child) {
     // The field is written before the flag is set, so a rebind that sees 0x1 reads this child.
     this.mChild = Child;

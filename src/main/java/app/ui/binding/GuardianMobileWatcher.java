@@ -17,7 +17,7 @@ public final class GuardianMobileWatcher implements InverseBindingListener {
 
   @Override
   public void onChange() {
-    String name = TextViewBindingAdapter.getTextString(owner.passwordInput);
+    String name = TextViewBindingAdapter.getTextString(owner.motherNameInput);
     ApplicationDetailsResponseNominee n = owner.nominee;
     // With no nominee bound, the edit is dropped.
     if (n != null) {

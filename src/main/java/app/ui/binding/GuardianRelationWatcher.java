@@ -17,7 +17,7 @@ public final class GuardianRelationWatcher implements InverseBindingListener {
 
   @Override
   public void onChange() {
-    String name = TextViewBindingAdapter.getTextString(owner.userIdInput);
+    String name = TextViewBindingAdapter.getTextString(owner.relationInput);
     ApplicationDetailsResponseNominee n = owner.nominee;
     // With no nominee bound, the edit is dropped.
     if (n != null) {

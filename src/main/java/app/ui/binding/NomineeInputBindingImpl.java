@@ -118,22 +118,6 @@ public final class NomineeInputBindingImpl extends NomineeFormBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, Object variable) {
-        // 3 is the nominee variable's id, the one setNominee reports.
-        if (variableId == 3) {
-            setNominee((ApplicationDetailsResponseNominee) variable);
-            return true;
-        }
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // The nominee is not observable, so no field change triggers a rebind.
-        return false;
-    }
-
-    @Override
     public void setNominee(ApplicationDetailsResponseNominee nominee) {
         // The field is written before the flag is raised. 0x1 refreshes the nine texts but keeps
         // the installed watchers.

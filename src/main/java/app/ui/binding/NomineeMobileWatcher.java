@@ -8,7 +8,7 @@ public final class NomineeMobileWatcher implements androidx.databinding.InverseB
     @Override
     public void onChange() {
         // Inverse of emailInput.getText()
-        String mobile = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.userPhoneInput);
+        String mobile = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.emailInput);
         com.torriren.alil.data.model.policy_info.ApplicationDetailsResponseNominee item = owner.nominee;
     
         if (item != null) {

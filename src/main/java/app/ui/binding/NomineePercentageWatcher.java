@@ -8,7 +8,7 @@ public final class NomineePercentageWatcher implements androidx.databinding.Inve
     @Override
     public void onChange() {
         // Inverse of phoneInput.getText()
-        String emailInputGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.nomineePercentageInput);
+        String emailInputGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.phoneInput);
         com.torriren.alil.data.model.policy_info.ApplicationDetailsResponseNominee item = owner.nominee;
     
         if (item != null) {

@@ -18,26 +18,26 @@ import com.torriren.alil.util.CustomTextView;
  * Data binding for a nominee form. Subclasses implement setNominee to decide how the nominee
  * reaches the views.
  */
-public abstract class NomineeBinding extends ViewDataBinding {
+public abstract class NomineeFormBinding extends ViewDataBinding {
   public final TextView titleView;
 
   public final ConstraintLayout formLayout;
 
   public final TextInputEditText nameInput;
 
-  public final TextInputEditText guardianNameInput;
+  public final TextInputEditText fatherNameInput;
 
-  public final TextInputEditText passwordInput;
+  public final TextInputEditText motherNameInput;
 
-  public final TextInputEditText userIdInput;
+  public final TextInputEditText relationInput;
 
   public final TextInputEditText dobInput;
 
   public final TextInputEditText addressInput;
 
-  public final TextInputEditText nomineePercentageInput;
+  public final TextInputEditText phoneInput;
 
-  public final TextInputEditText userPhoneInput;
+  public final TextInputEditText emailInput;
 
   public final ImageView photoView;
 
@@ -58,12 +58,12 @@ public abstract class NomineeBinding extends ViewDataBinding {
    * Argument order must match the subclass call. _localFieldCount is passed on to ViewDataBinding
    * as the number of observed local fields.
    */
-  public NomineeBinding(Object _bindingComponent, View _root,
+  public NomineeFormBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView titleView, ConstraintLayout formLayout,
-      TextInputEditText nameInput, TextInputEditText guardianNameInput,
-      TextInputEditText passwordInput, TextInputEditText userIdInput,
+      TextInputEditText nameInput, TextInputEditText fatherNameInput,
+      TextInputEditText motherNameInput, TextInputEditText relationInput,
       TextInputEditText dobInput, TextInputEditText addressInput,
-      TextInputEditText nomineePercentageInput, TextInputEditText userPhoneInput,
+      TextInputEditText phoneInput, TextInputEditText emailInput,
       ImageView photoView, ImageView ivTextAlert, ImageView ivRetake,
       CardView cardView, LinearLayout contentLayout,
       RelativeLayout headerLayout, CustomTextView tvPolicyTitle,
@@ -72,13 +72,13 @@ public abstract class NomineeBinding extends ViewDataBinding {
     this.titleView = titleView;
     this.formLayout = formLayout;
     this.nameInput = nameInput;
-    this.guardianNameInput = guardianNameInput;
-    this.passwordInput = passwordInput;
-    this.userIdInput = userIdInput;
+    this.fatherNameInput = fatherNameInput;
+    this.motherNameInput = motherNameInput;
+    this.relationInput = relationInput;
     this.dobInput = dobInput;
     this.addressInput = addressInput;
-    this.nomineePercentageInput = nomineePercentageInput;
-    this.userPhoneInput = userPhoneInput;
+    this.phoneInput = phoneInput;
+    this.emailInput = emailInput;
     this.photoView = photoView;
     this.contentLayout = contentLayout;
     this.headerLayout = headerLayout;
