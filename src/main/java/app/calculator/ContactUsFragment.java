@@ -69,6 +69,6 @@ public final class ContactUsFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             childCardBinding2 = null;
         }
-        childCardBinding2.headerSection.actionView.setOnClickListener(new ActivityClickListener(25, this));
+        childCardBinding2.headerSection.backButton.setOnClickListener(new ActivityClickListener(25, this));
     }
 }

@@ -43,6 +43,6 @@ class OfficeClickListener(private val activity: OfficeLocationActivity): ItemCal
      * Rows are bound by OfficeViewHolder, which gets the activity as its context.
      */
     override fun getViewHolder(parent: ViewGroup, viewType: Int): BindableViewHolder {
-        return OfficeViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_offce_location, parent, false),activity)
+        return OfficeViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.office_loaction_list_item, parent, false),activity)
     }
 }

@@ -13,7 +13,7 @@ class OfficeFilter(private val activity: OfficeLocationActivity) : Filter() {
      * only items whose title contains the query are kept.
      */
     override fun performFiltering(charSequence: CharSequence): FilterResults {
-        val mL = ArrayList<DataItem?>()
+        val mL = ArrayList<DataItem>()
         // Query and titles are lowercased with the same default locale, so matching ignores case:
         // a title "Main Office" matches the query "OFF".
         val constraint = charSequence.toString().lowercase(Locale.getDefault())

@@ -9,7 +9,7 @@ import com.torriren.alil.data.model.our_offices.DataItem
 import com.torriren.alil.data.model.our_offices.PhonesItem
 
 class OfficeViewHolder(itemView: ViewDataBinding,context: Context)  : BindableViewHolder(itemView.root) {
-    private val binding=itemView as MediaControlsBindingBase
+    @JvmField val binding=itemView as MediaControlsBindingBase
     /**
      * Reused across binds and cleared at the start of every returnPhoneNumber call, so numbers
      * from an earlier row never carry over.
@@ -26,8 +26,8 @@ class OfficeViewHolder(itemView: ViewDataBinding,context: Context)  : BindableVi
         binding.q.text = strPhones
         // Both controls share the same item and position; the trailing true flag tells the second
         // one apart.
-        binding.l.setOnClickListener(OfficeActionClickListener(listener,pos,item,this))
-        binding.m.setOnClickListener(OfficeActionClickListener(listener,pos,item,this,true))
+        binding.ourOfficeCall.setOnClickListener(OfficeActionClickListener(listener,pos,item,this,0))
+        binding.ourOfficeMap.setOnClickListener(OfficeActionClickListener(listener,pos,item,this,1))
     }
 
     /**

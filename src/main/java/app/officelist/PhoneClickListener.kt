@@ -31,6 +31,6 @@ class PhoneClickListener(private val dialog: Dialog, private val activity: Offic
 
     override fun getViewHolder(parent: ViewGroup, viewType: Int): BindableViewHolder {
         // Uses the same "ourOfficeCall" key that OfficeClickListener passes to showCallDialog.
-        return CalculatorItemViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_hotline, parent, false),activity,"ourOfficeCall")
+        return CalculatorItemViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.custom_user_spinner, parent, false),activity,"ourOfficeCall")
     }
 }

@@ -22,7 +22,7 @@ public abstract class AbstractGuidelineBinding extends ViewDataBinding {
   public final CustomTextView descriptionText;
 
   @NonNull
-  public final RecyclerView itemList;
+  public final RecyclerView recyclerView2;
 
   @NonNull
   public final CustomTextView titleText;
@@ -36,7 +36,7 @@ public abstract class AbstractGuidelineBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionText = actionText;
     this.descriptionText = descriptionText;
-    this.itemList = itemList;
+    this.recyclerView2 = itemList;
     this.titleText = titleText;
   }
 }

@@ -17,27 +17,31 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Validates thirteen child views but exposes only the title and the header include. Any one of
- * them missing aborts binding.
+ * Validates thirteen child views but exposes only the title, the first card label (labelTwo) and
+ * the header include. Any one of them missing aborts binding.
  */
 public final class ChildCardBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
   @NonNull
-  public final ToolbarBinding2 _layoutHeader;
+  public final ToolbarBinding2 headerSection;
 
   @NonNull
   public final TextView tvTitle;
+
+  @NonNull
+  public final CustomTextView labelTwo;
 
   /**
    * Takes the title first and then the header, the reverse of field declaration order.
    */
   public ChildCardBinding(@NonNull RelativeLayout rootView, @NonNull TextView tvTitle,
-      @NonNull ToolbarBinding2 layoutHeader) {
+      @NonNull ToolbarBinding2 layoutHeader, @NonNull CustomTextView labelTwo) {
     this.rootView = rootView;
     this.tvTitle = tvTitle;
-    this._layoutHeader = layoutHeader;
+    this.headerSection = layoutHeader;
+    this.labelTwo = labelTwo;
   }
 
   @Override
@@ -147,7 +151,7 @@ public final class ChildCardBinding implements ViewBinding {
       }
 
       // Throws ClassCastException if the layout root is not a RelativeLayout.
-      return new ChildCardBinding((RelativeLayout) rootView, tvTitle, binding__layoutHeader);
+      return new ChildCardBinding((RelativeLayout) rootView, tvTitle, binding__layoutHeader, tvAdjustment);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

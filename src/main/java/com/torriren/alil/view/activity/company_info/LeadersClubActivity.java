@@ -42,7 +42,7 @@ public final class LeadersClubActivity extends BaseActivity {
         }
         // The handler is chosen by index 28. Other screens share this listener type with different
         // indices.
-        listBinding.contentGroup.setOnClickListener(
+        listBinding.emailGroup.setOnClickListener(
                 new ActivityClickListener(28, this));
     }
 

@@ -137,7 +137,7 @@ public final class ContactUsActivity extends BaseActivity {
    }
 
    @Override public void viewRelatedTask() {
-      binding.toolbar.btnBack.setOnClickListener(new ContactUsClickListener(this, 0));
+      binding.toolbar.backButton.setOnClickListener(new ContactUsClickListener(this, 0));
       // The view model comes from this activity's factory and is scoped to this activity.
       ViewModelProviders.of(this, getViewModelFactory()).get(ContactUsViewModel.class).contactUs(this);
    }

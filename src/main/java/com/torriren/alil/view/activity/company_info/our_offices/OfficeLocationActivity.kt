@@ -19,15 +19,15 @@ import app.base.BaseActivity
 import app.base.BaseRecyclerAdapter
 import com.torriren.alil.R
 import app.common.Resource
-import dialogs.DialogClickListener
+import app.calculator.MenuClickListener as DialogClickListener
 import app.officelist.OfficeClickListener
 import app.officelist.OfficeFilter
 import app.officelist.OfficeLocationClickListener
 import app.officelist.OfficeLocationScrollListener
 import app.officelist.OfficeLocationViewModel
 import officelist.OfficeSearchWatcher
-import officelist.PhoneNumberClickListener
-import databinding.CallDialogBinding
+import app.officelist.PhoneClickListener as PhoneNumberClickListener
+import app.ui.binding.AbstractGuidelineBinding as CallDialogBinding
 import app.ui.binding.SearchListBinding
 import com.torriren.alil.data.model.our_offices.DataItem
 import com.torriren.alil.data.model.our_offices.OurOfficesModel
@@ -83,7 +83,7 @@ class OfficeLocationActivity : BaseActivity() {
         binding.list.addOnScrollListener(OfficeLocationScrollListener(this))
 
         // Search Input Text Listener
-        binding.searchInput.addTextChangedListener(OfficeSearchWatcher(this))
+        binding.etSearch.addTextChangedListener(OfficeSearchWatcher(this))
     }
 
     override fun onSuccess(result: Resource<*>, key: String) {
@@ -163,8 +163,8 @@ class OfficeLocationActivity : BaseActivity() {
             )
         }
 
-        dialogBinding.closeButton.setOnClickListener(DialogClickListener(1))
-        dialogBinding.cancelButton.setOnClickListener(OfficeLocationClickListener(this, 2))
+        dialogBinding.actionText.setOnClickListener(DialogClickListener(1))
+        dialogBinding.descriptionText.setOnClickListener(OfficeLocationClickListener(this, 2))
 
         // setCancelable(false) comes after show, so back presses and outside taps do not dismiss;
         // the buttons must close it.
@@ -201,4 +201,7 @@ class OfficeLocationActivity : BaseActivity() {
     val filter: Filter
         get() = OfficeFilter(this)
 
+    companion object {
+        const val LOCATION_INDEX = 0
+    }
 }
