@@ -9,12 +9,12 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base for a data-bound layout. Of the views handed in, only tx2, tx3 and vmNetAmountHint are kept
- * as fields.
+ * Base for a data-bound layout. Of the views handed in, only btnReadMore (the row's details button),
+ * tx3 and vmNetAmountHint are kept as fields.
  */
 public abstract class SummaryBinding extends ViewDataBinding {
   @NonNull
-  public final TextView tx2;
+  public final TextView btnReadMore;
 
   @NonNull
   public final TextView tx3;
@@ -27,7 +27,7 @@ public abstract class SummaryBinding extends ViewDataBinding {
       @NonNull Barrier vmBalanceBarrier, @NonNull TextView tx5, @NonNull TextView vmNetAmountHint,
       @NonNull TextView vmOpeningBalanceHint) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tx2 = tx2;
+    this.btnReadMore = tx2;
     this.tx3 = tx3;
     this.vmNetAmountHint = vmNetAmountHint;
   }

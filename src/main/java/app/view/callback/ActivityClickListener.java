@@ -38,7 +38,7 @@ import com.torriren.alil.view.activity.my_policy_info.my_application.MyApplicati
 import com.torriren.alil.view.activity.notice.NoticeDetailsActivity;
 import com.torriren.alil.view.activity.notice.NoticeListActivity;
 
-import dialog.AppDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import kotlin.jvm.internal.Ref;
 
@@ -194,7 +194,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             // NullPointerException.
             case 14:
                 int policyListDialogValue = EmployeePolicyListDetailsListActivity.NONE;
-                ((AppDialog) ((Ref.ObjectRef) obj).element).dismiss();
+                ((BottomSheetDialog) ((Ref.ObjectRef) obj).element).dismiss();
 
                 return;
 
@@ -234,7 +234,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 throw null;
 
             case 21:
-                int applicationValue = MyApplicationActivity.defaultValue;
+                int applicationValue = MyApplicationActivity.stability;
                 ((MyApplicationActivity) obj).onBackPressed();
 
                 return;

@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide
 import app.base.BaseRecyclerAdapter
 import app.drabebex.DrabeBexAdapterCallback
 import app.companyinfo2.CorporateManagementClickHandler
-import app.dialog.AppDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog as AppDialog
 import app.insurance.premium.DeferredInfoViewFactory
 import app.policy.details.PrimaryDetailsViewFactory
 import app.policy.details.SecondaryDetailsViewFactory
@@ -62,7 +62,7 @@ class ObserverDispatcher(val kind:Int, val target:Any) : Observer<Any?> {
                 if (list != null && list.isNotEmpty()) {
                     target1.binding.footerSection.emptyView.visibility = View.GONE
                     // The list must be an ArrayList at runtime, not just any List.
-                    target1.adapter.value.addData(list as ArrayList)
+                    target1.adapter.addData(list as ArrayList)
                 }
             }
 
@@ -74,11 +74,11 @@ class ObserverDispatcher(val kind:Int, val target:Any) : Observer<Any?> {
                 Log.i("test_details->", list12.size.toString())
                 val target1 = target as DeferredInfoActivity
                 if (list12.isEmpty()) {
-                    target1.binding.noDataLayout.emptyView.visibility = View.VISIBLE
+                    target1.binding.footerBinding.root.visibility = View.VISIBLE
                 } else {
-                    target1.binding.recyclerView.layoutManager = GridLayoutManager(target1, 1)
-                    target1.binding.recyclerView.adapter = BaseRecyclerAdapter(target1, DeferredInfoViewFactory(target1), list12 as ArrayList<ReportItem>)
-                    target1.binding.noDataLayout.emptyView.visibility = View.GONE
+                    target1.binding.itemList.layoutManager = GridLayoutManager(target1, 1)
+                    target1.binding.itemList.adapter = BaseRecyclerAdapter(target1, DeferredInfoViewFactory(target1), list12 as ArrayList<ReportItem>)
+                    target1.binding.footerBinding.root.visibility = View.GONE
                 }
             }
             2 ->{
@@ -93,9 +93,9 @@ class ObserverDispatcher(val kind:Int, val target:Any) : Observer<Any?> {
                 // later non-empty list appends without changing that view's visibility.
                 if (list1 != null) {
                     if (list1.isNotEmpty()) {
-                        target1.adapter.value.addData(list1 as ArrayList)
+                        target1.baseRecyclerAdapter.addData(list1 as ArrayList)
                     } else {
-                        target1.binding.noDataLayout.emptyView.visibility = View.VISIBLE
+                        target1.binding.headerBinding.root.visibility = View.VISIBLE
                     }
                 }
             }
@@ -112,9 +112,9 @@ class ObserverDispatcher(val kind:Int, val target:Any) : Observer<Any?> {
                 // non-empty is appended.
                 if (list2 != null) {
                     if (list2.isEmpty()) {
-                        target1.binding.noDataLayout.emptyView.visibility = View.VISIBLE
+                        target1.binding.headerBinding.root.visibility = View.VISIBLE
                     } else {
-                        target1.adapter.value.addData(list2 as ArrayList)
+                        target1.baseRecyclerAdapter.addData(list2 as ArrayList)
                     }
                 }
             }
@@ -123,7 +123,7 @@ class ObserverDispatcher(val kind:Int, val target:Any) : Observer<Any?> {
                 val target1 = (target as WelveRoListItemDetailsListActivity)
                 // Kind 6 has no empty view. An empty list is appended as zero rows.
                 if (target4 != null) {
-                    target1.adapter.value.addData(target4 as ArrayList)
+                    target1.adapter.addData(target4 as ArrayList)
                 }
             }
 
@@ -151,7 +151,7 @@ class ObserverDispatcher(val kind:Int, val target:Any) : Observer<Any?> {
             10->{
                 val target3 = value as List<*>
                 val target1 = (target as Top30PerformerListActivity)
-                val target2 = target1.adapter.value
+                val target2 = target1.baseRecyclerAdapter
 
                 target2.addData(target3 as ArrayList<Top30PerformerReportResponseReport>)
             }
@@ -193,7 +193,7 @@ class ObserverDispatcher(val kind:Int, val target:Any) : Observer<Any?> {
                         val calculator = data.calculator!!
                         // The amount is shown as received with a suffix, e.g. "1200" becomes "1200
                         // Tk".
-                        target1.binding.labelView3.text = calculator.basic_premium + " Tk"
+                        target1.binding.labelView3.text = calculator.basic_premium.toString() + " Tk"
                         // A null or empty supplementary list leaves listView2 with whatever
                         // adapter it already had.
                         if (calculator.supplementary_premium != null && calculator.supplementary_premium.isNotEmpty()) {
@@ -205,7 +205,7 @@ class ObserverDispatcher(val kind:Int, val target:Any) : Observer<Any?> {
                             )
                             target1.binding.listView2.adapter = itemsSecond
                         }
-                        target1.binding.labelView13.text = calculator.total + " Tk"
+                        target1.binding.labelView13.text = calculator.total.toString() + " Tk"
                     }
 
 
@@ -219,8 +219,8 @@ class ObserverDispatcher(val kind:Int, val target:Any) : Observer<Any?> {
                     val child = data.child
                     // The child section depends on the view model's details, not on data. When
                     // details is null, infoLayout keeps its current visibility.
-                    if (target1.viewModel.details.value != null) {
-                        val calc = (target1.viewModel.details.value)?.calc
+                    if (target1.getViewModel().details.value != null) {
+                        val calc = (target1.getViewModel().details.value as ApplicationDetailsResponseData?)?.calc
                         // This requires calc to be non-null and plan_no to be numeric. Plan 6
                         // shows the child fields, and every other plan hides them.
                         if (calc?.plan_no!!.toInt() == 6) {
@@ -272,12 +272,12 @@ class ObserverDispatcher(val kind:Int, val target:Any) : Observer<Any?> {
                 // The pagination flag is consumed by exactly one emission. It is reset first, then
                 // that page is appended. Every other emission replaces the list with a new
                 // adapter.
-                if (target1.viewModel.paginationStarted) {
-                    target1.viewModel.paginationStarted = false
+                if (target1.productInfoViewModel.paginationStarted) {
+                    target1.productInfoViewModel.paginationStarted = false
                     target1.addAll(planList)
                 } else {
-                    target1.binding.recyclerView.layoutManager = LinearLayoutManager(target1)
-                    target1.binding.recyclerView.adapter =
+                    target1.productInfoBinding.itemList.layoutManager = LinearLayoutManager(target1)
+                    target1.productInfoBinding.itemList.adapter =
                         BaseRecyclerAdapter(target1, PlanItemClickListener(target1), planList as ArrayList<DataItem>)
                 }
             }

@@ -21,7 +21,7 @@ class RalvoVikListListener(val activity: EmployeeRalvoVikListDetailsListActivity
         // clicks on other views.
         val report = data as EmployeeRalvoVikDetailsReportResponseReport
         // Only the details button opens the dialog. Clicks on any other view are ignored.
-        if (view.id == R.id.btn_details) {
+        if (view.id == R.id.first_label) {
             activity.showDetailDialog(report)
         }
     }
@@ -33,7 +33,7 @@ class RalvoVikListListener(val activity: EmployeeRalvoVikListDetailsListActivity
         // passed only so the row's layout params are resolved.
         val binding: SummaryBinding = DataBindingUtil.inflate(
             LayoutInflater.from(parent.context),
-            R.layout.employee_pending_policy_summary_item,
+            R.layout.rv_pending_policy_list_details_list_row,
             parent,
             false
         )

@@ -45,6 +45,8 @@ class NoticeDetailsActivity : BaseActivity() {
     }
 
 
-    companion object
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
 
 }

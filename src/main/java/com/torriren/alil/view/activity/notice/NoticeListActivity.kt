@@ -187,6 +187,8 @@ class NoticeListActivity : BaseActivity() {
     }
 
 
-    companion object
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
 
 }

@@ -38,11 +38,11 @@ class OfficeLocationActivity : BaseActivity() {
 
     lateinit var viewModel: OfficeLocationViewModel
 
-    var loadingMore = false
+    @JvmField var loadingMore = false
 
-    var lastPage = -1
+    @JvmField var lastPage = -1
 
-    var currentPage = 1
+    @JvmField var currentPage = 1
 
     var items: MutableList<DataItem>? = null
 
@@ -53,11 +53,11 @@ class OfficeLocationActivity : BaseActivity() {
 
     var cachedItems: MutableList<DataItem>? = null
 
-    var callDialog : Dialog? = null
+    @JvmField var callDialog : Dialog? = null
 
-    var searchActive = false
+    @JvmField var searchActive = false
 
-    var refreshing: Boolean = false
+    @JvmField var refreshing: Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
