@@ -3,11 +3,11 @@
 // into the app's ActivityClickListener (type 4). Only the members that listener reads.
 package textfield;
 
-import android.widget.TextView;
+import android.widget.EditText;
 
 public class PasswordToggleDelegate {
     /** The password field whose masking the icon toggles; null while no field is attached. */
-    public TextView passwordView;
+    public EditText passwordView;
 
     /** The library redraws its toggle icon here; the stand-in has no icon to redraw. */
     public void refreshState() {

@@ -20,8 +20,10 @@ import app.team.TeamItemCallback
 import app.team.chain.ChainTeamClickHandler
 import com.torriren.alil.R
 import com.torriren.alil.data.model.calculator.SupplementaryPremium
+import com.torriren.alil.data.model.insurance_employee.EmployeeRalvoVikDetailsReportResponseReport
 import com.torriren.alil.data.model.insurance_employee.ReportItem
 import com.torriren.alil.data.model.insurance_employee.Top30PerformerReportResponseReport
+import com.torriren.alil.data.model.insurance_employee.WelveRoListDetailsResponseReport
 import com.torriren.alil.data.model.plan.DataItem
 import com.torriren.alil.data.model.policy_info.ApplicationDetailsResponseData
 import com.torriren.alil.data.model.policy_info.ApplicationDetailsResponseNominee
@@ -62,7 +64,7 @@ class ObserverDispatcher(val kind:Int, val target:Any) : Observer<Any?> {
                 if (list != null && list.isNotEmpty()) {
                     target1.binding.footerSection.emptyView.visibility = View.GONE
                     // The list must be an ArrayList at runtime, not just any List.
-                    target1.adapter.addData(list as ArrayList)
+                    target1.adapter.addData(list as ArrayList<EmployeeRalvoVikDetailsReportResponseReport>)
                 }
             }
 
@@ -93,7 +95,7 @@ class ObserverDispatcher(val kind:Int, val target:Any) : Observer<Any?> {
                 // later non-empty list appends without changing that view's visibility.
                 if (list1 != null) {
                     if (list1.isNotEmpty()) {
-                        target1.baseRecyclerAdapter.addData(list1 as ArrayList)
+                        target1.baseRecyclerAdapter.addData(list1 as ArrayList<Any>)
                     } else {
                         target1.binding.headerBinding.root.visibility = View.VISIBLE
                     }
@@ -114,7 +116,7 @@ class ObserverDispatcher(val kind:Int, val target:Any) : Observer<Any?> {
                     if (list2.isEmpty()) {
                         target1.binding.headerBinding.root.visibility = View.VISIBLE
                     } else {
-                        target1.baseRecyclerAdapter.addData(list2 as ArrayList)
+                        target1.baseRecyclerAdapter.addData(list2 as ArrayList<Any>)
                     }
                 }
             }
@@ -123,7 +125,7 @@ class ObserverDispatcher(val kind:Int, val target:Any) : Observer<Any?> {
                 val target1 = (target as WelveRoListItemDetailsListActivity)
                 // Kind 6 has no empty view. An empty list is appended as zero rows.
                 if (target4 != null) {
-                    target1.adapter.addData(target4 as ArrayList)
+                    target1.adapter.addData(target4 as ArrayList<WelveRoListDetailsResponseReport>)
                 }
             }
 

@@ -51,7 +51,7 @@ class OfficeLocationActivity : BaseActivity() {
      */
     var filteredItems: MutableList<DataItem>? = null
 
-    var cachedItems: MutableList<DataItem>? = null
+    @JvmField var cachedItems: MutableList<DataItem>? = null
 
     @JvmField var callDialog : Dialog? = null
 
