@@ -15,15 +15,16 @@ import kotlin.jvm.internal.Intrinsics;
  * Shows a picked start date in fourthText and stores it, API-formatted, in the shared earnings
  * post request that validate checks.
  */
-public final class AllowanceStartDateCallback implements ResultCallback<SimpleDate> {
+public final class AllowanceStartDateCallback implements ResultCallback {
     public final AllowanceActivity activity;
 
     @Override
-    public void callback(SimpleDate o) {
+    public void callback(Object obj) {
+        SimpleDate o = (SimpleDate) obj;
         Intrinsics.checkNotNullParameter(o, "o");
         RelativeDetailBinding binding = this.activity.binding;
         if (binding != null) {
-            TextView startDateView = binding.fourthText;
+            TextView startDateView = binding.textView11;
             DateHelper instance = DateHelper.INSTANCE;
             EmployeeUtils.setFormattedDate(o, instance, o.getDay(), o.getMonth(), startDateView);
             this.activity.getViewModel().getEarningsPostRequest().setStart_date(instance.getApiFormattedDate(o));
