@@ -62,7 +62,7 @@ class ObserverDispatcher(val kind:Int, val target:Any) : Observer<Any?> {
                 // visibility. Only a non-empty list hides it and is appended to the existing
                 // adapter, so successive emissions accumulate rather than replace.
                 if (list != null && list.isNotEmpty()) {
-                    target1.binding.footerSection.emptyView.visibility = View.GONE
+                    target1.binding.footerSection.root.visibility = View.GONE
                     // The list must be an ArrayList at runtime, not just any List.
                     target1.adapter.addData(list as ArrayList<EmployeeRalvoVikDetailsReportResponseReport>)
                 }
