@@ -21,12 +21,12 @@ class PersistencyReportAdapter(private val activity: PersistencyListActivity, pr
         val item = item as PersistencyReportResponseReport
         // The tapped row and the request this adapter was built with are both handed to the
         // details activity.
-        startActivityNormally(activity, PersistencyReportListDetailsListActivity::class.java, ActivityExtrasWriter(6, item, request))
+        activity.startActivityNormally(PersistencyReportListDetailsListActivity::class.java, ActivityExtrasWriter(6, item, request))
     }
 
     // 2131493175 is the layout resource of a report row.
     override fun getViewHolder(parent: ViewGroup, viewType: Int): BindableViewHolder =
         PersistencyReportViewHolder(
-            EmployeeUtils.inflateBinding(parent, 2131493175, parent, false, "inflate(...)") as SevenTextBindingBase, activity)
+            EmployeeUtils.inflateLayout(parent, 2131493175, parent, false, "inflate(...)") as SevenTextBindingBase, activity)
 
 }

@@ -9,7 +9,7 @@ import kotlin.math.roundToLong
 import app.calculator.adapter.ItemCallback
 import app.base.BindableViewHolder
 
-class PersistencyReportViewHolder(private val binding: SevenTextBindingBase, context: Context) : BindableViewHolder(binding.root) {
+class PersistencyReportViewHolder(@JvmField val binding: SevenTextBindingBase, context: Context) : BindableViewHolder(binding.root) {
     override fun<T> onBind(position: Int, item: T, mCallback: ItemCallback) {
         // The cast throws ClassCastException if the item is not a PersistencyReportResponseReport.
         val item = item as PersistencyReportResponseReport

@@ -12,7 +12,7 @@ import app.ui.binding.EmployeePolicyItemBinding
 import com.torriren.alil.data.model.insurance_employee.EmployeeRalvoVikReportResponseReport
 
 class EmployeePolicyViewHolder(
-    private val binding: EmployeePolicyItemBinding,
+    @JvmField val binding: EmployeePolicyItemBinding,
     context: Context
 ) : BindableViewHolder(binding.root) {
 
@@ -21,10 +21,10 @@ class EmployeePolicyViewHolder(
         // The model must be a pending policy row, otherwise this cast throws.
         val employeePolicyReportResponseReport = model as EmployeeRalvoVikReportResponseReport
 
-        binding.nameText.text = employeePolicyReportResponseReport.EName
-        binding.codeText.text =
+        binding.primaryText.text = employeePolicyReportResponseReport.EName
+        binding.secondaryText.text =
             EmployeeUtils.concat("Code - ", employeePolicyReportResponseReport.Code)
-        binding.quantityText.text =
+        binding.tertiaryText.text =
             EmployeeUtils.concat("Policy Quantity - ", employeePolicyReportResponseReport.Qty)
 
         // The listener is set again on every bind so a recycled row reports its current position

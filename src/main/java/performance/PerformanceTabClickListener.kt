@@ -2,7 +2,7 @@ package performance
 
 import android.view.View
 
-import extensions.startActivityNormally
+import app.common.startActivityNormally
 
 import com.torriren.alil.view.activity.insurance_employee.performance.PerformanceActivity
 import com.torriren.alil.view.activity.insurance_employee.performance.earnings.EarningsActivity

@@ -17,11 +17,16 @@ import kotlin.jvm.internal.Intrinsics;
  * Shows the picked end date in valueTwo and stores its API-formatted text as end_date. validate()
  * needs end_date to be non-empty.
  */
-public final class EndDateCallback implements ResultCallback<SimpleDate> {
+public final class EndDateCallback implements ResultCallback {
     public final PremiumCollectionActivity activity;
 
     public EndDateCallback(PremiumCollectionActivity activity) {
         this.activity = activity;
+    }
+
+    @Override
+    public void callback(Object value) {
+        callback((SimpleDate) value);
     }
 
     public void callback(SimpleDate o) {

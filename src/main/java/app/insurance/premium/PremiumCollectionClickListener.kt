@@ -39,7 +39,7 @@ class PremiumCollectionClickListener(
                         // index lines up with it. The last argument is 0 for designations, 1 for
                         // modes and 2 for types.
                         listItems(
-                            selection = PremiumCollectionSpinnerHandler(activity,
+                            selection = SpinnerSelectionHandler(activity,
                                 it,
                                 0),
                             items = it.map { designation -> designation.name }
@@ -58,7 +58,7 @@ class PremiumCollectionClickListener(
                     MaterialDialog(activity).apply {
                         title(text = "Modes")
                         listItems(
-                            selection = PremiumCollectionSpinnerHandler(activity,
+                            selection = SpinnerSelectionHandler(activity,
                                 it,
                                 1),
                             items = it.map { mode -> mode.name }
@@ -77,7 +77,7 @@ class PremiumCollectionClickListener(
                     MaterialDialog(activity).apply {
                         title(text = "Types")
                         listItems(
-                            selection = PremiumCollectionSpinnerHandler(activity,
+                            selection = SpinnerSelectionHandler(activity,
                                 it,
                                 2),
                             items = it.map { type -> type.name }

@@ -44,8 +44,8 @@ public final class PremiumCollectionViewModel extends BaseViewModel {
     public final PremiumCollectionPostRequest postRequest;
 
     public PremiumCollectionViewModel(DataManager dataManager) {
-        Intrinsics.checkNotNullParameter(dataManager, "dataManager");
         super();
+        Intrinsics.checkNotNullParameter(dataManager, "dataManager");
         this.dataManager = dataManager;
         this.spinnerResponseLiveData = new MutableLiveData();
         this.reportsLiveData = new MutableLiveData();

@@ -22,18 +22,18 @@ import java.util.ArrayList;
  */
 public final class ReportAdapter extends RecyclerView.Adapter<ReportViewHolder> implements Filterable {
     public final Context context;
-    public ArrayList displayedItems;
+    public ArrayList<PremiumCollectionReportResponseReport> displayedItems;
     public final String employeeIdCode;
-    public final ArrayList items;
+    public final ArrayList<PremiumCollectionReportResponseReport> items;
     public final String startDate;
 
     public ReportAdapter(Context context, ArrayList<PremiumCollectionReportResponseReport> items, String employeeIdCode,
             String startDate) {
+        super();
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(employeeIdCode, "employeeIdCode");
         Intrinsics.checkNotNullParameter(startDate, "startDate");
-        super();
         this.context = context;
         this.items = items;
         this.employeeIdCode = employeeIdCode;

@@ -25,10 +25,10 @@ class ReportItemViewHolder(itemView: ViewBinding, val context: Context) :
 
             sixthText.text = item.pHName.toString()
             tenthText.text = "Policy No - " + item.policyNo
-            fifthText.text = "MOP - " + item.mop
+            fifthText.text = "MOP - " + item.mOP
             fourthText.text = "Mobile - " + item.mobile
             firstText.text = "Issue Date - " + DateHelper.getViewFormattedDate(item.comDt.toString())
-            seventhText.text = "NDD Date - " + DateHelper.getViewFormattedDate(item.ndd.toString())
+            seventhText.text = "NDD Date - " + DateHelper.getViewFormattedDate(item.nDD.toString())
             thirdText.text = "Installment No - " + item.isntallmentNo
             // A non-empty deferred premium takes precedence. Otherwise the renewal premium is
             // shown, with R.string.zero standing in when it is null or empty.

@@ -34,8 +34,8 @@ public final class ReportViewHolder extends RecyclerView.ViewHolder {
     public final ReportAdapter adapter;
 
     public ReportViewHolder(ReportAdapter reportAdapter, View v) {
-        Intrinsics.checkNotNullParameter(v, "v");
         super(v);
+        Intrinsics.checkNotNullParameter(v, "v");
         this.adapter = reportAdapter;
         // findViewById gives null for an id missing from the row layout, and bind would then fail
         // on setText. The layout must contain every id.

@@ -67,7 +67,7 @@ public final class SpinnerSelectionHandler implements Function3 {
                         detailRowBinding = binding;
                     }
                     TextView valueOne = detailRowBinding.valueOne;
-                    EmployeeUtils.setPrefixedText("Designation: ", ((PremiumCollectionSpinnerResponseDesignation) items.get(i)).getName(),
+                    EmployeeUtils.setTextConcat("Designation: ", ((PremiumCollectionSpinnerResponseDesignation) items.get(i)).getName(),
                             valueOne);
                     return unit;
                 }
@@ -87,7 +87,7 @@ public final class SpinnerSelectionHandler implements Function3 {
                         detailRowBinding = binding;
                     }
                     TextView valueThree = detailRowBinding.valueThree;
-                    EmployeeUtils.setPrefixedText("Mode: ", ((PremiumCollectionSpinnerResponseMode) items.get(i)).getName(), valueThree);
+                    EmployeeUtils.setTextConcat("Mode: ", ((PremiumCollectionSpinnerResponseMode) items.get(i)).getName(), valueThree);
                     return unit;
                 }
             default:
@@ -105,7 +105,7 @@ public final class SpinnerSelectionHandler implements Function3 {
                         detailRowBinding = binding;
                     }
                     TextView valueFive = detailRowBinding.valueFive;
-                    EmployeeUtils.setPrefixedText("Type: ", ((PremiumCollectionSpinnerResponseType) items.get(i)).getName(), valueFive);
+                    EmployeeUtils.setTextConcat("Type: ", ((PremiumCollectionSpinnerResponseType) items.get(i)).getName(), valueFive);
                     return unit;
                 }
         }

@@ -17,11 +17,16 @@ import kotlin.jvm.internal.Intrinsics;
  * Shows the picked start date in valueFour and stores its API-formatted text twice: on the
  * activity and as start_date in the post request.
  */
-public final class StartDateCallback implements ResultCallback<SimpleDate> {
+public final class StartDateCallback implements ResultCallback {
     public final PremiumCollectionActivity activity;
 
     public StartDateCallback(PremiumCollectionActivity activity) {
         this.activity = activity;
+    }
+
+    @Override
+    public void callback(Object value) {
+        callback((SimpleDate) value);
     }
 
     public void callback(SimpleDate o) {

@@ -34,7 +34,7 @@ class SummaryClickListener(val activity: PercentageSummaryListActivity) :
     override fun getViewHolder(parent: ViewGroup, viewType: Int): BindableViewHolder {
         val view = DataBindingUtil.inflate<SettingsBindingBase>(
             LayoutInflater.from(parent.context),
-            R.layout.insurance_month_details_list_item,
+            R.layout.percentage_summary_list_item,
             parent,
             false
         )

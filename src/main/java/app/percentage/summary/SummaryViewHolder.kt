@@ -20,7 +20,7 @@ class SummaryViewHolder(
     ) : BindableViewHolder(v.root) {
 
 
-    val binding: SettingsBindingBase = v
+    @JvmField val binding: SettingsBindingBase = v
 
     override fun <T> onBind(position: Int, item: T, mCallback: ItemCallback) {
 

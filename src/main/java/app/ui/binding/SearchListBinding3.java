@@ -28,26 +28,30 @@ public final class SearchListBinding3 implements ViewBinding {
   public final View emptyView;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView titleTv;
 
   @NonNull
-  public final EditText searchInput;
+  public final EditText searchEt;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView recyclerList;
 
   @NonNull
-  public final TextView countText;
+  public final TextView subtitleTv;
+
+  @NonNull
+  public final ImageView backButton;
 
   public SearchListBinding3(@NonNull ConstraintLayout rootView, @NonNull View emptyView,
-      @NonNull TextView titleText, @NonNull EditText searchInput,
-      @NonNull RecyclerView recyclerView, @NonNull TextView countText) {
+      @NonNull TextView titleTv, @NonNull EditText searchEt,
+      @NonNull RecyclerView recyclerList, @NonNull TextView subtitleTv, @NonNull ImageView backButton) {
     this.rootView = rootView;
     this.emptyView = emptyView;
-    this.titleText = titleText;
-    this.searchInput = searchInput;
-    this.recyclerView = recyclerView;
-    this.countText = countText;
+    this.titleTv = titleTv;
+    this.searchEt = searchEt;
+    this.recyclerList = recyclerList;
+    this.subtitleTv = subtitleTv;
+    this.backButton = backButton;
   }
 
   @Override
@@ -87,8 +91,8 @@ public final class SearchListBinding3 implements ViewBinding {
       }
 
       id = R.id.titleText;
-      TextView titleText = ViewBindings.findChildViewById(rootView, id);
-      if (titleText == null) {
+      TextView titleTv = ViewBindings.findChildViewById(rootView, id);
+      if (titleTv == null) {
         break missingId;
       }
 
@@ -99,8 +103,8 @@ public final class SearchListBinding3 implements ViewBinding {
       }
 
       id = R.id.searchInput;
-      EditText searchInput = ViewBindings.findChildViewById(rootView, id);
-      if (searchInput == null) {
+      EditText searchEt = ViewBindings.findChildViewById(rootView, id);
+      if (searchEt == null) {
         break missingId;
       }
 
@@ -111,14 +115,14 @@ public final class SearchListBinding3 implements ViewBinding {
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
-      if (recyclerView == null) {
+      RecyclerView recyclerList = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerList == null) {
         break missingId;
       }
 
       id = R.id.countText;
-      TextView countText = ViewBindings.findChildViewById(rootView, id);
-      if (countText == null) {
+      TextView subtitleTv = ViewBindings.findChildViewById(rootView, id);
+      if (subtitleTv == null) {
         break missingId;
       }
 
@@ -135,8 +139,8 @@ public final class SearchListBinding3 implements ViewBinding {
       }
 
       // The cast throws ClassCastException unless search_list has a ConstraintLayout at its root.
-      return new SearchListBinding3((ConstraintLayout) rootView, emptyView, titleText, searchInput,
-          recyclerView, countText);
+      return new SearchListBinding3((ConstraintLayout) rootView, emptyView, titleTv, searchEt,
+          recyclerList, subtitleTv, backIcon);
     }
     // id still holds the ID whose lookup returned null, so the message names that view.
     // getResourceName throws Resources.NotFoundException for an ID these resources do not know.

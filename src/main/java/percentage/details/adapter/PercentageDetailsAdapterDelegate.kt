@@ -9,7 +9,7 @@ import com.torriren.alil.R
 import com.torriren.alil.data.model.percentage.percentage_details.PercentageDetailsData
 import com.torriren.alil.view.activity.insurance_employee.performance.percentage.summary_details.SummaryDetailsListActivity
 import app.base.BindableViewHolder
-import app.databinding.RowPercentageDetailsItemBinding
+import app.ui.binding.RowPercentageDetailsItemBinding
 
 class PercentageDetailsAdapterDelegate(
     private val activity: SummaryDetailsListActivity
@@ -21,7 +21,7 @@ class PercentageDetailsAdapterDelegate(
     override fun <T> clickListener(position: Int, item: T, view: View) {
         val response = item as PercentageDetailsData
         response.sectionShowOrHide = !response.sectionShowOrHide
-        activity.binding.recyclerView.adapter?.notifyDataSetChanged()
+        activity.binding.recyclerList.adapter?.notifyDataSetChanged()
     }
 
     /**
@@ -31,7 +31,7 @@ class PercentageDetailsAdapterDelegate(
         PercentageDetailsViewHolder(
             DataBindingUtil.inflate<RowPercentageDetailsItemBinding>(
                 LayoutInflater.from(parent.context),
-                R.layout.row_percentage_details_item,
+                R.layout.percentage_item_layout,
                 parent,
                 false
             ),

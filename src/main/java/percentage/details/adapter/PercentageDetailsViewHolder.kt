@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import app.base.BindableViewHolder
 import app.calculator.adapter.ItemCallback
-import app.databinding.RowPercentageDetailsItemBinding
+import app.ui.binding.RowPercentageDetailsItemBinding
 import com.bumptech.glide.Glide
 import com.torriren.alil.R
 import com.torriren.alil.data.model.percentage.percentage_details.PercentageDetailsData
@@ -14,10 +14,10 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 class PercentageDetailsViewHolder(
-    private val v: RowPercentageDetailsItemBinding,
+    @JvmField val binding: RowPercentageDetailsItemBinding,
     private val mContext: Context
 ) : BindableViewHolder(
-    v.root
+    binding.root
 ) {
 
     // Returns the string unchanged when it is not a number.
@@ -44,11 +44,11 @@ class PercentageDetailsViewHolder(
         val outputFormat = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
         val date = inputFormat.parse(item.NDueDt)
 
-        v.apply {
+        binding.apply {
             tvPolicyNumPhName.text = buildString {
                 append(item.PolicyNo)
                 append(" - ")
-                append(item.phName)
+                append(item.PHName)
             }
             tvNDuDate.text = buildString {
                 append("Next Due Date - ")
@@ -56,7 +56,7 @@ class PercentageDetailsViewHolder(
             }
             tvMOP.text = buildString {
                 append("MOP - ")
-                append(item.mop)
+                append(item.MOP)
             }
             tvContactNum.text = buildString {
                 append("Contact : ")

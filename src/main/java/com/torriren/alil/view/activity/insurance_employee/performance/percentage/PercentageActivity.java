@@ -25,9 +25,9 @@ import app.base.BaseActivity;
  * first getViewModel() call, not when the activity is constructed.
  */
 public final class PercentageActivity extends BaseActivity {
-    public final Lazy viewModel = LazyKt.lazy(new ViewModelSupplier(4, this));
+    private final Lazy viewModel = LazyKt.lazy(new ViewModelSupplier(4, this));
     public InputFormBinding binding;
-    public ArrayList percentageList = new ArrayList();
+    public ArrayList designationList = new ArrayList();
 
     public final PercentageViewModel getViewModel() {
         return (PercentageViewModel) viewModel.getValue();

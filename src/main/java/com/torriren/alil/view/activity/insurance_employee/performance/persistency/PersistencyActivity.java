@@ -23,7 +23,7 @@ import app.base.BaseActivity;
  * instead of going through a getter.
  */
 public final class PersistencyActivity extends BaseActivity {
-    public final Lazy viewModel = LazyKt.lazy(new ViewModelSupplier(6, this));
+    private final Lazy viewModel = LazyKt.lazy(new ViewModelSupplier(6, this));
     public RelativeSimpleBinding binding;
 
     public final PersistencyViewModel getViewModel() {

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * use rather than using a getter.
  */
 public final class PremiumCollectionActivity extends BaseActivity {
-    public final Lazy viewModel = LazyKt.lazy(new ViewModelSupplier(9, this));
+    private final Lazy viewModel = LazyKt.lazy(new ViewModelSupplier(9, this));
     public DetailRowBinding binding;
     /**
      * Both fields stay null until their setters run. Their getters fail through

@@ -17,7 +17,7 @@ import percentage.ui.PercentageViewModel
 
 class DesignationWiseListActivity : BaseActivity() {
 
-    private companion object {
+    companion object {
         const val DEFAULT_VALUE = 0
     }
 

@@ -27,7 +27,7 @@ import app.base.BaseRecyclerAdapter;
  * Shows the percentage summary list for one employee whose details arrive as intent extras.
  */
 public final class PercentageSummaryListActivity extends BaseActivity {
-    public final Lazy viewModel = LazyKt.lazy(new PercentageSummarySupplier(this, 0));
+    private final Lazy viewModel = LazyKt.lazy(new PercentageSummarySupplier(this, 0));
     public final Lazy adapter = LazyKt.lazy(new PercentageSummarySupplier(this, 1));
     public ListItemBinding binding;
 

@@ -21,7 +21,7 @@ import percentage.ui.PercentageViewModel
 class SummaryDetailsListActivity : BaseActivity() {
 
 
-    private companion object {
+    companion object {
         const val DEFAULT_VALUE = 0
     }
 

@@ -17,7 +17,7 @@ import com.torriren.alil.view.activity.insurance_employee.performance.persistenc
 
 class PersistencyReportListDetailsListActivity : BaseActivity() {
 
-    private companion object {
+    companion object {
         const val DEFAULT_VALUE = 0
     }
 

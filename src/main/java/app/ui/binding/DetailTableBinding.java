@@ -1,0 +1,88 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.torriren.alil.R;
+
+/**
+ * Binding of rv_persistency_policy_row: text views only, no variables.
+ */
+public final class DetailTableBinding extends PersistencyPolicyItemBinding {
+  public static final SparseIntArray sViewsWithIds;
+
+  public long mDirtyFlags = -1L;
+
+  static {
+    // Slots 1 to 17 hold the views below; slot 0 is the root.
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tvPolicyHolderName, 1);
+    sViewsWithIds.put(R.id.tvPolicyNo, 2);
+    sViewsWithIds.put(R.id.tvMobile, 3);
+    sViewsWithIds.put(R.id.tvCommencementDate, 4);
+    sViewsWithIds.put(R.id.tvPlanTerm, 5);
+    sViewsWithIds.put(R.id.tvModeOfPayment, 6);
+    sViewsWithIds.put(R.id.tvNextDueDate, 7);
+    sViewsWithIds.put(R.id.tvSumAssured, 8);
+    sViewsWithIds.put(R.id.tvPremium, 9);
+    sViewsWithIds.put(R.id.tvSuspense, 10);
+    sViewsWithIds.put(R.id.tvDueInstallment, 11);
+    sViewsWithIds.put(R.id.tvDuePremium, 12);
+    sViewsWithIds.put(R.id.tvLateFee, 13);
+    sViewsWithIds.put(R.id.tvNetDuePremium, 14);
+    sViewsWithIds.put(R.id.tvPaidInstallment, 15);
+    sViewsWithIds.put(R.id.tvPaidAmount, 16);
+    sViewsWithIds.put(R.id.tvChainSetup, 17);
+  }
+
+  public DetailTableBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 18, null, sViewsWithIds));
+  }
+
+  private DetailTableBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[11], (TextView) bindings[12], (TextView) bindings[13], (TextView) bindings[14], (TextView) bindings[15], (TextView) bindings[16], (TextView) bindings[17]);
+    ((View) bindings[0]).setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return true;
+  }
+
+  @Override
+  public void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+}
