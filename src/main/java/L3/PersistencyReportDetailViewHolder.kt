@@ -11,7 +11,7 @@ import app.base.BindableViewHolder
 /**
  * Binds one row of the persistency detail list from a PersistencyReportListDetailResponseReport.
  */
-class PersistencyReportDetailViewHolder(private val binding: PersistencyReportDetailBinding, context: Context) : BindableViewHolder(binding.root) {
+class PersistencyReportDetailViewHolder(val binding: PersistencyReportDetailBinding, context: Context) : BindableViewHolder(binding.root) {
     override fun<T> onBind(position: Int, item: T, mCallback: ItemCallback) {
         // The cast throws ClassCastException if the list is given any other item type.
         val item = item as PersistencyReportListDetailResponseReport

@@ -21,6 +21,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.torriren.alil.data.model.insurance_employee.PersistencyConfResponse;
+import com.torriren.alil.data.model.insurance_employee.PersistencyPolicyListResponse;
 import com.torriren.alil.data.model.insurance_employee.PersistencyPostRequest;
 import com.torriren.alil.data.model.insurance_employee.PersistencyReportResponse;
 import com.torriren.alil.data.model.insurance_employee.PersistencyReportResponseReport;
@@ -41,6 +42,12 @@ public final class PersistencyViewModel extends BaseViewModel {
     public final MutableLiveData persistencyConfResponse;
     public final MutableLiveData reports;
     public final PersistencyPostRequest persistencyPostRequest;
+    /**
+     * The policy list screen sets both before postPersistencyPolicy: the entry's code for the path
+     * and the request it was opened with.
+     */
+    public String empCode = "";
+    public PersistencyPostRequest persisPostReq = new PersistencyPostRequest(null, null, null, null, null, 31, null);
 
     public PersistencyViewModel(DataManager dataManager) {
         Intrinsics.checkNotNullParameter(dataManager, "dataManager");
@@ -82,6 +89,14 @@ public final class PersistencyViewModel extends BaseViewModel {
             }
             return;
         }
+        if (Intrinsics.areEqual(key, "policy") && (Response) result.getData() != null) {
+            JSONObject jo3 = ApiRepository.getJo((Response) result.getData());
+            if (jo3.getInt("status") == 200) {
+                // The policy list screen shows these rows through the same reports stream.
+                this.reports.setValue(new Gson().fromJson(jo3.toString(), PersistencyPolicyListResponse.class).getData().getReport());
+            }
+            return;
+        }
         if (Intrinsics.areEqual(key, "post") && (Response) result.getData() != null) {
             JSONObject jo2 = ApiRepository.getJo((Response) result.getData());
             if (jo2.getInt("status") == 200) {
@@ -104,6 +119,32 @@ public final class PersistencyViewModel extends BaseViewModel {
         persistencyPostRequest.setLogin_designation_key(employeeDesignationKey);
         persistencyPostRequest.setEmployee_id(this.dataManager.getMPref().getLoggedInfo().getData().getEmployee().getEmployee_id());
         this.dataManager.getApiHelper().postPersistencyReport(persistencyPostRequest, new ApiCallback(livedata(earningsActivity, "post")));
+    }
+
+    public final String getEmpCode() {
+        return this.empCode;
+    }
+
+    public final void setEmpCode(String empCode) {
+        Intrinsics.checkNotNullParameter(empCode, "<set-?>");
+        this.empCode = empCode;
+    }
+
+    public final PersistencyPostRequest getPersisPostReq() {
+        return this.persisPostReq;
+    }
+
+    public final void setPersisPostReq(PersistencyPostRequest persisPostReq) {
+        Intrinsics.checkNotNullParameter(persisPostReq, "<set-?>");
+        this.persisPostReq = persisPostReq;
+    }
+
+    /**
+     * Lists the policies behind empCode, narrowed by the request's type, into reports.
+     */
+    public final void postPersistencyPolicy(LifecycleOwner lifecycleOwner) {
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
+        this.dataManager.getApiHelper().postPersistencyPolicy(this.empCode, this.persisPostReq, new ApiCallback(livedata(lifecycleOwner, "policy")));
     }
 
     public final boolean validate() {

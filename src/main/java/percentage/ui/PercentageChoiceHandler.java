@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * PercentageActivity, 1 EditPersonalInfoFragment, 2 CalculatorActivity, any other value MaterialDialog. A
  * listener that does not match its type fails with ClassCastException.
  */
-public final class PercentageChoiceHandler implements Function3 {
+public final class PercentageChoiceHandler implements Function3<MaterialDialog, Integer, CharSequence, Unit> {
     public final int type;
     public final View.OnCreateContextMenuListener listener;
 
@@ -35,7 +35,7 @@ public final class PercentageChoiceHandler implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Unit invoke(MaterialDialog obj, Integer obj2, CharSequence obj3) {
         // Arguments are the dialog, the chosen position and the chosen text, in that order.
         MaterialDialog dialog = (MaterialDialog) obj;
         Integer index = (Integer) obj2;

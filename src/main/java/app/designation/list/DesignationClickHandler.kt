@@ -1,5 +1,6 @@
 package app.designation.list
 
+import allowance.view.ActivityExtrasWriter
 import app.base.BindableViewHolder
 import app.calculator.adapter.ItemCallback
 import app.common.startActivityNormally
@@ -20,16 +21,14 @@ class DesignationClickHandler(
     item: T,
     view: View,
   ) {
-    // Fails fast with ClassCastException for non-NameData items; afterwards item is smart-cast, so
-    // item.code compiles.
+    // Fails fast with ClassCastException for non-NameData items.
     item as NameData
 
-    // Only the designation code is forwarded, under the extra key "code".
+    // The summary reads the employee, the date, the designation and the month from these extras.
     activity.startActivityNormally(
       PercentageSummaryListActivity::class.java,
-    ) { extras ->
-      extras.putString("code", item.code)
-    }
+      ActivityExtrasWriter(3, item, activity),
+    )
   }
 
   override fun getViewHolder(

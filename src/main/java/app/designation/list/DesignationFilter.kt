@@ -18,7 +18,7 @@ class DesignationFilter(
                     .getDatas(),
             )
         } else {
-            val newList: ArrayList<Any> = ArrayList()
+            val newList: ArrayList<NameData> = ArrayList()
 
             for (designation in activity.baseRecyclerAdapter.getDatas()) {
                 // Every adapter item must be NameData or this throws.

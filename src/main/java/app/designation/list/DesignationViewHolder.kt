@@ -7,6 +7,7 @@ import com.torriren.alil.data.model.percentage.designation_wise.NameData
 
 class DesignationViewHolder(private val v: TwoTextBindingBase) :
     BindableViewHolder(v.root) {
+    @JvmField val binding: TwoTextBindingBase = v
     override fun <T> onBind(
         position: Int,
         item: T,

@@ -24,7 +24,7 @@ import java.util.List;
  * type. items must be the same list the dialog shows, because itemIndex indexes into it and each
  * element is cast to that kind's response class.
  */
-public final class SpinnerSelectionHandler implements Function3 {
+public final class SpinnerSelectionHandler implements Function3<com.afollestad.materialdialogs.MaterialDialog, Integer, CharSequence, Unit> {
     public final PremiumCollectionActivity activity;
     public final List items;
     public final int kind;
@@ -36,7 +36,7 @@ public final class SpinnerSelectionHandler implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object dialog, Object itemIndex, Object itemText) {
+    public final Unit invoke(com.afollestad.materialdialogs.MaterialDialog dialog, Integer itemIndex, CharSequence itemText) {
         Unit unit = Unit.INSTANCE;
         DetailRowBinding detailRowBinding = null;
         List items = this.items;

@@ -33,8 +33,8 @@ public final class ToolbarClickListener implements View.OnClickListener {
         }
         // Closing the search bar hides the input (8 is View.GONE), restores the search icon, and
         // filters with an empty query.
-        if (activity.getViewModel().isSearchViewOpen()) {
-            activity.getViewModel().setSearchViewOpen(false);
+        if (activity.getPremiumViewModel().isSearchViewOpen()) {
+            activity.getPremiumViewModel().setSearchViewOpen(false);
             SearchBinding searchBinding = activity.binding;
             SearchBinding searchBinding2 = null;
             if (searchBinding == null) {
@@ -54,7 +54,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
         }
         // The flag is set first, so the next tap takes the closing branch. The input becomes
         // visible (0 is View.VISIBLE) and the icon switches to cancel.
-        activity.getViewModel().setSearchViewOpen(true);
+        activity.getPremiumViewModel().setSearchViewOpen(true);
         SearchBinding searchBinding4 = activity.binding;
         SearchBinding searchBinding5 = null;
         if (searchBinding4 == null) {

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import app.base.BaseActivity
+import app.base.BaseRecyclerAdapter
 import com.torriren.alil.R
 import com.torriren.alil.data.model.calculator.ApplicationResponse
 import com.torriren.alil.data.model.company_info.OurHospitalResponse
@@ -45,12 +46,12 @@ class ResultAction(val actionId: Int, val target: Any?) :
                 // rows untouched. A non-empty list is appended, not swapped in.
                 if (!data.isNullOrEmpty()) {
 
-                    activity.binding.noDataLayout.noDataView.visibility = View.GONE
-                    activity.adapter.value.addData(data as ArrayList<SummaryData>)
+                    activity.binding.noDataLayout.root.visibility = View.GONE
+                    (activity.adapter.value as BaseRecyclerAdapter<SummaryData>).addData(data as ArrayList<SummaryData>)
 
                 } else {
 
-                    activity.binding.noDataLayout.noDataView.visibility = View.VISIBLE
+                    activity.binding.noDataLayout.root.visibility = View.VISIBLE
 
                 }
             }
@@ -87,7 +88,7 @@ class ResultAction(val actionId: Int, val target: Any?) :
 
                 val bundle = result as Bundle
                 val activity = target as Top30PerformerActivity
-                bundle.putSerializable("post", activity.top30ViewModel.top30PostRequest)
+                bundle.putSerializable("post", activity.getTop30ViewModel().top30PostRequest)
 
             }
 
@@ -105,7 +106,7 @@ class ResultAction(val actionId: Int, val target: Any?) :
                 val activity = target as MyApplicationDetailsActivity
 
                 // Stores whatever the details value holds right now, which may be null.
-                bundle.putSerializable("data", activity.viewModel.getDetails().value)
+                bundle.putSerializable("data", activity.getViewModel().getDetails().value)
 
             }
 

@@ -21,21 +21,21 @@ public final class HeaderListBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ToolbarBinding2 contentBinding;
+  public final ToolbarBinding2 headerBinding;
 
   @NonNull
   public final RecyclerView itemList;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView countText;
 
   public HeaderListBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ToolbarBinding2 contentBinding, @NonNull RecyclerView itemList,
-      @NonNull TextView titleText) {
+      @NonNull ToolbarBinding2 headerBinding, @NonNull RecyclerView itemList,
+      @NonNull TextView countText) {
     this.rootView = rootView;
-    this.contentBinding = contentBinding;
+    this.headerBinding = headerBinding;
     this.itemList = itemList;
-    this.titleText = titleText;
+    this.countText = countText;
   }
 
   @Override
@@ -73,7 +73,7 @@ public final class HeaderListBinding implements ViewBinding {
       }
       // The included layout is bound as its own binding, which can fail on its own children before
       // the later lookups here run.
-      ToolbarBinding2 contentBinding = ToolbarBinding2.bind(content);
+      ToolbarBinding2 headerBinding = ToolbarBinding2.bind(content);
 
       id = 2131297215;
       RecyclerView itemList = ViewBindings.findChildViewById(rootView, id);
@@ -89,8 +89,8 @@ public final class HeaderListBinding implements ViewBinding {
       }
 
       id = 2131297506;
-      TextView titleText = ViewBindings.findChildViewById(rootView, id);
-      if (titleText == null) {
+      TextView countText = ViewBindings.findChildViewById(rootView, id);
+      if (countText == null) {
         break missingId;
       }
 
@@ -101,8 +101,8 @@ public final class HeaderListBinding implements ViewBinding {
       }
 
       // The cast throws ClassCastException if the root is not a ConstraintLayout.
-      return new HeaderListBinding((ConstraintLayout) rootView, contentBinding, itemList,
-          titleText);
+      return new HeaderListBinding((ConstraintLayout) rootView, headerBinding, itemList,
+          countText);
     }
     // id still holds the lookup that broke out of the block.
     String missingId = rootView.getResources().getResourceName(id);

@@ -26,26 +26,34 @@ public final class InputFormBinding implements ViewBinding {
   public final View dividerView;
 
   @NonNull
-  public final TextView errorText;
+  public final TextView designationText;
 
   @NonNull
-  public final TextView hintText;
+  public final TextView dateText;
 
   @NonNull
-  public final TextInputEditText inputField;
+  public final TextInputEditText nameField;
 
   @NonNull
-  public final TextView labelView;
+  public final TextView submitButton;
+
+  @NonNull
+  public final TextInputLayout designationField;
+
+  @NonNull
+  public final ImageView backButton;
 
   public InputFormBinding(@NonNull ConstraintLayout rootView, @NonNull View dividerView,
-      @NonNull TextView errorText, @NonNull TextView hintText,
-      @NonNull TextInputEditText inputField, @NonNull TextView labelView) {
+      @NonNull TextView designationText, @NonNull TextView dateText,
+      @NonNull TextInputEditText nameField, @NonNull TextView submitButton, @NonNull TextInputLayout designationField, @NonNull ImageView backButton) {
     this.rootView = rootView;
     this.dividerView = dividerView;
-    this.errorText = errorText;
-    this.hintText = hintText;
-    this.inputField = inputField;
-    this.labelView = labelView;
+    this.designationText = designationText;
+    this.dateText = dateText;
+    this.nameField = nameField;
+    this.submitButton = submitButton;
+    this.designationField = designationField;
+    this.backButton = backButton;
   }
 
   @Override
@@ -83,19 +91,19 @@ public final class InputFormBinding implements ViewBinding {
       }
 
       id = 2131296425;
-      TextView errorText = ViewBindings.findChildViewById(rootView, id);
-      if (errorText == null) {
+      TextView designationText = ViewBindings.findChildViewById(rootView, id);
+      if (designationText == null) {
         break missingId;
       }
 
       id = 2131296598;
-      TextView hintText = ViewBindings.findChildViewById(rootView, id);
-      if (hintText == null) {
+      TextView dateText = ViewBindings.findChildViewById(rootView, id);
+      if (dateText == null) {
         break missingId;
       }
 
       id = 2131296834;
-      // inputLayout must exist but is not stored. inputField is looked up directly under the root
+      // inputLayout is stored as designationField. nameField is looked up directly under the root
       // rather than inside it.
       TextInputLayout inputLayout = ViewBindings.findChildViewById(rootView, id);
       if (inputLayout == null) {
@@ -103,13 +111,13 @@ public final class InputFormBinding implements ViewBinding {
       }
 
       id = 2131297014;
-      TextInputEditText inputField = ViewBindings.findChildViewById(rootView, id);
-      if (inputField == null) {
+      TextInputEditText nameField = ViewBindings.findChildViewById(rootView, id);
+      if (nameField == null) {
         break missingId;
       }
 
       id = 2131297389;
-      // inputLabel, headerLabel and passwordToggle are required but not stored.
+      // inputLabel and headerLabel are required but not stored; passwordToggle is stored as backButton.
       TextView inputLabel = ViewBindings.findChildViewById(rootView, id);
       if (inputLabel == null) {
         break missingId;
@@ -128,15 +136,15 @@ public final class InputFormBinding implements ViewBinding {
       }
 
       id = 2131297507;
-      // The view stored as labelView comes from this lookup, not from inputLabel above.
-      TextView labelView = ViewBindings.findChildViewById(rootView, id);
-      if (labelView == null) {
+      // The view stored as submitButton comes from this lookup, not from inputLabel above.
+      TextView submitButton = ViewBindings.findChildViewById(rootView, id);
+      if (submitButton == null) {
         break missingId;
       }
 
       // The root must be a ConstraintLayout; arguments follow the constructor order.
-      return new InputFormBinding((ConstraintLayout) rootView, dividerView, errorText, hintText,
-          inputField, labelView);
+      return new InputFormBinding((ConstraintLayout) rootView, dividerView, designationText, dateText,
+          nameField, submitButton, inputLayout, passwordToggle);
     }
     // Only a break reaches here, with id set to the missing child's id.
     String missingId = rootView.getResources().getResourceName(id);

@@ -20,33 +20,33 @@ public final class LinearLayoutBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final ToolbarBinding2 toolbar;
+  public final ToolbarBinding2 headerBinding;
 
   @NonNull
-  public final TextView titleTextView;
+  public final TextView breakupButton;
 
   @NonNull
-  public final TextView subtitleTextView;
+  public final TextView ratioButton;
 
   @NonNull
-  public final TextView textMessage;
+  public final TextView policyCountButton;
 
   @NonNull
-  public final TextView tv1;
+  public final TextView monthlyButton;
 
   @NonNull
-  public final TextView tv2;
+  public final TextView teamButton;
 
-  public LinearLayoutBinding(@NonNull LinearLayout rootView, @NonNull ToolbarBinding2 toolbar,
-      @NonNull TextView titleTextView, @NonNull TextView subtitleTextView,
-      @NonNull TextView textMessage, @NonNull TextView tv1, @NonNull TextView tv2) {
+  public LinearLayoutBinding(@NonNull LinearLayout rootView, @NonNull ToolbarBinding2 headerBinding,
+      @NonNull TextView breakupButton, @NonNull TextView ratioButton,
+      @NonNull TextView policyCountButton, @NonNull TextView monthlyButton, @NonNull TextView teamButton) {
     this.rootView = rootView;
-    this.toolbar = toolbar;
-    this.titleTextView = titleTextView;
-    this.subtitleTextView = subtitleTextView;
-    this.textMessage = textMessage;
-    this.tv1 = tv1;
-    this.tv2 = tv2;
+    this.headerBinding = headerBinding;
+    this.breakupButton = breakupButton;
+    this.ratioButton = ratioButton;
+    this.policyCountButton = policyCountButton;
+    this.monthlyButton = monthlyButton;
+    this.teamButton = teamButton;
   }
 
   @Override
@@ -79,17 +79,17 @@ public final class LinearLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131296827;
-      View toolbar = ViewBindings.findChildViewById(rootView, id);
-      if (toolbar == null) {
+      View headerBinding = ViewBindings.findChildViewById(rootView, id);
+      if (headerBinding == null) {
         break missingId;
       }
-      // The toolbar checks its own required children and throws before the remaining ids here are
+      // The headerBinding checks its own required children and throws before the remaining ids here are
       // looked up.
-      ToolbarBinding2 binding_toolbar = ToolbarBinding2.bind(toolbar);
+      ToolbarBinding2 binding_toolbar = ToolbarBinding2.bind(headerBinding);
 
       id = 2131297520;
-      TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
-      if (titleTextView == null) {
+      TextView breakupButton = ViewBindings.findChildViewById(rootView, id);
+      if (breakupButton == null) {
         break missingId;
       }
 
@@ -100,26 +100,26 @@ public final class LinearLayoutBinding implements ViewBinding {
       }
 
       id = 2131297596;
-      TextView subtitleTextView = ViewBindings.findChildViewById(rootView, id);
-      if (subtitleTextView == null) {
+      TextView ratioButton = ViewBindings.findChildViewById(rootView, id);
+      if (ratioButton == null) {
         break missingId;
       }
 
       id = 2131297608;
-      TextView textMessage = ViewBindings.findChildViewById(rootView, id);
-      if (textMessage == null) {
+      TextView policyCountButton = ViewBindings.findChildViewById(rootView, id);
+      if (policyCountButton == null) {
         break missingId;
       }
 
       id = 2131297609;
-      TextView tv1 = ViewBindings.findChildViewById(rootView, id);
-      if (tv1 == null) {
+      TextView monthlyButton = ViewBindings.findChildViewById(rootView, id);
+      if (monthlyButton == null) {
         break missingId;
       }
 
       id = 2131297646;
-      TextView tv2 = ViewBindings.findChildViewById(rootView, id);
-      if (tv2 == null) {
+      TextView teamButton = ViewBindings.findChildViewById(rootView, id);
+      if (teamButton == null) {
         break missingId;
       }
 
@@ -155,8 +155,8 @@ public final class LinearLayoutBinding implements ViewBinding {
       }
 
       // The root must be a LinearLayout, or this cast throws ClassCastException.
-      return new LinearLayoutBinding((LinearLayout) rootView, binding_toolbar, titleTextView,
-          subtitleTextView, textMessage, tv1, tv2);
+      return new LinearLayoutBinding((LinearLayout) rootView, binding_toolbar, breakupButton,
+          ratioButton, policyCountButton, monthlyButton, teamButton);
     }
     // Reached only by break, with id holding the first missing view's id. The failure is reported
     // as a NullPointerException naming that resource.

@@ -25,22 +25,26 @@ public final class ListItemBinding implements ViewBinding {
   public final View dateDividerLine;
 
   @NonNull
-  public final TextView dateText;
+  public final TextView employeeInfoText;
 
   @NonNull
-  public final RecyclerView itemList;
+  public final RecyclerView recyclerView;
 
   @NonNull
-  public final PolicyItemBinding headerSection;
+  public final PolicyItemBinding noDataLayout;
+
+  @NonNull
+  public final ImageView backButton;
 
   public ListItemBinding(@NonNull ConstraintLayout rootView, @NonNull View dateDividerLine,
-      @NonNull RecyclerView itemList, @NonNull PolicyItemBinding headerSection,
-      @NonNull TextView dateText) {
+      @NonNull RecyclerView recyclerView, @NonNull PolicyItemBinding noDataLayout,
+      @NonNull TextView employeeInfoText, @NonNull ImageView backButton) {
     this.rootView = rootView;
     this.dateDividerLine = dateDividerLine;
-    this.dateText = dateText;
-    this.itemList = itemList;
-    this.headerSection = headerSection;
+    this.employeeInfoText = employeeInfoText;
+    this.recyclerView = recyclerView;
+    this.noDataLayout = noDataLayout;
+    this.backButton = backButton;
   }
 
   @Override
@@ -78,7 +82,7 @@ public final class ListItemBinding implements ViewBinding {
       }
 
       id = 2131296616;
-      // detailsList is stored in the itemList field.
+      // detailsList is stored in the recyclerView field.
       RecyclerView detailsList = ViewBindings.findChildViewById(rootView, id);
       if (detailsList == null) {
         break missingId;
@@ -89,12 +93,12 @@ public final class ListItemBinding implements ViewBinding {
       if (titleSection == null) {
         break missingId;
       }
-      // titleSection is bound as a PolicyItemBinding and stored as headerSection.
+      // titleSection is bound as a PolicyItemBinding and stored as noDataLayout.
       PolicyItemBinding binding_titleSection = PolicyItemBinding.bind(titleSection);
 
       id = 2131297389;
-      TextView dateText = ViewBindings.findChildViewById(rootView, id);
-      if (dateText == null) {
+      TextView employeeInfoText = ViewBindings.findChildViewById(rootView, id);
+      if (employeeInfoText == null) {
         break missingId;
       }
 
@@ -113,7 +117,7 @@ public final class ListItemBinding implements ViewBinding {
 
       // Arguments follow the constructor order. The root must be a ConstraintLayout.
       return new ListItemBinding((ConstraintLayout) rootView, dateDividerLine, detailsList,
-          binding_titleSection, dateText);
+          binding_titleSection, employeeInfoText, toggleIcon);
     }
     // Only a break reaches here, so id names the missing child.
     String missingId = rootView.getResources().getResourceName(id);

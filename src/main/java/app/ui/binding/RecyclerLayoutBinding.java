@@ -21,16 +21,16 @@ public final class RecyclerLayoutBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ToolbarBinding2 recyclerToolbar;
+  public final ToolbarBinding2 toolbar;
 
   @NonNull
-  public final RecyclerView subscriptionRecycler;
+  public final RecyclerView recyclerView;
 
   public RecyclerLayoutBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ToolbarBinding2 recyclerToolbar, @NonNull RecyclerView subscriptionRecycler) {
+      @NonNull ToolbarBinding2 toolbar, @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
-    this.recyclerToolbar = recyclerToolbar;
-    this.subscriptionRecycler = subscriptionRecycler;
+    this.toolbar = toolbar;
+    this.recyclerView = recyclerView;
   }
 
   @Override
@@ -62,16 +62,16 @@ public final class RecyclerLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131296827;
-      View recyclerToolbar = ViewBindings.findChildViewById(rootView, id);
-      if (recyclerToolbar == null) {
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
         break missingId;
       }
       // Fails inside ToolbarBinding2 if the toolbar's own children are missing.
-      ToolbarBinding2 binding_recyclerToolbar = ToolbarBinding2.bind(recyclerToolbar);
+      ToolbarBinding2 binding_recyclerToolbar = ToolbarBinding2.bind(toolbar);
 
       id = 2131297217;
-      RecyclerView subscriptionRecycler = ViewBindings.findChildViewById(rootView, id);
-      if (subscriptionRecycler == null) {
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
         break missingId;
       }
 
@@ -87,7 +87,7 @@ public final class RecyclerLayoutBinding implements ViewBinding {
       }
 
       return new RecyclerLayoutBinding((ConstraintLayout) rootView, binding_recyclerToolbar,
-          subscriptionRecycler);
+          recyclerView);
     }
     // The name of the first missing view's resource goes into the message.
     String missingId = rootView.getResources().getResourceName(id);

@@ -20,20 +20,20 @@ public final class RelativeSimpleBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   @NonNull
-  public final TextView appStatusWhiteTextView;
+  public final TextView titleText;
 
   @NonNull
-  public final ToolbarBinding2 relativeToolbar;
+  public final ToolbarBinding2 toolbar;
 
   @NonNull
   public final TextView textView;
 
   public RelativeSimpleBinding(@NonNull RelativeLayout rootView,
-      @NonNull TextView appStatusWhiteTextView, @NonNull ToolbarBinding2 relativeToolbar,
+      @NonNull TextView titleText, @NonNull ToolbarBinding2 toolbar,
       @NonNull TextView textView) {
     this.rootView = rootView;
-    this.appStatusWhiteTextView = appStatusWhiteTextView;
-    this.relativeToolbar = relativeToolbar;
+    this.titleText = titleText;
+    this.toolbar = toolbar;
     this.textView = textView;
   }
 
@@ -65,18 +65,18 @@ public final class RelativeSimpleBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131296425;
-      TextView appStatusWhiteTextView = ViewBindings.findChildViewById(rootView, id);
-      if (appStatusWhiteTextView == null) {
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
         break missingId;
       }
 
       id = 2131296827;
-      View relativeToolbar = ViewBindings.findChildViewById(rootView, id);
-      if (relativeToolbar == null) {
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
         break missingId;
       }
       // Throws from inside ToolbarBinding2 if one of the toolbar's children is missing.
-      ToolbarBinding2 binding_relativeToolbar = ToolbarBinding2.bind(relativeToolbar);
+      ToolbarBinding2 binding_relativeToolbar = ToolbarBinding2.bind(toolbar);
 
       id = 2131297507;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
@@ -90,7 +90,7 @@ public final class RelativeSimpleBinding implements ViewBinding {
         break missingId;
       }
 
-      return new RelativeSimpleBinding((RelativeLayout) rootView, appStatusWhiteTextView,
+      return new RelativeSimpleBinding((RelativeLayout) rootView, titleText,
           binding_relativeToolbar, textView);
     }
     // The message names the resource of the first id that was not found.

@@ -30,19 +30,27 @@ public final class SearchBarBinding implements ViewBinding {
   public final TextView emptyLabel;
 
   @NonNull
-  public final RecyclerView resultList;
+  public final RecyclerView recyclerList;
 
   @NonNull
-  public final EditText searchInput;
+  public final EditText searchEt;
+
+  @NonNull
+  public final TextView titleTv;
+
+  @NonNull
+  public final ImageView backButton;
 
   public SearchBarBinding(@NonNull ConstraintLayout rootView, @NonNull View dividerView,
-      @NonNull RecyclerView resultList, @NonNull EditText searchInput,
-      @NonNull TextView emptyLabel) {
+      @NonNull RecyclerView recyclerList, @NonNull EditText searchEt,
+      @NonNull TextView emptyLabel, @NonNull TextView titleTv, @NonNull ImageView backButton) {
     this.rootView = rootView;
     this.dividerView = dividerView;
-    this.resultList = resultList;
-    this.searchInput = searchInput;
+    this.recyclerList = recyclerList;
+    this.searchEt = searchEt;
     this.emptyLabel = emptyLabel;
+    this.titleTv = titleTv;
+    this.backButton = backButton;
   }
 
   @Override
@@ -81,8 +89,8 @@ public final class SearchBarBinding implements ViewBinding {
       }
 
       id = 2131296617;
-      RecyclerView resultList = ViewBindings.findChildViewById(rootView, id);
-      if (resultList == null) {
+      RecyclerView recyclerList = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerList == null) {
         break missingId;
       }
 
@@ -101,9 +109,9 @@ public final class SearchBarBinding implements ViewBinding {
       }
 
       id = 2131297239;
-      // searchInput is found directly under the root, not through the ScrollView lookup above.
-      EditText searchInput = ViewBindings.findChildViewById(rootView, id);
-      if (searchInput == null) {
+      // searchEt is found directly under the root, not through the ScrollView lookup above.
+      EditText searchEt = ViewBindings.findChildViewById(rootView, id);
+      if (searchEt == null) {
         break missingId;
       }
 
@@ -114,7 +122,8 @@ public final class SearchBarBinding implements ViewBinding {
       }
 
       id = 2131297389;
-      // separatorLine, headerLabel, clearSearchButton and mainContent are required but not stored.
+      // separatorLine and mainContent are required but not stored; headerLabel is stored as titleTv
+      // and clearSearchButton as backButton.
       TextView separatorLine = ViewBindings.findChildViewById(rootView, id);
       if (separatorLine == null) {
         break missingId;
@@ -145,8 +154,8 @@ public final class SearchBarBinding implements ViewBinding {
       }
 
       // The root must be a ConstraintLayout; arguments follow the constructor order.
-      return new SearchBarBinding((ConstraintLayout) rootView, dividerView, resultList, searchInput,
-          emptyLabel);
+      return new SearchBarBinding((ConstraintLayout) rootView, dividerView, recyclerList, searchEt,
+          emptyLabel, headerLabel, clearSearchButton);
     }
     // Only a break reaches here, so id names the first missing child.
     String missingId = rootView.getResources().getResourceName(id);

@@ -74,11 +74,11 @@ class ObserverDispatcher(val kind:Int, val target:Any) : Observer<Any?> {
                 Log.i("test_details->", list12.size.toString())
                 val target1 = target as DeferredInfoActivity
                 if (list12.isEmpty()) {
-                    target1.binding.noDataLayout.emptyView.visibility = View.VISIBLE
+                    target1.binding.footerBinding.root.visibility = View.VISIBLE
                 } else {
-                    target1.binding.recyclerView.layoutManager = GridLayoutManager(target1, 1)
-                    target1.binding.recyclerView.adapter = BaseRecyclerAdapter(target1, DeferredInfoViewFactory(target1), list12 as ArrayList<ReportItem>)
-                    target1.binding.noDataLayout.emptyView.visibility = View.GONE
+                    target1.binding.itemList.layoutManager = GridLayoutManager(target1, 1)
+                    target1.binding.itemList.adapter = BaseRecyclerAdapter(target1, DeferredInfoViewFactory(target1), list12 as ArrayList<ReportItem>)
+                    target1.binding.footerBinding.root.visibility = View.GONE
                 }
             }
             2 ->{

@@ -27,7 +27,7 @@ public final class PerformanceActivity  extends SimpleActivity {
         binding.monthlyButton.setOnClickListener(new PerformanceTabClickListener(this, 3));
         binding.teamButton.setOnClickListener(new PerformanceTabClickListener(this, 4));
         // The header button shares the tab listener class, at index 5 after the five tabs.
-        binding.headerBinding.headerButton.setOnClickListener(new PerformanceTabClickListener(this, 5));
+        binding.headerBinding.backButton.setOnClickListener(new PerformanceTabClickListener(this, 5));
         //End Region - Set onClick Listener
     }
 

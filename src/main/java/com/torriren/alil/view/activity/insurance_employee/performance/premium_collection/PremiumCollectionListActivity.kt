@@ -1,8 +1,8 @@
 package com.torriren.alil.view.activity.insurance_employee.performance.premium_collection
 
 import app.base.BaseActivity
-import premium.PremiumSearchWatcher
-import premium.PremiumViewModel
+import app.insurance.premium.PremiumSearchWatcher
+import app.insurance.premium.PremiumCollectionListViewModel
 import app.insurance.premium.ReportAdapter
 import app.ui.binding.SearchBinding
 import android.os.Bundle
@@ -17,8 +17,8 @@ class PremiumCollectionListActivity : BaseActivity() {
     }
 
   lateinit var binding: SearchBinding
-  val premiumViewModel: PremiumViewModel by lazy {
-    ViewModelProvider(this)[PremiumViewModel::class.java]
+  val premiumViewModel: PremiumCollectionListViewModel by lazy {
+    ViewModelProvider(this)[PremiumCollectionListViewModel::class.java]
   }
   lateinit var employeeIdCode: String
   lateinit var startDate: String

@@ -5,7 +5,7 @@ import android.annotation.SuppressLint
 import app.base.BaseActivity
 import app.base.BaseRecyclerAdapter
 import app.designation.list.EndDateListener
-import app.designation.list.ListSelectionCallback
+import app.designation.list.DesignationClickHandler
 import app.ui.binding.SearchBarBinding
 import android.os.Bundle
 import android.util.Log
@@ -31,7 +31,7 @@ class DesignationWiseListActivity : BaseActivity() {
     val baseRecyclerAdapter : BaseRecyclerAdapter<NameData> by lazy {
         BaseRecyclerAdapter(
             this@DesignationWiseListActivity,
-            ListSelectionCallback(this@DesignationWiseListActivity),
+            DesignationClickHandler(this@DesignationWiseListActivity),
             ArrayList()
         )
 
@@ -68,7 +68,7 @@ class DesignationWiseListActivity : BaseActivity() {
 
         // The cast throws if the "nameData" extra is missing, because null cannot be cast to the
         // non-null response type.
-        viewModel.designationWiseList = intent?.getSerializableExtra("nameData") as DesignationWiseNameResponse
+        viewModel.setDesignationWiseList(intent?.getSerializableExtra("nameData") as DesignationWiseNameResponse)
 
 
         //Show list

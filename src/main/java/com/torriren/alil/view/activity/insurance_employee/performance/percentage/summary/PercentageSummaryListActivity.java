@@ -4,7 +4,7 @@ import app.view.callback.ActivityClickListener;
 
 import app.percentage.summary.PercentageSummarySupplier;
 import app.percentage.summary.ResultAction;
-import app.percentage.summary.SummaryObserver;
+import percentage.ui.LiveDataObserverAdapter;
 
 import percentage.ui.PercentageViewModel;
 
@@ -79,7 +79,7 @@ public final class PercentageSummaryListActivity extends BaseActivity {
         getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // The adapter is created lazily on this first access.
         getBinding().recyclerView.setAdapter((BaseRecyclerAdapter) adapter.getValue());
-        getViewModel().getSummaryList().observe(this, new SummaryObserver(new ResultAction(0, this)));
+        getViewModel().getSummaryList().observe(this, new LiveDataObserverAdapter(new ResultAction(0, this)));
     }
 
     public static final int defaultIndex = 0;

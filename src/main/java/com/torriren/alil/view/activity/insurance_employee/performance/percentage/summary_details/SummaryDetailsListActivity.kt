@@ -25,16 +25,16 @@ class SummaryDetailsListActivity : BaseActivity() {
         const val DEFAULT_VALUE = 0
     }
 
-    private val viewModel: PercentageViewModel by lazy {
+    val viewModel: PercentageViewModel by lazy {
         ViewModelProvider(this)[PercentageViewModel::class.java]
 
     }
 
     lateinit var binding: SearchListBinding3
     private var summaryList: MutableList<PercentageDetailsData?>? = null
-    private var currentPage = 1
-    private var pageCount = -1
-    private var isLoadingMore: Boolean = false
+    var currentPage = 1
+    var pageCount = -1
+    var isLoadingMore: Boolean = false
 
     /**
      * Appends a further page one item at a time, notifying each insert at the list's new last
@@ -53,7 +53,7 @@ class SummaryDetailsListActivity : BaseActivity() {
         setContentView(binding.root)
     }
 
-    override fun onSuccess(result: Resource, key: String) {
+    override fun onSuccess(result: Resource<*>, key: String) {
         super.onSuccess(result, key)
         if (key == "percentage-summary-details-list") {
             val typeToken = object : TypeToken<PercentageDetailsResponse>() {}.type

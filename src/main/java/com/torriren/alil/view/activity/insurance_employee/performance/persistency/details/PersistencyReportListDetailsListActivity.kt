@@ -12,7 +12,7 @@ import com.torriren.alil.data.model.insurance_employee.PersistencyPostRequest
 import com.torriren.alil.data.model.insurance_employee.PersistencyReportResponseReport
 import com.torriren.alil.view.activity.insurance_employee.performance.persistency.PersistencyReportAdapterCallback
 import com.torriren.alil.view.activity.insurance_employee.performance.persistency.PersistencyReportObserver
-import com.torriren.alil.view.activity.insurance_employee.performance.persistency.PersistencyReportViewModel
+import app.persistency.details.PersistencyReportDetailsViewModel
 import com.torriren.alil.view.activity.insurance_employee.performance.persistency.policy_list.PersistencyPolicyListActivity
 
 class PersistencyReportListDetailsListActivity : BaseActivity() {
@@ -23,8 +23,8 @@ class PersistencyReportListDetailsListActivity : BaseActivity() {
 
     private lateinit var binding: RecyclerPanelBinding
 
-    private val viewModel: PersistencyReportViewModel by lazy {
-        ViewModelProvider(this)[PersistencyReportViewModel::class.java]
+    private val viewModel: PersistencyReportDetailsViewModel by lazy {
+        ViewModelProvider(this)[PersistencyReportDetailsViewModel::class.java]
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -65,7 +65,7 @@ class PersistencyReportListDetailsListActivity : BaseActivity() {
         val adapter = BaseRecyclerAdapter(
             this@PersistencyReportListDetailsListActivity,
             PersistencyReportAdapterCallback(this@PersistencyReportListDetailsListActivity, postRequest, reportData.Code),
-            ArrayList()
+            ArrayList<Any>()
         )
         binding.recyclerList.layoutManager = LinearLayoutManager(this)
         binding.recyclerList.adapter = adapter

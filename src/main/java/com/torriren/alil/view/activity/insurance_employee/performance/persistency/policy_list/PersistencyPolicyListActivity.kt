@@ -2,8 +2,8 @@ package com.torriren.alil.view.activity.insurance_employee.performance.persisten
 
 import app.base.BaseActivity
 import app.base.BaseRecyclerAdapter
-import persistency.PersistencyPolicyAdapter
-import persistency.PersistencyViewModel
+import app.persistency.PersistencyPolicyAdapter
+import app.persistency.PersistencyViewModel
 import app.ui.binding.RecyclerLayoutBinding
 import android.os.Bundle
 import android.widget.Toast
@@ -24,7 +24,7 @@ class PersistencyPolicyListActivity : BaseActivity() {
 
   private val viewModel by lazy { ViewModelProvider(this)[PersistencyViewModel::class.java] }
   private val adapter by lazy {
-    BaseRecyclerAdapter(this, PersistencyPolicyAdapter(this), ArrayList())
+    BaseRecyclerAdapter(this, PersistencyPolicyAdapter(this), ArrayList<Any>())
   }
 
   override fun onCreate(savedInstanceState: Bundle?) {
@@ -37,6 +37,8 @@ class PersistencyPolicyListActivity : BaseActivity() {
     // The "post" extra is required. If it is absent, null is cast to a non-null type and throws.
     val body: PersistencyPostRequest = intent?.extras?.getSerializable("post")
         as PersistencyPostRequest
+    // The policy type the details row's action chose narrows the list.
+    body.type = intent?.extras?.getString("type") ?: ""
 
     viewModel.apply {
       empCode = intent?.extras?.getString("code") ?: ""
@@ -49,7 +51,7 @@ class PersistencyPolicyListActivity : BaseActivity() {
       }
       getReports().observe(this@PersistencyPolicyListActivity) {
         // Each emission is appended to the adapter, which starts from an empty list.
-        adapter.addData(it)
+        adapter.addData(it as ArrayList<Any>)
       }
     }
 

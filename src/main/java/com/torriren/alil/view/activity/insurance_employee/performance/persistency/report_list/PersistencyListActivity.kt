@@ -41,7 +41,7 @@ class PersistencyListActivity : BaseActivity() {
     binding.itemList.adapter = BaseRecyclerAdapter(
       this@PersistencyListActivity,
       PersistencyReportAdapter(this@PersistencyListActivity,body),
-      list as List<Any>
+      list
     )
 
   }
