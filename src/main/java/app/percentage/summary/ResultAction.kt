@@ -106,7 +106,7 @@ class ResultAction(val actionId: Int, val target: Any?) :
                 val activity = target as MyApplicationDetailsActivity
 
                 // Stores whatever the details value holds right now, which may be null.
-                bundle.putSerializable("data", activity.getViewModel().getDetails().value)
+                bundle.putSerializable("data", activity.getViewModel().getDetails().value as java.io.Serializable?)
 
             }
 
