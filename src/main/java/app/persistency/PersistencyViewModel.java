@@ -47,14 +47,14 @@ public final class PersistencyViewModel extends BaseViewModel {
      * and the request it was opened with.
      */
     public String empCode = "";
-    public PersistencyPostRequest persisPostReq = new PersistencyPostRequest(null, null, null, null, null, 31, null);
+    public PersistencyPostRequest persisPostReq = new PersistencyPostRequest();
 
     public PersistencyViewModel(DataManager dataManager) {
         Intrinsics.checkNotNullParameter(dataManager, "dataManager");
         this.dataManager = dataManager;
         this.persistencyConfResponse = new MutableLiveData();
         this.reports = new MutableLiveData();
-        this.persistencyPostRequest = new PersistencyPostRequest(null, null, null, null, null, 31, null);
+        this.persistencyPostRequest = new PersistencyPostRequest();
     }
 
     public final void getConf(LifecycleOwner earningsActivity) {

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
+import app.common.Resource;
 import app.data.DataManager;
 
 import com.torriren.alil.data.model.insurance_employee.PremiumCollectionReportResponseReport;
@@ -34,6 +35,11 @@ public final class PremiumCollectionListViewModel extends BaseViewModel {
     public final void setReports(ArrayList<PremiumCollectionReportResponseReport> reports) {
         Intrinsics.checkNotNullParameter(reports, "reports");
         this.reports.setValue(reports);
+    }
+
+    @Override
+    public void onSuccess(Resource result, String key) {
+        // Nothing is requested from here; the rows come from the report screen.
     }
 
     public final boolean isSearchViewOpen() {

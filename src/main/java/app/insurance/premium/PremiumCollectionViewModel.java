@@ -52,7 +52,7 @@ public final class PremiumCollectionViewModel extends BaseViewModel {
         this.pmcDetailsLiveData = new MutableLiveData();
         // validate() calls length() on these fields before anything is selected, so the defaults
         // must be non-null.
-        this.postRequest = new PremiumCollectionPostRequest(null, null, null, null, null, null, null, null, 255, null);
+        this.postRequest = new PremiumCollectionPostRequest();
     }
 
     public final void apiGetCollectionInfo(String details_type, String employee_id, String selected_designation_key,
