@@ -39,7 +39,7 @@ class DesignationClickHandler(
     return DesignationViewHolder(
       DataBindingUtil.inflate(
         inflater,
-        R.layout.two_text_item_layout_one,
+        R.layout.percentage_item_layout,
         parent,
         false
       ),

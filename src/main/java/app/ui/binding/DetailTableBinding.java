@@ -2,59 +2,61 @@ package app.ui.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.torriren.alil.R;
 
 /**
- * Binding of rv_persistency_policy_row: text views only, no variables.
+ * Binds rv_persistency_policy_row: its views in slots 1 to 17, in the order PersistencyPolicyItemBinding declares them.
  */
 public final class DetailTableBinding extends PersistencyPolicyItemBinding {
-  public static final SparseIntArray sViewsWithIds;
+  public long dirtyFlags = -1L;
 
-  public long mDirtyFlags = -1L;
+  public static final SparseIntArray idIndexMap = new SparseIntArray();
+
+  public DetailTableBinding(DataBindingComponent bindingComponent, View view) {
+    // 18 slots: the root plus the ids mapped below.
+    this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 18, null, idIndexMap));
+  }
+
+  // Receives the views found by mapBindings, indexed as in idIndexMap.
+  private DetailTableBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    super(bindingComponent, view, 0, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[11], (TextView) bindings[12], (TextView) bindings[13], (TextView) bindings[14], (TextView) bindings[15], (TextView) bindings[16], (TextView) bindings[17]);
+    LinearLayout mboundView0 = (LinearLayout) bindings[0];
+    // Clears the root's tag once it is bound, and setRootTag then ties this binding to the view.
+    mboundView0.setTag(null);
+    setRootTag(view);
+    invalidateAll();
+  }
 
   static {
-    // Slots 1 to 17 hold the views below; slot 0 is the root.
-    sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.tvPolicyHolderName, 1);
-    sViewsWithIds.put(R.id.tvPolicyNo, 2);
-    sViewsWithIds.put(R.id.tvMobile, 3);
-    sViewsWithIds.put(R.id.tvCommencementDate, 4);
-    sViewsWithIds.put(R.id.tvPlanTerm, 5);
-    sViewsWithIds.put(R.id.tvModeOfPayment, 6);
-    sViewsWithIds.put(R.id.tvNextDueDate, 7);
-    sViewsWithIds.put(R.id.tvSumAssured, 8);
-    sViewsWithIds.put(R.id.tvPremium, 9);
-    sViewsWithIds.put(R.id.tvSuspense, 10);
-    sViewsWithIds.put(R.id.tvDueInstallment, 11);
-    sViewsWithIds.put(R.id.tvDuePremium, 12);
-    sViewsWithIds.put(R.id.tvLateFee, 13);
-    sViewsWithIds.put(R.id.tvNetDuePremium, 14);
-    sViewsWithIds.put(R.id.tvPaidInstallment, 15);
-    sViewsWithIds.put(R.id.tvPaidAmount, 16);
-    sViewsWithIds.put(R.id.tvChainSetup, 17);
-  }
-
-  public DetailTableBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 18, null, sViewsWithIds));
-  }
-
-  private DetailTableBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[11], (TextView) bindings[12], (TextView) bindings[13], (TextView) bindings[14], (TextView) bindings[15], (TextView) bindings[16], (TextView) bindings[17]);
-    ((View) bindings[0]).setTag(null);
-    setRootTag(root);
-    invalidateAll();
+    idIndexMap.put(R.id.tvPolicyHolderName, 1);
+    idIndexMap.put(R.id.tvPolicyNo, 2);
+    idIndexMap.put(R.id.tvMobile, 3);
+    idIndexMap.put(R.id.tvCommencementDate, 4);
+    idIndexMap.put(R.id.tvPlanTerm, 5);
+    idIndexMap.put(R.id.tvModeOfPayment, 6);
+    idIndexMap.put(R.id.tvNextDueDate, 7);
+    idIndexMap.put(R.id.tvSumAssured, 8);
+    idIndexMap.put(R.id.tvPremium, 9);
+    idIndexMap.put(R.id.tvSuspense, 10);
+    idIndexMap.put(R.id.tvDueInstallment, 11);
+    idIndexMap.put(R.id.tvDuePremium, 12);
+    idIndexMap.put(R.id.tvLateFee, 13);
+    idIndexMap.put(R.id.tvNetDuePremium, 14);
+    idIndexMap.put(R.id.tvPaidInstallment, 15);
+    idIndexMap.put(R.id.tvPaidAmount, 16);
+    idIndexMap.put(R.id.tvChainSetup, 17);
   }
 
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        mDirtyFlags = 0x1L;
+        dirtyFlags = 1;
     }
     requestRebind();
   }
@@ -62,10 +64,15 @@ public final class DetailTableBinding extends PersistencyPolicyItemBinding {
   @Override
   public boolean hasPendingBindings() {
     synchronized(this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
+        if (dirtyFlags != 0) {
+            return true;
+        }
     }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 
@@ -75,14 +82,9 @@ public final class DetailTableBinding extends PersistencyPolicyItemBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    return true;
-  }
-
-  @Override
   public void executeBindings() {
     synchronized(this) {
-      mDirtyFlags = 0;
+        dirtyFlags = 0;
     }
   }
 }

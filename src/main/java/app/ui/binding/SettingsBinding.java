@@ -2,55 +2,57 @@ package app.ui.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.torriren.alil.R;
 
 /**
- * Binding of percentage_summary_list_item: text views only, no variables.
+ * Binds percentage_summary_list_item: its views in slots 1 to 13, in the order SettingsBindingBase declares them.
  */
 public final class SettingsBinding extends SettingsBindingBase {
-  public static final SparseIntArray sViewsWithIds;
+  public long dirtyFlags = -1L;
 
-  public long mDirtyFlags = -1L;
+  public static final SparseIntArray idIndexMap = new SparseIntArray();
+
+  public SettingsBinding(DataBindingComponent bindingComponent, View view) {
+    // 14 slots: the root plus the ids mapped below.
+    this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 14, null, idIndexMap));
+  }
+
+  // Receives the views found by mapBindings, indexed as in idIndexMap.
+  private SettingsBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    super(bindingComponent, view, 0, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[11], (TextView) bindings[12], (TextView) bindings[13]);
+    LinearLayout mboundView0 = (LinearLayout) bindings[0];
+    // Clears the root's tag once it is bound, and setRootTag then ties this binding to the view.
+    mboundView0.setTag(null);
+    setRootTag(view);
+    invalidateAll();
+  }
 
   static {
-    // Slots 1 to 13 hold the views below; slot 0 is the root.
-    sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.tvTitle, 1);
-    sViewsWithIds.put(R.id.tvReceivedRenPre, 2);
-    sViewsWithIds.put(R.id.tvReceivableRenPre, 3);
-    sViewsWithIds.put(R.id.tvRenPer, 4);
-    sViewsWithIds.put(R.id.tvRequiredRenPer, 5);
-    sViewsWithIds.put(R.id.tvGapRenPer, 6);
-    sViewsWithIds.put(R.id.tvGapRenewalPremium, 7);
-    sViewsWithIds.put(R.id.tvReceivedDeffPre, 8);
-    sViewsWithIds.put(R.id.tvReceivableDeffPre, 9);
-    sViewsWithIds.put(R.id.tvDeffPer, 10);
-    sViewsWithIds.put(R.id.tvRequiredDeffPer, 11);
-    sViewsWithIds.put(R.id.tvGapDeffPer, 12);
-    sViewsWithIds.put(R.id.tvGapDeffPremium, 13);
-  }
-
-  public SettingsBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
-  }
-
-  private SettingsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[11], (TextView) bindings[12], (TextView) bindings[13]);
-    ((View) bindings[0]).setTag(null);
-    setRootTag(root);
-    invalidateAll();
+    idIndexMap.put(R.id.tvTitle, 1);
+    idIndexMap.put(R.id.tvReceivedRenPre, 2);
+    idIndexMap.put(R.id.tvReceivableRenPre, 3);
+    idIndexMap.put(R.id.tvRenPer, 4);
+    idIndexMap.put(R.id.tvRequiredRenPer, 5);
+    idIndexMap.put(R.id.tvGapRenPer, 6);
+    idIndexMap.put(R.id.tvGapRenewalPremium, 7);
+    idIndexMap.put(R.id.tvReceivedDeffPre, 8);
+    idIndexMap.put(R.id.tvReceivableDeffPre, 9);
+    idIndexMap.put(R.id.tvDeffPer, 10);
+    idIndexMap.put(R.id.tvRequiredDeffPer, 11);
+    idIndexMap.put(R.id.tvGapDeffPer, 12);
+    idIndexMap.put(R.id.tvGapDeffPremium, 13);
   }
 
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        mDirtyFlags = 0x1L;
+        dirtyFlags = 1;
     }
     requestRebind();
   }
@@ -58,10 +60,15 @@ public final class SettingsBinding extends SettingsBindingBase {
   @Override
   public boolean hasPendingBindings() {
     synchronized(this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
+        if (dirtyFlags != 0) {
+            return true;
+        }
     }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 
@@ -71,14 +78,9 @@ public final class SettingsBinding extends SettingsBindingBase {
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    return true;
-  }
-
-  @Override
   public void executeBindings() {
     synchronized(this) {
-      mDirtyFlags = 0;
+        dirtyFlags = 0;
     }
   }
 }

@@ -2,49 +2,51 @@ package app.ui.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.torriren.alil.R;
 
 /**
- * Binding of rv_persistency_row: seven text views, no variables.
+ * Binds rv_persistency_row: its seven text views in slots 1 to 7, in the order SevenTextBindingBase takes them.
  */
 public final class SummaryTableBinding extends SevenTextBindingBase {
-  public static final SparseIntArray sViewsWithIds;
+  public long dirtyFlags = -1L;
 
-  public long mDirtyFlags = -1L;
+  public static final SparseIntArray idIndexMap = new SparseIntArray();
+
+  public SummaryTableBinding(DataBindingComponent bindingComponent, View view) {
+    // 8 slots: the root plus the ids mapped below.
+    this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, null, idIndexMap));
+  }
+
+  // Receives the views found by mapBindings, indexed as in idIndexMap.
+  private SummaryTableBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    super(bindingComponent, view, 0, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7]);
+    LinearLayout mboundView0 = (LinearLayout) bindings[0];
+    // Clears the root's tag once it is bound, and setRootTag then ties this binding to the view.
+    mboundView0.setTag(null);
+    setRootTag(view);
+    invalidateAll();
+  }
 
   static {
-    // Slots 1 to 7 hold the views below; slot 0 is the root.
-    sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.tvName, 1);
-    sViewsWithIds.put(R.id.tvCode, 2);
-    sViewsWithIds.put(R.id.tvChainSetup, 3);
-    sViewsWithIds.put(R.id.tvDeferred, 4);
-    sViewsWithIds.put(R.id.tvRenewal, 5);
-    sViewsWithIds.put(R.id.tvTotal, 6);
-    sViewsWithIds.put(R.id.tvDesignation, 7);
-  }
-
-  public SummaryTableBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
-  }
-
-  private SummaryTableBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7]);
-    ((View) bindings[0]).setTag(null);
-    setRootTag(root);
-    invalidateAll();
+    idIndexMap.put(R.id.tvName, 1);
+    idIndexMap.put(R.id.tvCode, 2);
+    idIndexMap.put(R.id.tvChainSetup, 3);
+    idIndexMap.put(R.id.tvDeferred, 4);
+    idIndexMap.put(R.id.tvRenewal, 5);
+    idIndexMap.put(R.id.tvTotal, 6);
+    idIndexMap.put(R.id.tvDesignation, 7);
   }
 
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        mDirtyFlags = 0x1L;
+        dirtyFlags = 1;
     }
     requestRebind();
   }
@@ -52,10 +54,15 @@ public final class SummaryTableBinding extends SevenTextBindingBase {
   @Override
   public boolean hasPendingBindings() {
     synchronized(this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
+        if (dirtyFlags != 0) {
+            return true;
+        }
     }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 
@@ -65,14 +72,9 @@ public final class SummaryTableBinding extends SevenTextBindingBase {
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    return true;
-  }
-
-  @Override
   public void executeBindings() {
     synchronized(this) {
-      mDirtyFlags = 0;
+        dirtyFlags = 0;
     }
   }
 }

@@ -31,7 +31,7 @@ class PercentageDetailsAdapterDelegate(
         PercentageDetailsViewHolder(
             DataBindingUtil.inflate<RowPercentageDetailsItemBinding>(
                 LayoutInflater.from(parent.context),
-                R.layout.percentage_item_layout,
+                R.layout.row_percentage_details_item,
                 parent,
                 false
             ),

@@ -18,7 +18,7 @@ class PremiumCollectionListActivity : BaseActivity() {
 
   lateinit var binding: SearchBinding
   val premiumViewModel: PremiumCollectionListViewModel by lazy {
-    ViewModelProvider(this)[PremiumCollectionListViewModel::class.java]
+    ViewModelProvider(this, viewModelFactory)[PremiumCollectionListViewModel::class.java]
   }
   lateinit var employeeIdCode: String
   lateinit var startDate: String

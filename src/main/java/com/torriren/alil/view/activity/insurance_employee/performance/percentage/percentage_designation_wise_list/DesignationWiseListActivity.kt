@@ -5,7 +5,7 @@ import android.annotation.SuppressLint
 import app.base.BaseActivity
 import app.base.BaseRecyclerAdapter
 import app.designation.list.EndDateListener
-import app.designation.list.DesignationClickHandler
+import app.designation.list.ListSelectionCallback
 import app.ui.binding.SearchBarBinding
 import android.os.Bundle
 import android.util.Log
@@ -22,7 +22,7 @@ class DesignationWiseListActivity : BaseActivity() {
     }
 
     val viewModel: PercentageViewModel by lazy {
-        ViewModelProvider(this)[PercentageViewModel::class.java]
+        ViewModelProvider(this, viewModelFactory)[PercentageViewModel::class.java]
 
     }
     private var nameResponse = DesignationWiseNameResponse()
@@ -31,7 +31,7 @@ class DesignationWiseListActivity : BaseActivity() {
     val baseRecyclerAdapter : BaseRecyclerAdapter<NameData> by lazy {
         BaseRecyclerAdapter(
             this@DesignationWiseListActivity,
-            DesignationClickHandler(this@DesignationWiseListActivity),
+            ListSelectionCallback(this@DesignationWiseListActivity),
             ArrayList()
         )
 

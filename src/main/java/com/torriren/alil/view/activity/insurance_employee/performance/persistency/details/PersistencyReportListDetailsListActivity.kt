@@ -24,7 +24,7 @@ class PersistencyReportListDetailsListActivity : BaseActivity() {
     private lateinit var binding: RecyclerPanelBinding
 
     private val viewModel: PersistencyReportDetailsViewModel by lazy {
-        ViewModelProvider(this)[PersistencyReportDetailsViewModel::class.java]
+        ViewModelProvider(this, viewModelFactory)[PersistencyReportDetailsViewModel::class.java]
     }
 
     @SuppressLint("NotifyDataSetChanged")
