@@ -17,7 +17,7 @@ import percentage.ui.PercentageViewModel
 
 class DesignationWiseListActivity : BaseActivity() {
 
-    private companion object {
+    companion object {
         const val DEFAULT_VALUE = 0
     }
 
@@ -68,7 +68,7 @@ class DesignationWiseListActivity : BaseActivity() {
 
         // The cast throws if the "nameData" extra is missing, because null cannot be cast to the
         // non-null response type.
-        viewModel.designationWiseList = intent?.getSerializableExtra("nameData") as DesignationWiseNameResponse
+        viewModel.setDesignationWiseList(intent?.getSerializableExtra("nameData") as DesignationWiseNameResponse)
 
 
         //Show list
