@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.calculator.adapter.ItemCallback
 import app.base.BindableViewHolder
-import app.util.UtilAdapter
+import allowance.view.EmployeeUtils as UtilAdapter
 import com.torriren.alil.R
 import com.torriren.alil.data.model.plan.DataItem
 import com.torriren.alil.view.activity.plan_details.PlanDetailsActivity
@@ -30,7 +30,7 @@ class PlanItemClickListener(private val activity:ProductInfoActivity) : ItemCall
     override fun getViewHolder(parent: ViewGroup, viewType: Int): BindableViewHolder {
         val bind = UtilAdapter.inflateLayout(
             parent,
-            R.layout.guideline_view_layout,
+            R.layout.custom_product_info_recycler,
             parent,
             false,
             "inflate(...)"

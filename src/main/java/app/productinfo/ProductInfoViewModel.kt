@@ -40,15 +40,15 @@ class ProductInfoViewModel(private val dataManager: DataManager) : BaseViewModel
     fun productInfo(page:String, lifecycleOwner: F_2) {
         dataManager.apiHelper.productInfo(
             page,
-            ApiCallback<Resource>(
-                this.livedata<Resource>(
+            ApiCallback(
+                this.livedata(
                     lifecycleOwner,
                     "productInfo"
                 )
             ))
     }
 
-    override fun onSuccess(result: Resource, key: String) {
+    override fun onSuccess(result: Resource<*>, key: String) {
         when (key) {
             "productInfo" -> {
                 val type = object : TypeToken<PlanModel?>() {}.type

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import app.base.BindableViewHolder
 import com.torriren.alil.R
 import com.torriren.alil.data.model.product_video.DataItem
-import com.torriren.alil.databinding.ListBasicBinding
+import app.ui.binding.IconTextBinding as ListBasicBinding
 import com.torriren.alil.view.activity.product_video.ProductVideoActivity
 import com.torriren.alil.view.youtube_sdk.YouTubePlayerActivity
 import app.calculator.adapter.ItemCallback
@@ -31,7 +31,7 @@ internal class ProductVideoDelegate(private val activity: ProductVideoActivity) 
     override
     fun getViewHolder(parent: ViewGroup, viewType: Int): BindableViewHolder {
         val inflate = DataBindingUtil.inflate<ListBasicBinding>(
-            LayoutInflater.from(parent.context), R.layout.list_basic, parent, false
+            LayoutInflater.from(parent.context), R.layout.custom_product_video_recycler, parent, false
         )
         // The activity also acts as the holder's context for image loading.
         return ProductVideoViewHolder(inflate, activity)

@@ -6,7 +6,7 @@ import app.base.BindableViewHolder
 import app.calculator.adapter.ItemCallback
 import com.bumptech.glide.Glide
 import com.torriren.alil.data.model.product_video.DataItem
-import com.torriren.alil.databinding.ListBasicBinding
+import app.ui.binding.IconTextBinding as ListBasicBinding
 
 internal class ProductVideoViewHolder(
     itemView: ViewDataBinding,

@@ -19,29 +19,29 @@ public final class ContactCardBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   @NonNull
-  public final CustomTextView addressText;
+  public final CustomTextView planTypeText;
 
   @NonNull
-  public final CustomTextView cityText;
+  public final CustomTextView policyTermsText;
 
   @NonNull
-  public final CustomTextView emailText;
+  public final CustomTextView assuredAgeText;
 
   @NonNull
-  public final CustomTextView nameText;
+  public final CustomTextView maxAgeText;
 
   @NonNull
-  public final CustomTextView phoneText;
+  public final CustomTextView paymentModeText;
 
-  public ContactCardBinding(@NonNull ConstraintLayout root, @NonNull CustomTextView addressText,
-      @NonNull CustomTextView cityText, @NonNull CustomTextView emailText,
-      @NonNull CustomTextView nameText, @NonNull CustomTextView phoneText) {
+  public ContactCardBinding(@NonNull ConstraintLayout root, @NonNull CustomTextView planTypeText,
+      @NonNull CustomTextView policyTermsText, @NonNull CustomTextView assuredAgeText,
+      @NonNull CustomTextView maxAgeText, @NonNull CustomTextView paymentModeText) {
     this.root = root;
-    this.addressText = addressText;
-    this.cityText = cityText;
-    this.emailText = emailText;
-    this.nameText = nameText;
-    this.phoneText = phoneText;
+    this.planTypeText = planTypeText;
+    this.policyTermsText = policyTermsText;
+    this.assuredAgeText = assuredAgeText;
+    this.maxAgeText = maxAgeText;
+    this.paymentModeText = paymentModeText;
   }
 
   @Override
@@ -68,8 +68,8 @@ public final class ContactCardBinding implements ViewBinding {
       }
 
       id = 2131296560;
-      CustomTextView addressText = ViewBindings.findChildViewById(rootView, id);
-      if (addressText == null) {
+      CustomTextView planTypeText = ViewBindings.findChildViewById(rootView, id);
+      if (planTypeText == null) {
         break missingId;
       }
 
@@ -80,8 +80,8 @@ public final class ContactCardBinding implements ViewBinding {
       }
 
       id = 2131296562;
-      CustomTextView cityText = ViewBindings.findChildViewById(rootView, id);
-      if (cityText == null) {
+      CustomTextView policyTermsText = ViewBindings.findChildViewById(rootView, id);
+      if (policyTermsText == null) {
         break missingId;
       }
 
@@ -92,8 +92,8 @@ public final class ContactCardBinding implements ViewBinding {
       }
 
       id = 2131296567;
-      CustomTextView emailText = ViewBindings.findChildViewById(rootView, id);
-      if (emailText == null) {
+      CustomTextView assuredAgeText = ViewBindings.findChildViewById(rootView, id);
+      if (assuredAgeText == null) {
         break missingId;
       }
 
@@ -104,8 +104,8 @@ public final class ContactCardBinding implements ViewBinding {
       }
 
       id = 2131296569;
-      CustomTextView nameText = ViewBindings.findChildViewById(rootView, id);
-      if (nameText == null) {
+      CustomTextView maxAgeText = ViewBindings.findChildViewById(rootView, id);
+      if (maxAgeText == null) {
         break missingId;
       }
 
@@ -116,8 +116,8 @@ public final class ContactCardBinding implements ViewBinding {
       }
 
       id = 2131296571;
-      CustomTextView phoneText = ViewBindings.findChildViewById(rootView, id);
-      if (phoneText == null) {
+      CustomTextView paymentModeText = ViewBindings.findChildViewById(rootView, id);
+      if (paymentModeText == null) {
         break missingId;
       }
 
@@ -213,8 +213,8 @@ public final class ContactCardBinding implements ViewBinding {
 
       // Here the constructor order matches the field order: root, then address, city, email, name
       // and phone.
-      return new ContactCardBinding(root, addressText, cityText, emailText, nameText,
-          phoneText);
+      return new ContactCardBinding(root, planTypeText, policyTermsText, assuredAgeText, maxAgeText,
+          paymentModeText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

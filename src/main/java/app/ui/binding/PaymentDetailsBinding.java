@@ -24,56 +24,56 @@ public final class PaymentDetailsBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   @NonNull
-  public final ToolbarBinding2 actionSection;
+  public final ToolbarBinding2 headerSection;
 
   @NonNull
-  public final CustomTextView amountFromToText;
+  public final CustomTextView amountText;
 
   @NonNull
-  public final ContactCardBinding customerSection;
+  public final ContactCardBinding detailsSection;
 
   @NonNull
-  public final StatsTextBinding detailsSection;
+  public final StatsTextBinding actionSection;
 
   @NonNull
   public final TwoTextBinding footerSection;
 
   @NonNull
-  public final CustomTextView idFormTokText;
+  public final CustomTextView titleText;
 
   @NonNull
-  public final RecyclerView itemSummaryList;
+  public final RecyclerView itemList;
 
   @NonNull
-  public final CustomTextView paymentMethodText;
+  public final CustomTextView dateText;
 
   @NonNull
-  public final CustomTextView paymentStatusText;
+  public final CustomTextView statusText;
 
   @NonNull
-  public final TextView userAccountText;
+  public final TextView noteText;
 
   /**
    * Parameter order differs from the field declaration order, so callers must pass views in this
    * order.
    */
   public PaymentDetailsBinding(@NonNull ConstraintLayout root,
-      @NonNull CustomTextView amountFromToText, @NonNull CustomTextView idFormTokText,
-      @NonNull CustomTextView paymentMethodText, @NonNull TextView userAccountText,
-      @NonNull CustomTextView paymentStatusText, @NonNull ToolbarBinding2 actionSection,
-      @NonNull ContactCardBinding customerSection, @NonNull StatsTextBinding detailsSection,
-      @NonNull TwoTextBinding footerSection, @NonNull RecyclerView itemSummaryList) {
+      @NonNull CustomTextView amountText, @NonNull CustomTextView titleText,
+      @NonNull CustomTextView dateText, @NonNull TextView noteText,
+      @NonNull CustomTextView statusText, @NonNull ToolbarBinding2 headerSection,
+      @NonNull ContactCardBinding detailsSection, @NonNull StatsTextBinding actionSection,
+      @NonNull TwoTextBinding footerSection, @NonNull RecyclerView itemList) {
     this.root = root;
-    this.amountFromToText = amountFromToText;
-    this.idFormTokText = idFormTokText;
-    this.paymentMethodText = paymentMethodText;
-    this.userAccountText = userAccountText;
-    this.paymentStatusText = paymentStatusText;
-    this.actionSection = actionSection;
-    this.customerSection = customerSection;
+    this.amountText = amountText;
+    this.titleText = titleText;
+    this.dateText = dateText;
+    this.noteText = noteText;
+    this.statusText = statusText;
+    this.headerSection = headerSection;
     this.detailsSection = detailsSection;
+    this.actionSection = actionSection;
     this.footerSection = footerSection;
-    this.itemSummaryList = itemSummaryList;
+    this.itemList = itemList;
   }
 
   @Override
@@ -109,37 +109,37 @@ public final class PaymentDetailsBinding implements ViewBinding {
     // Lookups run in ascending id order, so a failure names the lowest-numbered missing view.
     missingId: {
       id = 2131296558;
-      CustomTextView amountFromToText = ViewBindings.findChildViewById(rootView, id);
-      if (amountFromToText == null) {
+      CustomTextView amountText = ViewBindings.findChildViewById(rootView, id);
+      if (amountText == null) {
         break missingId;
       }
 
       id = 2131296563;
-      CustomTextView idFormTokText = ViewBindings.findChildViewById(rootView, id);
-      if (idFormTokText == null) {
+      CustomTextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
         break missingId;
       }
 
       id = 2131296564;
-      CustomTextView paymentMethodText = ViewBindings.findChildViewById(rootView, id);
-      if (paymentMethodText == null) {
+      CustomTextView dateText = ViewBindings.findChildViewById(rootView, id);
+      if (dateText == null) {
         break missingId;
       }
 
       id = 2131296565;
-      TextView userAccountText = ViewBindings.findChildViewById(rootView, id);
-      if (userAccountText == null) {
+      TextView noteText = ViewBindings.findChildViewById(rootView, id);
+      if (noteText == null) {
         break missingId;
       }
 
       id = 2131296572;
-      CustomTextView paymentStatusText = ViewBindings.findChildViewById(rootView, id);
-      if (paymentStatusText == null) {
+      CustomTextView statusText = ViewBindings.findChildViewById(rootView, id);
+      if (statusText == null) {
         break missingId;
       }
 
       // These guidelines must exist for bind to succeed but are not kept in fields. The subtree
-      // search can also match the same ids inside customerSection, since ContactCardBinding
+      // search can also match the same ids inside detailsSection, since ContactCardBinding
       // requires them too.
       id = 2131296764;
       Guideline firstGuideline = ViewBindings.findChildViewById(rootView, id);
@@ -162,25 +162,25 @@ public final class PaymentDetailsBinding implements ViewBinding {
       // The found view is wrapped in its own section binding. OrderListBinding and
       // AccountSettingsBinding use the same id for ToolbarBinding2 as well.
       id = 2131296827;
-      View actionSection = ViewBindings.findChildViewById(rootView, id);
-      if (actionSection == null) {
+      View headerSection = ViewBindings.findChildViewById(rootView, id);
+      if (headerSection == null) {
         break missingId;
       }
-      ToolbarBinding2 binding_actionSection = ToolbarBinding2.bind(actionSection);
+      ToolbarBinding2 binding_headerSection = ToolbarBinding2.bind(headerSection);
 
       id = 2131296828;
-      View customerSection = ViewBindings.findChildViewById(rootView, id);
-      if (customerSection == null) {
-        break missingId;
-      }
-      ContactCardBinding binding_customerSection = ContactCardBinding.bind(customerSection);
-
-      id = 2131296829;
       View detailsSection = ViewBindings.findChildViewById(rootView, id);
       if (detailsSection == null) {
         break missingId;
       }
-      StatsTextBinding binding_detailsSection = StatsTextBinding.bind(detailsSection);
+      ContactCardBinding binding_detailsSection = ContactCardBinding.bind(detailsSection);
+
+      id = 2131296829;
+      View actionSection = ViewBindings.findChildViewById(rootView, id);
+      if (actionSection == null) {
+        break missingId;
+      }
+      StatsTextBinding binding_actionSection = StatsTextBinding.bind(actionSection);
 
       id = 2131296830;
       View footerSection = ViewBindings.findChildViewById(rootView, id);
@@ -190,8 +190,8 @@ public final class PaymentDetailsBinding implements ViewBinding {
       TwoTextBinding binding_footerSection = TwoTextBinding.bind(footerSection);
 
       id = 2131297143;
-      RecyclerView itemSummaryList = ViewBindings.findChildViewById(rootView, id);
-      if (itemSummaryList == null) {
+      RecyclerView itemList = ViewBindings.findChildViewById(rootView, id);
+      if (itemList == null) {
         break missingId;
       }
 
@@ -203,10 +203,10 @@ public final class PaymentDetailsBinding implements ViewBinding {
 
       // The cast throws ClassCastException if the root is not a ConstraintLayout, and it runs only
       // after every lookup has succeeded.
-      return new PaymentDetailsBinding((ConstraintLayout) rootView, amountFromToText,
-          idFormTokText, paymentMethodText, userAccountText, paymentStatusText,
-          binding_actionSection, binding_customerSection, binding_detailsSection,
-          binding_footerSection, itemSummaryList);
+      return new PaymentDetailsBinding((ConstraintLayout) rootView, amountText,
+          titleText, dateText, noteText, statusText,
+          binding_headerSection, binding_detailsSection, binding_actionSection,
+          binding_footerSection, itemList);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

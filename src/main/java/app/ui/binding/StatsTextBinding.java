@@ -11,23 +11,23 @@ import androidx.databinding.ViewDataBinding;
 import com.torriren.alil.util.CustomTextView;
 
 /**
- * Binding for the stats text layout. Only column3 to column7 are kept, as titleText to footerText.
+ * Binding for the stats text layout. Only column3 to column7 are kept, as term0Text to term4Text.
  * column1, column2, the guidelines and the dividers are not stored.
  */
 public abstract class StatsTextBinding extends ViewDataBinding {
-    public final CustomTextView titleText;
-    public final CustomTextView subtitleText;
-    public final CustomTextView valueText;
-    public final CustomTextView captionText;
-    public final CustomTextView footerText;
+    public final CustomTextView term0Text;
+    public final CustomTextView term1Text;
+    public final CustomTextView term2Text;
+    public final CustomTextView term3Text;
+    public final CustomTextView term4Text;
 
     public StatsTextBinding(Object bindingComponent, View root, int localFieldCount, CustomTextView column1, CustomTextView column2, CustomTextView column3, CustomTextView column4, CustomTextView column5, CustomTextView column6, CustomTextView column7, Guideline guideline1, Guideline guideline2, Guideline guideline3, View divider1, View divider2, View divider3, View divider4, View divider5, View divider6, View divider7, View divider8, View divider9, View divider10) {
         super(bindingComponent, root, localFieldCount);
-        this.titleText = column3;
-        this.subtitleText = column4;
-        this.valueText = column5;
-        this.captionText = column6;
-        this.footerText = column7;
+        this.term0Text = column3;
+        this.term1Text = column4;
+        this.term2Text = column5;
+        this.term3Text = column6;
+        this.term4Text = column7;
     }
 
     /**

@@ -52,8 +52,8 @@ public final class StatsTextBindingImpl extends StatsTextBinding {
     }
 
     private StatsTextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] views) {
-        // Text columns take slots 7, 11, 12, 14, 16, 18 and 20. So titleText (column3) is
-        // views[12] and footerText (column7) is views[20]. Guidelines take slots 1 to 3, and
+        // Text columns take slots 7, 11, 12, 14, 16, 18 and 20. So term0Text (column3) is
+        // views[12] and term4Text (column7) is views[20]. Guidelines take slots 1 to 3, and
         // dividers take the remaining slots 4 to 6, 8 to 10, 13, 15, 17 and 19.
         super(bindingComponent, root, 0
                 , (CustomTextView) views[7]

@@ -17,19 +17,19 @@ public final class TwoTextBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final CustomTextView primaryText;
+    public final CustomTextView benefitAtSurvivalText;
 
     @NonNull
-    public final CustomTextView secondaryText;
+    public final CustomTextView benefitAtDeathText;
 
     /**
      * Fields are assigned without checks; bind confirms the views first.
      */
-    public TwoTextBinding(@NonNull ConstraintLayout rootView, @NonNull CustomTextView primaryText,
-                           @NonNull CustomTextView secondaryText) {
+    public TwoTextBinding(@NonNull ConstraintLayout rootView, @NonNull CustomTextView benefitAtSurvivalText,
+                           @NonNull CustomTextView benefitAtDeathText) {
         this.rootView = rootView;
-        this.primaryText = primaryText;
-        this.secondaryText = secondaryText;
+        this.benefitAtSurvivalText = benefitAtSurvivalText;
+        this.benefitAtDeathText = benefitAtDeathText;
     }
 
     /**
@@ -61,7 +61,7 @@ public final class TwoTextBinding implements ViewBinding {
             }
 
             id = 2131296560;
-            // Stored as primaryText.
+            // Stored as benefitAtSurvivalText.
             CustomTextView firstText = ViewBindings.findChildViewById(rootView, id);
             if (firstText == null) {
                 break missingId;
@@ -74,7 +74,7 @@ public final class TwoTextBinding implements ViewBinding {
             }
 
             id = 2131296562;
-            // Stored as secondaryText.
+            // Stored as benefitAtDeathText.
             CustomTextView secondText = ViewBindings.findChildViewById(rootView, id);
             if (secondText == null) {
                 break missingId;

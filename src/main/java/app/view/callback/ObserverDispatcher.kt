@@ -272,12 +272,12 @@ class ObserverDispatcher(val kind:Int, val target:Any) : Observer<Any?> {
                 // The pagination flag is consumed by exactly one emission. It is reset first, then
                 // that page is appended. Every other emission replaces the list with a new
                 // adapter.
-                if (target1.viewModel.paginationStarted) {
-                    target1.viewModel.paginationStarted = false
+                if (target1.productInfoViewModel.paginationStarted) {
+                    target1.productInfoViewModel.paginationStarted = false
                     target1.addAll(planList)
                 } else {
-                    target1.binding.recyclerView.layoutManager = LinearLayoutManager(target1)
-                    target1.binding.recyclerView.adapter =
+                    target1.productInfoBinding.itemList.layoutManager = LinearLayoutManager(target1)
+                    target1.productInfoBinding.itemList.adapter =
                         BaseRecyclerAdapter(target1, PlanItemClickListener(target1), planList as ArrayList<DataItem>)
                 }
             }

@@ -37,7 +37,7 @@ class PlanDetailsActivity : BaseActivity() {
         setContentView(binding.root)
     }
 
-    override fun onSuccess(result: Resource<Any>, key: String) {
+    override fun onSuccess(result: Resource<*>, key: String) {
         when(key){
             "planDetails" -> {
                 val getType = object : TypeToken<PlanDetailsModel>() {}.type

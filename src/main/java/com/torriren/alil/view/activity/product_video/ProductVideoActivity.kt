@@ -26,7 +26,7 @@ class ProductVideoActivity : BaseActivity() {
 
     private lateinit var binding: ChildItemBaseBinding
 
-    private lateinit var viewModel: ProductVideoViewModel
+    lateinit var viewModel: ProductVideoViewModel
 
     // Store a member variable for the page number and the total number of pages
     var isLoadingMore = false
@@ -42,7 +42,7 @@ class ProductVideoActivity : BaseActivity() {
         setContentView(binding.root)
     }
 
-    override fun onSuccess(result: Resource<Any>, key: String) {
+    override fun onSuccess(result: Resource<*>, key: String) {
         when(key){
             "productVideo" -> {
                 val getType = object : TypeToken<ProductVideoModel>() {}.type
@@ -96,7 +96,7 @@ class ProductVideoActivity : BaseActivity() {
 
     override fun viewRelatedTask() {
         val backClickListener = BackClickListener(this, 2)
-        binding.dividerView.setOnClickListener(backClickListener)
+        binding.dividerthree.setOnClickListener(backClickListener)
 
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(ProductVideoViewModel::class.java)
         viewModel.productVideo("",this)
