@@ -2,8 +2,7 @@ package allowance.view;
 
 import android.view.View;
 
-import app.dialog.BaseDialog;
-import app.popup.AppDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import com.torriren.alil.view.activity.calculator.CalculatorActivity;
 import com.torriren.alil.view.activity.insurance_employee.allowance.AllowanceListActivity;
@@ -16,12 +15,12 @@ import com.torriren.alil.view.activity.insurance_employee.premium_due_list.Welve
  * Click handler that closes an app dialog.
  */
 public final class DialogDismissClickListener implements View.OnClickListener {
-    public final AppDialog dialog;
+    public final BottomSheetDialog dialog;
     public final int action;
 
     @Override
     public final void onClick(View view) {
-        BaseDialog appDialog = dialog;
+        BottomSheetDialog appDialog = dialog;
         // Every branch only dismisses the dialog, so the action value has no effect on behaviour.
         // Any value, out of range included, still dismisses.
         switch (action) {
@@ -56,7 +55,7 @@ public final class DialogDismissClickListener implements View.OnClickListener {
         }
     }
 
-    public DialogDismissClickListener(AppDialog dialog, int action) {
+    public DialogDismissClickListener(BottomSheetDialog dialog, int action) {
         this.dialog = dialog;
         this.action = action;
     }

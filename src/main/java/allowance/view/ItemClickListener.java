@@ -151,7 +151,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 listener.clickListener(position, item, btnRemoveNominee);
                 break;
             case 16:
-                TextView btnRemoveNominee2 = ((NomineeViewHolder) holder).binding.btnRemoveNominee;
+                TextView btnRemoveNominee2 = ((NomineeViewHolder) holder).getV().titleText;
                 Intrinsics.checkNotNullExpressionValue(btnRemoveNominee2, "btnRemoveNominee");
                 listener.clickListener(position, item, btnRemoveNominee2);
                 break;

@@ -12,7 +12,7 @@ import java.util.List;
  * Handles a pick from the district or upazila list dialog: shows the name, stores the matching id
  * and writes the name into the address.
  */
-public final class AddressDialogCallback implements kotlin.jvm.functions.Function3 {
+public final class AddressDialogCallback implements kotlin.jvm.functions.Function3<com.afollestad.materialdialogs.MaterialDialog, Integer, CharSequence, kotlin.Unit> {
     // 0: an upazila was picked, otherwise a district
     public final int index;
 
@@ -24,7 +24,7 @@ public final class AddressDialogCallback implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final kotlin.Unit invoke(com.afollestad.materialdialogs.MaterialDialog p1, Integer p2, CharSequence p3) {
         switch (index) {
             case 0: {
                 com.afollestad.materialdialogs.MaterialDialog dialog = (com.afollestad.materialdialogs.MaterialDialog) p1;

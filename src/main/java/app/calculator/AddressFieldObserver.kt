@@ -46,7 +46,7 @@ internal class AddressFieldObserver(
 
                     dialog.listItems(
                         items = listAdapter(),
-                        selection = ListSelectionCallback(
+                        selection = AddressDialogCallback(
                             fragment,
                             1
                         )
@@ -73,7 +73,7 @@ internal class AddressFieldObserver(
 
                     dialog.listItems(
                         items = listAdapter(),
-                        selection = ListSelectionCallback(fragment, 0)
+                        selection = AddressDialogCallback(fragment, 0)
                     )
                     fragment.viewModel.showUpazilaDialog.value = false
                     dialog.show()

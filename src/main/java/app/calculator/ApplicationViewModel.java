@@ -25,7 +25,9 @@ import com.torriren.alil.data.model.calculator.CalculateSuccessResponseData;
 import com.torriren.alil.data.model.calculator.ChainSetupData;
 import com.torriren.alil.data.model.calculator.ChainSetupResponse;
 import com.torriren.alil.data.model.calculator.Child;
+import com.torriren.alil.data.model.calculator.District;
 import com.torriren.alil.data.model.calculator.DistrictResponse;
+import com.torriren.alil.data.model.calculator.Division;
 import com.torriren.alil.data.model.calculator.DivisionResponse;
 import com.torriren.alil.data.model.calculator.EducationResponse;
 import com.torriren.alil.data.model.calculator.Guardian;
@@ -34,11 +36,14 @@ import com.torriren.alil.data.model.calculator.OccupationResponse;
 import com.torriren.alil.data.model.calculator.OfficeSetupData;
 import com.torriren.alil.data.model.calculator.OfficeSetupResponse;
 import com.torriren.alil.data.model.calculator.Personal;
+import com.torriren.alil.data.model.calculator.Relation;
 import com.torriren.alil.data.model.calculator.RelationResponse;
+import com.torriren.alil.data.model.calculator.Upazila;
 import com.torriren.alil.data.model.calculator.UpazillaResponse;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -50,10 +55,10 @@ import org.json.JSONObject;
 public final class ApplicationViewModel extends BaseViewModel {
     public final Context context;
     public final DataManager dataManager;
-    public final MutableLiveData division;
-    public final MutableLiveData districts;
-    public final MutableLiveData upazilla;
-    public final MutableLiveData relation;
+    public final MutableLiveData<List<Division>> division;
+    public final MutableLiveData<List<District>> districts;
+    public final MutableLiveData<List<Upazila>> upazilla;
+    public final MutableLiveData<List<Relation>> relation;
     public final MutableLiveData ageProof;
     public final MutableLiveData occupation;
     public final MutableLiveData education;
@@ -65,7 +70,7 @@ public final class ApplicationViewModel extends BaseViewModel {
     public final MutableLiveData applicationResponse;
     public final MutableLiveData showApplicationSuccessfullyCreatedDialog;
     public final Personal personal;
-    public final ArrayList nominees;
+    public final ArrayList<Nominee> nominees;
     public final Guardian guardian;
     public final Address address;
     public final Child child;

@@ -42,7 +42,7 @@ public final class ChildFieldUpdater implements Function3<com.afollestad.materia
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         binding = null;
                     }
-                    binding.relationText.setText(text);
+                    binding.labelSix.setText(text);
                     return Unit.INSTANCE;
                 }
             default:
@@ -58,7 +58,7 @@ public final class ChildFieldUpdater implements Function3<com.afollestad.materia
                     }
                     // Only age proof gets a prefix: choosing "Birth certificate" shows "Age Proof:
                     // Birth certificate", while the relation label shows the bare text.
-                    binding.ageProofText.setText("Age Proof: " + text);
+                    binding.labelThree.setText("Age Proof: " + text);
                     return Unit.INSTANCE;
                 }
         }

@@ -35,7 +35,7 @@ class NomineeViewHolder(
                 lifecycleScope.launch {
                     v.civNominee.setImageBitmap(
                         ImagePicker.getBitmapFromFile(
-                            file = nomineePhotoFile!!
+                            nomineePhotoFile!!
                         )
                     )
                 }

@@ -13,7 +13,7 @@ class ProposerDocLoader(
             // proposerDocFile must be non-null. The name is shown before the bitmap is decoded, so
             // it appears even while decoding suspends.
             summaryFragment.binding.infoText11.text = personalDetails.proposerDocFile!!.name
-            summaryFragment.binding.iconImage.setImageBitmap(
+            summaryFragment.binding.ivNid.setImageBitmap(
                 ImagePicker.getBitmapFromFile(
                     personalDetails.proposerDocFile!!
                 )

@@ -13,6 +13,6 @@ class ProposerPhotoLoader(
         // proposerPhotoFile must be set before load(); if it is null, this throws
         // NullPointerException before the avatar changes.
         val bitmap = ImagePicker.getBitmapFromFile(personalDetails.proposerPhotoFile!!)
-        summaryFragment.binding.avatarImage.setImageBitmap(bitmap)
+        summaryFragment.binding.civProposerPic.setImageBitmap(bitmap)
     }
 }

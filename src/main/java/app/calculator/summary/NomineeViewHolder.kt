@@ -19,15 +19,15 @@ class NomineeViewHolder(
     override fun <T> onBind(position: Int, item: T, mCallback: ItemCallback) {
         val nominee = item as Nominee
         // position is zero-based, so the first row reads "Nominee 1".
-        v.nomineeTitleText.text = "Nominee ${position + 1} "
-        v.nomineeNameText.text = nominee.name
-        v.nomineeAgeText.text = nominee.age.toString()
-        v.nomineeRelationText.text = nominee.relation
-        v.nomineePercentageText.text = nominee.percentage
+        v.nomineeTitle.text = "Nominee ${position + 1} "
+        v.nameText.text = nominee.name
+        v.ageText.text = nominee.age.toString()
+        v.relationText.text = nominee.relation
+        v.percentageText.text = nominee.percentage
 
         // The photo is set asynchronously in the supplied scope, after the text fields are bound.
         lifecycleScope.launch {
-            v.photoImage
+            v.civNominee
                 .setImageBitmap(
                     ImagePicker.getBitmapFromFile(nominee.photo),
                 )

@@ -36,12 +36,12 @@ class NomineeClickListener(
                 // The cast assumes the fragment's adapter holds Nominee items.
                 val items = fragment.adapter.value as BaseRecyclerAdapter<Nominee>
                 items.addData(
-                    Nominee()
+                    arrayListOf(Nominee())
                 )
             }
             else -> {
-                fragment.binding.rowThree.clearFocus()
-                fragment.binding.rowTwo.clearFocus()
+                fragment.binding.secondInput.clearFocus()
+                fragment.binding.firstInput.clearFocus()
                 val context = fragment.requireContext()
                 val dialog = Dialog(context, R.style.DialogAnimatedUpDown)
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
@@ -51,7 +51,7 @@ class NomineeClickListener(
 
                 val dialogBinding = DataBindingUtil.inflate<AbstractGuidelineBinding>(
                     LayoutInflater.from(context),
-                    R.layout.alil_dialog,
+                    R.layout.custom_spinner_dialog,
                     null,
                     false
                 )
@@ -62,7 +62,7 @@ class NomineeClickListener(
                 // on this cast. The per-row picker checks for that first.
                 val list = fragment.viewModel.relation.value as ArrayList<Relation>
                 val listener: ItemCallback = RelationSelectListener(
-                    fragment.binding.evGuardianRelationshipToNominee,
+                    fragment.binding.footerView,
                     fragment,
                     dialog
                 )

@@ -44,7 +44,7 @@ class NomineeFieldClickListener(
                     dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                     val dialogBinding = DataBindingUtil.inflate<AbstractGuidelineBinding>(
                         LayoutInflater.from(context),
-                        R.layout.alil_dialog,
+                        R.layout.custom_spinner_dialog,
                         null,
                         false
                     )
@@ -55,9 +55,9 @@ class NomineeFieldClickListener(
                     val textView = binding.tvRelation
                     recy.layoutManager = LinearLayoutManager(context)
                     recy.adapter = BaseRecyclerAdapter(
-                        context = context,
-                        callback = RelationItemCallback(owner, position, textView, dialog),
-                        items = relations,
+                        context,
+                        RelationItemCallback(owner, position, textView, dialog),
+                        relations,
                     )
                     recy.invalidate()
                     dialogBinding.actionText.setText("Relation")

@@ -35,7 +35,7 @@ class RelationItemCallback(
     override fun getViewHolder(parent: ViewGroup, type: Int): BindableViewHolder {
         val inflate = DataBindingUtil.inflate<ViewDataBinding>(
             LayoutInflater.from(parent.context),
-            R.layout.calculator_item,
+            R.layout.custom_user_spinner,
             parent,
             false
         )

@@ -36,7 +36,7 @@ class RelationSelectListener(
     override fun getViewHolder(parent: ViewGroup, type: Int): BindableViewHolder {
         val inflate = DataBindingUtil.inflate<ViewDataBinding>(
             LayoutInflater.from(parent.context),
-            R.layout.calculator_item,
+            R.layout.custom_user_spinner,
             parent,
             false
         )

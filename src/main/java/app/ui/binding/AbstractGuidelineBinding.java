@@ -22,7 +22,7 @@ public abstract class AbstractGuidelineBinding extends ViewDataBinding {
   public final CustomTextView descriptionText;
 
   @NonNull
-  public final RecyclerView itemList;
+  public final RecyclerView recyclerView2;
 
   @NonNull
   public final CustomTextView titleText;
@@ -30,13 +30,13 @@ public abstract class AbstractGuidelineBinding extends ViewDataBinding {
   public AbstractGuidelineBinding(@Nullable Object _bindingComponent, @NonNull View _root,
       int _localFieldCount, @NonNull CustomTextView actionText,
       @NonNull CustomTextView descriptionText, @NonNull Guideline gd1l,
-      @NonNull Guideline gd1r, @NonNull Guideline gd1t, @NonNull RecyclerView itemList,
+      @NonNull Guideline gd1r, @NonNull Guideline gd1t, @NonNull RecyclerView recyclerView2,
       @NonNull CustomTextView titleText) {
     // _localFieldCount sets how many observed fields the base tracks.
     super(_bindingComponent, _root, _localFieldCount);
     this.actionText = actionText;
     this.descriptionText = descriptionText;
-    this.itemList = itemList;
+    this.recyclerView2 = recyclerView2;
     this.titleText = titleText;
   }
 }

@@ -19,7 +19,7 @@ import com.torriren.alil.util.CustomTextView;
  * Two-way data binding for the child input layout. child.name is shown in amountInput, and edits
  * flow back through childNameWatcher.
  */
-public final class ChildInputBindingImpl extends ChildBinding  {
+public final class ChildInputBindingImpl extends ChildItemBaseBinding2  {
 
     // view id -> index in the mapped bindings array
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();

@@ -24,66 +24,66 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ChildItemBaseBinding2 extends ViewDataBinding {
   @NonNull
-  public final TextInputEditText etValue;
+  public final TextInputEditText amountInput;
 
   @NonNull
-  public final ConstraintLayout footerGroup;
+  public final ConstraintLayout container;
 
   @NonNull
-  public final TextView header;
+  public final TextView noteText;
 
   @NonNull
-  public final ConstraintLayout headerGroup;
+  public final ConstraintLayout detailsContainer;
 
   @NonNull
-  public final ToolbarBinding2 layoutHeader;
+  public final ToolbarBinding2 headerSection;
 
   @NonNull
-  public final TextView tvBasicAmount;
+  public final TextView labelOne;
 
   @NonNull
-  public final TextView tvCo;
+  public final TextView labelTwo;
 
   @NonNull
-  public final TextView tvCoAmount;
+  public final TextView labelThree;
 
   @NonNull
-  public final TextView tvOf;
+  public final TextView labelFour;
 
   @NonNull
-  public final TextView tvOfAmount;
+  public final TextView labelFive;
 
   @NonNull
-  public final TextView tvSs;
+  public final TextView labelSix;
 
   @NonNull
-  public final CustomTextView tvSubCal;
+  public final CustomTextView titleText;
 
   /**
    * The bound Child item. It may be null, since setChild accepts null.
    */
-  public Child mItem;
+  public Child child;
 
   public ChildItemBaseBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView header, ConstraintLayout footerGroup, ConstraintLayout headerGroup,
-      TextInputEditText etValue, ImageView iv1, ImageView iv2, ImageView iv3,
-      CardView rlDeduction, ToolbarBinding2 layoutHeader, CustomTextView tvBasic,
-      TextView tvBasicAmount, TextView tvCo, TextView tvCoAmount, TextView tvOf,
-      TextView tvOfAmount, ConstraintLayout tvSsGroup, TextView tvSs, TextView tvSsProportion,
-      CustomTextView tvSubCal) {
+      TextView noteText, ConstraintLayout container, ConstraintLayout detailsContainer,
+      TextInputEditText amountInput, ImageView iv1, ImageView iv2, ImageView iv3,
+      CardView rlDeduction, ToolbarBinding2 headerSection, CustomTextView tvBasic,
+      TextView labelOne, TextView labelTwo, TextView labelThree, TextView labelFour,
+      TextView labelFive, ConstraintLayout tvSsGroup, TextView labelSix, TextView tvSsProportion,
+      CustomTextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.header = header;
-    this.footerGroup = footerGroup;
-    this.headerGroup = headerGroup;
-    this.etValue = etValue;
-    this.layoutHeader = layoutHeader;
-    this.tvBasicAmount = tvBasicAmount;
-    this.tvCo = tvCo;
-    this.tvCoAmount = tvCoAmount;
-    this.tvOf = tvOf;
-    this.tvOfAmount = tvOfAmount;
-    this.tvSs = tvSs;
-    this.tvSubCal = tvSubCal;
+    this.noteText = noteText;
+    this.container = container;
+    this.detailsContainer = detailsContainer;
+    this.amountInput = amountInput;
+    this.headerSection = headerSection;
+    this.labelOne = labelOne;
+    this.labelTwo = labelTwo;
+    this.labelThree = labelThree;
+    this.labelFour = labelFour;
+    this.labelFive = labelFive;
+    this.labelSix = labelSix;
+    this.titleText = titleText;
   }
 
   public abstract void setChild(@Nullable Child item);

@@ -19,7 +19,7 @@ public final class ChildNameWatcher implements InverseBindingListener {
      */
     @Override
     public void onChange() {
-        ChildBinding owner = this.listenerOwner;
+        ChildItemBaseBinding2 owner = this.listenerOwner;
         // amountInput is the field whose text setText fills from child.name, so this writes back
         // the same property it displays.
         String textString = TextViewBindingAdapter.getTextString(owner.amountInput);

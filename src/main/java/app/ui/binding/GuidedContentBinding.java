@@ -37,7 +37,7 @@ public final class GuidedContentBinding extends AbstractGuidelineBinding {
   }
 
   private GuidedContentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // Slot 5 becomes actionText, 6 descriptionText, 1 to 3 the guidelines, 7 itemList and 4
+    // Slot 5 becomes actionText, 6 descriptionText, 1 to 3 the guidelines, 7 recyclerView2 and 4
     // titleText.
     super(bindingComponent, root, 0, (CustomTextView) bindings[5],
         (CustomTextView) bindings[6], (Guideline) bindings[1], (Guideline) bindings[2],

@@ -26,47 +26,47 @@ public final class ListBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   @NonNull
-  public final RelativeLayout add;
+  public final RelativeLayout secondaryLayout;
 
   @NonNull
-  public final TextView asd;
+  public final TextView actionView;
 
   @NonNull
-  public final TextInputEditText riet;
+  public final TextInputEditText firstInput;
 
   @NonNull
-  public final TextInputEditText rietV;
+  public final TextInputEditText secondInput;
 
   @NonNull
-  public final TextView tvCurrencyHint2;
+  public final TextView footerView;
 
   @NonNull
-  public final LinearLayout ll;
+  public final LinearLayout guardianLayout;
 
   @NonNull
-  public final RecyclerView rvDueStatementHistoryList;
+  public final RecyclerView listView;
 
   @NonNull
-  public final ToolbarBinding2 tlb;
+  public final ToolbarBinding2 includedHeader;
 
   @NonNull
-  public final TextView tvTitle;
+  public final TextView titleView;
 
-  public ListBinding(@NonNull RelativeLayout rootView, @NonNull RelativeLayout add,
-      @NonNull TextView asd, @NonNull TextInputEditText riet, @NonNull TextInputEditText rietV,
-      @NonNull TextView tvCurrencyHint2,
-      @NonNull LinearLayout ll, @NonNull RecyclerView rvDueStatementHistoryList,
-      @NonNull ToolbarBinding2 tlb, @NonNull TextView tvTitle) {
+  public ListBinding(@NonNull RelativeLayout rootView, @NonNull RelativeLayout secondaryLayout,
+      @NonNull TextView actionView, @NonNull TextInputEditText firstInput, @NonNull TextInputEditText secondInput,
+      @NonNull TextView footerView,
+      @NonNull LinearLayout guardianLayout, @NonNull RecyclerView listView,
+      @NonNull ToolbarBinding2 includedHeader, @NonNull TextView titleView) {
     this.rootView = rootView;
-    this.add = add;
-    this.asd = asd;
-    this.riet = riet;
-    this.rietV = rietV;
-    this.tvCurrencyHint2 = tvCurrencyHint2;
-    this.ll = ll;
-    this.rvDueStatementHistoryList = rvDueStatementHistoryList;
-    this.tlb = tlb;
-    this.tvTitle = tvTitle;
+    this.secondaryLayout = secondaryLayout;
+    this.actionView = actionView;
+    this.firstInput = firstInput;
+    this.secondInput = secondInput;
+    this.footerView = footerView;
+    this.guardianLayout = guardianLayout;
+    this.listView = listView;
+    this.includedHeader = includedHeader;
+    this.titleView = titleView;
   }
 
   @Override
@@ -96,26 +96,26 @@ public final class ListBinding implements ViewBinding {
     // view out of the block. Reaching the code after it is only possible through a break.
     missingId: {
       id = 2131296421;
-      RelativeLayout add = ViewBindings.findChildViewById(rootView, 2131296421);
-      if (add == null) {
+      RelativeLayout secondaryLayout = ViewBindings.findChildViewById(rootView, 2131296421);
+      if (secondaryLayout == null) {
         break missingId;
       }
 
       id = 2131296422;
-      TextView asd = ViewBindings.findChildViewById(rootView, 2131296422);
-      if (asd == null) {
+      TextView actionView = ViewBindings.findChildViewById(rootView, 2131296422);
+      if (actionView == null) {
         break missingId;
       }
 
       id = 2131296681;
-      TextInputEditText riet = ViewBindings.findChildViewById(rootView, 2131296681);
-      if (riet == null) {
+      TextInputEditText firstInput = ViewBindings.findChildViewById(rootView, 2131296681);
+      if (firstInput == null) {
         break missingId;
       }
 
       id = 2131296682;
-      TextInputEditText rietV = ViewBindings.findChildViewById(rootView, 2131296682);
-      if (rietV == null) {
+      TextInputEditText secondInput = ViewBindings.findChildViewById(rootView, 2131296682);
+      if (secondInput == null) {
         break missingId;
       }
 
@@ -126,8 +126,8 @@ public final class ListBinding implements ViewBinding {
       }
 
       id = 2131296684;
-      TextView tvCurrencyHint2 = ViewBindings.findChildViewById(rootView, 2131296684);
-      if (tvCurrencyHint2 == null) {
+      TextView footerView = ViewBindings.findChildViewById(rootView, 2131296684);
+      if (footerView == null) {
         break missingId;
       }
 
@@ -142,8 +142,8 @@ public final class ListBinding implements ViewBinding {
       }
 
       id = 2131296933;
-      LinearLayout ll = ViewBindings.findChildViewById(rootView, 2131296933);
-      if (ll == null) {
+      LinearLayout guardianLayout = ViewBindings.findChildViewById(rootView, 2131296933);
+      if (guardianLayout == null) {
         break missingId;
       }
 
@@ -153,18 +153,18 @@ public final class ListBinding implements ViewBinding {
       }
 
       id = 2131297191;
-      RecyclerView rvDueStatementHistoryList = ViewBindings.findChildViewById(rootView, 2131297191);
-      if (rvDueStatementHistoryList == null) {
+      RecyclerView listView = ViewBindings.findChildViewById(rootView, 2131297191);
+      if (listView == null) {
         break missingId;
       }
 
       id = 2131297420;
-      View tlb = ViewBindings.findChildViewById(rootView, 2131297420);
-      if (tlb == null) {
+      View includedHeader = ViewBindings.findChildViewById(rootView, 2131297420);
+      if (includedHeader == null) {
         break missingId;
       }
       // The toolbar's nested binding is built only after its root view exists under this layout.
-      ToolbarBinding2 binding_tlb = ToolbarBinding2.bind(tlb);
+      ToolbarBinding2 binding_includedHeader = ToolbarBinding2.bind(includedHeader);
 
       id = 2131297449;
       if ((CustomTextView) ViewBindings.findChildViewById(rootView, 2131297449) == null) {
@@ -177,14 +177,14 @@ public final class ListBinding implements ViewBinding {
       }
 
       id = 2131297677;
-      TextView tvTitle = ViewBindings.findChildViewById(rootView, 2131297677);
-      if (tvTitle == null) {
+      TextView titleView = ViewBindings.findChildViewById(rootView, 2131297677);
+      if (titleView == null) {
         break missingId;
       }
 
       // The layout root must be a RelativeLayout, or this cast throws ClassCastException.
-      return new ListBinding((RelativeLayout) rootView, add, asd, riet, rietV, tvCurrencyHint2,
-          ll, rvDueStatementHistoryList, binding_tlb, tvTitle);
+      return new ListBinding((RelativeLayout) rootView, secondaryLayout, actionView, firstInput, secondInput, footerView,
+          guardianLayout, listView, binding_includedHeader, titleView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

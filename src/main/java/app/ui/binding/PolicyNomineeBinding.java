@@ -25,43 +25,43 @@ public final class PolicyNomineeBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   @NonNull
-  public final CustomTextView btnSubmitNominee;
+  public final CustomTextView titleText;
 
   @NonNull
-  public final TextInputEditText etNomineeName;
+  public final TextInputEditText nameInput;
 
   @NonNull
-  public final ToolbarBinding2 headerLayout;
+  public final ToolbarBinding2 emptyView;
 
   @NonNull
-  public final TextView tvNomineeMobile;
+  public final TextView submitButton;
 
   @NonNull
-  public final TextView tvNomineeName;
+  public final TextView percentageLabel;
 
   @NonNull
-  public final TextView tvNomineePercentage;
+  public final TextView mobileLabel;
 
   @NonNull
-  public final TextView tvTitle;
+  public final TextView statusText;
 
   /**
    * Parameters follow the lookup order in bind(), not the field order, so positional callers must
    * match this signature.
    */
   public PolicyNomineeBinding(@NonNull RelativeLayout rootView,
-      @NonNull TextView tvNomineeMobile, @NonNull TextInputEditText etNomineeName,
-      @NonNull ToolbarBinding2 headerLayout, @NonNull TextView tvNomineeName,
-      @NonNull TextView tvNomineePercentage, @NonNull CustomTextView btnSubmitNominee,
-      @NonNull TextView tvTitle) {
+      @NonNull TextView submitButton, @NonNull TextInputEditText nameInput,
+      @NonNull ToolbarBinding2 emptyView, @NonNull TextView percentageLabel,
+      @NonNull TextView mobileLabel, @NonNull CustomTextView titleText,
+      @NonNull TextView statusText) {
     this.rootView = rootView;
-    this.tvNomineeMobile = tvNomineeMobile;
-    this.etNomineeName = etNomineeName;
-    this.headerLayout = headerLayout;
-    this.tvNomineeName = tvNomineeName;
-    this.tvNomineePercentage = tvNomineePercentage;
-    this.btnSubmitNominee = btnSubmitNominee;
-    this.tvTitle = tvTitle;
+    this.submitButton = submitButton;
+    this.nameInput = nameInput;
+    this.emptyView = emptyView;
+    this.percentageLabel = percentageLabel;
+    this.mobileLabel = mobileLabel;
+    this.titleText = titleText;
+    this.statusText = statusText;
   }
 
   @Override
@@ -91,25 +91,25 @@ public final class PolicyNomineeBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131296420;
-      TextView tvNomineeMobile = ViewBindings.findChildViewById(rootView, id);
-      if (tvNomineeMobile == null) {
+      TextView submitButton = ViewBindings.findChildViewById(rootView, id);
+      if (submitButton == null) {
         break missingId;
       }
 
       id = 2131296675;
-      TextInputEditText etNomineeName = ViewBindings.findChildViewById(rootView, id);
-      if (etNomineeName == null) {
+      TextInputEditText nameInput = ViewBindings.findChildViewById(rootView, id);
+      if (nameInput == null) {
         break missingId;
       }
 
       id = 2131297420;
-      View headerLayout = ViewBindings.findChildViewById(rootView, id);
-      if (headerLayout == null) {
+      View emptyView = ViewBindings.findChildViewById(rootView, id);
+      if (emptyView == null) {
         break missingId;
       }
       // A view missing inside the included header fails in ToolbarBinding2.bind with that
       // binding's own error.
-      ToolbarBinding2 binding_headerLayout = ToolbarBinding2.bind(headerLayout);
+      ToolbarBinding2 binding_emptyView = ToolbarBinding2.bind(emptyView);
 
       // Required even though no field keeps it. Its absence aborts binding like any other.
       id = 2131297444;
@@ -119,14 +119,14 @@ public final class PolicyNomineeBinding implements ViewBinding {
       }
 
       id = 2131297508;
-      TextView tvNomineeName = ViewBindings.findChildViewById(rootView, id);
-      if (tvNomineeName == null) {
+      TextView percentageLabel = ViewBindings.findChildViewById(rootView, id);
+      if (percentageLabel == null) {
         break missingId;
       }
 
       id = 2131297509;
-      TextView tvNomineePercentage = ViewBindings.findChildViewById(rootView, id);
-      if (tvNomineePercentage == null) {
+      TextView mobileLabel = ViewBindings.findChildViewById(rootView, id);
+      if (mobileLabel == null) {
         break missingId;
       }
 
@@ -137,20 +137,20 @@ public final class PolicyNomineeBinding implements ViewBinding {
       }
 
       id = 2131297677;
-      CustomTextView btnSubmitNominee = ViewBindings.findChildViewById(rootView, id);
-      if (btnSubmitNominee == null) {
+      CustomTextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
         break missingId;
       }
 
       id = 2131297718;
-      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
-      if (tvTitle == null) {
+      TextView statusText = ViewBindings.findChildViewById(rootView, id);
+      if (statusText == null) {
         break missingId;
       }
 
       // Throws ClassCastException if the layout root is not a RelativeLayout.
-      return new PolicyNomineeBinding((RelativeLayout) rootView, tvNomineeMobile, etNomineeName,
-          binding_headerLayout, tvNomineeName, tvNomineePercentage, btnSubmitNominee, tvTitle);
+      return new PolicyNomineeBinding((RelativeLayout) rootView, submitButton, nameInput,
+          binding_emptyView, percentageLabel, mobileLabel, titleText, statusText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

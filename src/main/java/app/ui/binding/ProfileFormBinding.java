@@ -19,29 +19,29 @@ import com.torriren.alil.util.CustomTextView;
 public abstract class ProfileFormBinding extends ViewDataBinding {
     public final TextView titleText;
     public final ConstraintLayout containerLayout;
-    public final TextInputEditText firstInput;
-    public final TextInputEditText secondInput;
-    public final TextInputEditText thirdInput;
-    public final TextInputEditText fourthInput;
+    public final TextInputEditText evNomineeName;
+    public final TextInputEditText evNomineeAge;
+    public final TextInputEditText evNomineePhone;
+    public final TextInputEditText evNomineePercentage;
     public final ImageView iconView;
     public final RelativeLayout panelLayout;
     public final CustomTextView bodyText;
     public final TextView footerText;
-    public final TextView statusText;
+    public final TextView tvRelation;
 
-    public ProfileFormBinding(Object bindingComponent, View root, int localFieldCount, TextView titleText, ConstraintLayout containerLayout, TextInputEditText firstInput, TextInputEditText secondInput, TextInputEditText thirdInput, TextInputEditText fourthInput, ImageView firstThumbnail, ImageView secondThumbnail, ImageView thirdThumbnail, CardView stackView, RelativeLayout topLayout, CustomTextView bodyText, TextView footerText, TextView statusText) {
+    public ProfileFormBinding(Object bindingComponent, View root, int localFieldCount, TextView titleText, ConstraintLayout containerLayout, TextInputEditText evNomineeName, TextInputEditText evNomineeAge, TextInputEditText evNomineePhone, TextInputEditText evNomineePercentage, ImageView firstThumbnail, ImageView secondThumbnail, ImageView thirdThumbnail, CardView stackView, RelativeLayout topLayout, CustomTextView bodyText, TextView footerText, TextView tvRelation) {
         super(bindingComponent, root, localFieldCount);
         this.titleText = titleText;
         this.containerLayout = containerLayout;
-        this.firstInput = firstInput;
-        this.secondInput = secondInput;
-        this.thirdInput = thirdInput;
-        this.fourthInput = fourthInput;
+        this.evNomineeName = evNomineeName;
+        this.evNomineeAge = evNomineeAge;
+        this.evNomineePhone = evNomineePhone;
+        this.evNomineePercentage = evNomineePercentage;
         this.iconView = firstThumbnail;
         this.panelLayout = topLayout;
         this.bodyText = bodyText;
         this.footerText = footerText;
-        this.statusText = statusText;
+        this.tvRelation = tvRelation;
     }
 
 

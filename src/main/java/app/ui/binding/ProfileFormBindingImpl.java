@@ -51,8 +51,8 @@ public final class ProfileFormBindingImpl extends ProfileFormBinding {
 
     private ProfileFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] views) {
         // Slot order differs from field order. titleText is views[4], containerLayout views[10],
-        // iconView views[12], panelLayout views[2], footerText views[1] and statusText views[7].
-        // firstInput is views[6] and secondInput views[5].
+        // iconView views[12], panelLayout views[2], footerText views[1] and tvRelation views[7].
+        // evNomineeName is views[6] and evNomineeAge views[5].
         super(bindingComponent, root, 0
                 , (TextView) views[4]
                 , (ConstraintLayout) views[10]

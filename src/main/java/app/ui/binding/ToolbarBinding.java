@@ -10,11 +10,15 @@ import androidx.databinding.ViewDataBinding;
 import com.torriren.alil.util.CustomTextView;
 
 public abstract class ToolbarBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView backButton;
+
   /**
-   * Only the root reaches the base class. The image and title views are accepted but not kept.
+   * Only the image view is kept, as backButton; the title view is accepted but not kept.
    */
   public ToolbarBinding(@Nullable Object _bindingComponent, @NonNull View _root,
       int _localFieldCount, @NonNull ImageView imageView11, @NonNull CustomTextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.backButton = imageView11;
   }
 }

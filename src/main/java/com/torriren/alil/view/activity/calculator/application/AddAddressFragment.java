@@ -77,7 +77,7 @@ public final class AddAddressFragment extends BaseFragment {
             currentBinding = null;
         }
 
-        currentBinding.emptyView.closeButton.setOnClickListener((new AddressClickListener(this, 0)));
+        currentBinding.emptyView.backButton.setOnClickListener((new AddressClickListener(this, 0)));
         // Prefills only when an address was already entered, so returning to this step keeps the
         // text.
         if (this.getViewModel().getAddress().getAddr().length() > 0) {

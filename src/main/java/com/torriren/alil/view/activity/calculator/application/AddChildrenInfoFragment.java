@@ -165,7 +165,7 @@ public final class AddChildrenInfoFragment extends BaseFragment {
             currentBinding = null;
         }
 
-        currentBinding.headerSection.closeButton.setOnClickListener((new ChildInfoClickListener(this, 4)));
+        currentBinding.headerSection.backButton.setOnClickListener((new ChildInfoClickListener(this, 4)));
         currentBinding = this.binding;
         if (currentBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

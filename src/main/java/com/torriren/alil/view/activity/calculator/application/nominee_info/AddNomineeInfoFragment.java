@@ -48,7 +48,7 @@ public final class AddNomineeInfoFragment extends BaseFragment {
      */
     public final ActivityResultLauncher pickImageLauncher;
 
-    public final Lazy viewModel = LazyKt.lazy(
+    public final Lazy viewModel$delegate = LazyKt.lazy(
             new NomineeLazyProvider(this, 0));
     /**
      * One adapter for the fragment's lifetime. The list view and removeNominee must use the same
@@ -86,7 +86,7 @@ public final class AddNomineeInfoFragment extends BaseFragment {
     }
 
     public final ApplicationViewModel getViewModel() {
-        return (ApplicationViewModel) this.viewModel.getValue();
+        return (ApplicationViewModel) this.viewModel$delegate.getValue();
     }
 
     public final ListBinding getBinding() {
@@ -122,7 +122,7 @@ public final class AddNomineeInfoFragment extends BaseFragment {
     public void onViewCreated(final View view, final Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         final NavController findNavController = Navigation.findNavController(view);
-        getBinding().includedHeader.backIcon.setOnClickListener(
+        getBinding().includedHeader.backButton.setOnClickListener(
                 new NomineeClickListener(this, 0));
         // Start with one empty nominee entry.
         if (getViewModel().getNominees().size() == 0) {

@@ -11,8 +11,8 @@ import app.base.BaseFragment
 import app.base.BaseRecyclerAdapter
 import app.calculator.ApplicationViewModel
 import app.calculator.summary.NomineeBinder
-import app.calculator.summary.ProposerPhotoLoader
-import app.calculator.summary.ShowDialogObserver
+import app.calculator.summary.loadProposerPhoto
+import app.base.LiveDataFunctionObserver as ShowDialogObserver
 import app.calculator.summary.SummaryClickListener
 import app.calculator.summary.SupplementaryPremiumBinder
 import app.percentage.summary.ResultAction
@@ -43,7 +43,7 @@ class AddInfoSummaryFragment : BaseFragment() {
         // The second argument tells the shared SummaryClickListener which view was tapped.
         binding.titleText.setOnClickListener(SummaryClickListener(this, 0))
 
-        binding.headerBinding.recyclerList.setOnClickListener(SummaryClickListener(this, 1))
+        binding.headerBinding.backButton.setOnClickListener(SummaryClickListener(this, 1))
 
         // Set Calculated DATA
         // Set Calculation Related Data
@@ -71,7 +71,7 @@ class AddInfoSummaryFragment : BaseFragment() {
         binding.amountText.setText(personal.mobile)
 
         // Runs in lifecycleScope, so photo loading is cancelled when the fragment is destroyed.
-        lifecycleScope.launch(block = ProposerPhotoLoader(personal, this@AddInfoSummaryFragment))
+        lifecycleScope.launch { loadProposerPhoto(personal, this@AddInfoSummaryFragment) }
 
 
         // An attachment name is shown only if its file is on disk; otherwise the field keeps its
