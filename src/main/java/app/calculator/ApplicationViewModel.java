@@ -109,11 +109,11 @@ public final class ApplicationViewModel extends BaseViewModel {
         this.showUpazilaDialog = new MutableLiveData();
         this.applicationResponse = new MutableLiveData();
         this.showApplicationSuccessfullyCreatedDialog = new MutableLiveData();
-        this.personal = new Personal(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0xFFFFF, null);
+        this.personal = new Personal();
         this.nominees = new ArrayList();
-        this.guardian = new Guardian(null, null, null, 0x7, null);
-        this.address = new Address(null, null, null, null, 0xF, null);
-        this.child = new Child(null, null, null, null, null, null, 0x3F, null);
+        this.guardian = new Guardian();
+        this.address = new Address();
+        this.child = new Child();
         this.selectedDivisionId = "";
         this.selectedDistrictId = "";
         this.selectedUpazillaId = "";

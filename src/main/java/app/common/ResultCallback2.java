@@ -8,9 +8,9 @@ import org.json.JSONException;
 public interface ResultCallback2 {
     void onError(Throwable th);
 
-    void onErrorResponse(Resource resource, String str) throws JSONException;
+    void onErrorResponse(Resource<?> resource, String str) throws JSONException;
 
     void onLoading(boolean loading, String str);
 
-    void onSuccess(Resource resource, String str) throws JSONException;
+    void onSuccess(Resource<?> resource, String str) throws JSONException;
 }

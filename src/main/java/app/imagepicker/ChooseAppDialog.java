@@ -8,7 +8,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import resources.R;
+import com.torriren.alil.R;
 
 import picker.PickResultListener;
 import picker.PickSource;

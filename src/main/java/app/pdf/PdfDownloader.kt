@@ -23,7 +23,7 @@ class PdfDownloader(
 
     val isDownloadComplete = T_2<Boolean>()
 
-    override fun onSuccess(result: Resource<Any?>, key: String) {
+    override fun onSuccess(result: Resource<*>, key: String) {
 
     }
 

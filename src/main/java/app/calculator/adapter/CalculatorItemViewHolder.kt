@@ -98,7 +98,7 @@ class CalculatorItemViewHolder(
                     // Shows sDesig, and clicks report code 7.
                     val data = item as PercentageDesignationData
                     binding.apply {
-                        captionText.text = data.sDesig
+                        captionText.text = data.SDesig
                         root.setOnClickListener(
                             ItemClickListener(listener, position, item, this@CalculatorItemViewHolder, 7)
                         )

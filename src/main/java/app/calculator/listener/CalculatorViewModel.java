@@ -62,7 +62,7 @@ public final class CalculatorViewModel extends BaseViewModel {
         // A day of 0 marks a date as not chosen; calculateAge relies on this for the birth date.
         this.effectiveDate = new SimpleDate(0, 0, 0);
         this.dobDate = new SimpleDate(0, 0, 0);
-        this.calcPostData = new CalcPostData(0L, null, null, null, null, 0L, 0L, null, null, null, null, null, null, 8191, null);
+        this.calcPostData = new CalcPostData();
         this.maxAgeAlert = new MutableLiveData();
         this.calcSuccessLiveData = new MutableLiveData();
         this.calcPlanLiveData = new MutableLiveData();
@@ -381,6 +381,6 @@ public final class CalculatorViewModel extends BaseViewModel {
         this.calcPostData.setSum_assured(0L);
         this.calcPostData.setDob("");
         this.calcPostData.getSelectedSupplmentedCoversIds().clear();
-        this.calcPostData = new CalcPostData(0L, null, null, null, null, 0L, 0L, null, null, null, null, null, null, 8191, null);
+        this.calcPostData = new CalcPostData();
     }
 }

@@ -129,8 +129,7 @@ public final class AddNomineeInfoFragment extends BaseFragment {
             // The size check means coming back to this screen keeps existing nominees instead of
             // adding another blank one.
             getViewModel().getNominees()
-                    .add(new Nominee(null, 0, null,
-                            null, null, false, null, 127, null));
+                    .add(new Nominee());
         }
         getBinding().listView.setLayoutManager(new LinearLayoutManager(requireContext()));
         // Turned off so the list scrolls together with its enclosing layout rather than on its
