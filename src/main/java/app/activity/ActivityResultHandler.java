@@ -7,12 +7,14 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
+import android.view.MenuItem;
 import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
+import androidx.appcompat.widget.PopupMenu;
 import androidx.core.view.ContentInfoCompat;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.inputmethod.InputConnectionCompat;
@@ -23,13 +25,12 @@ import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
 import app.base.BaseFragment;
 import app.calculator.UriFileConverter;
-import app.core.Listener;
 import app.nominee.ui.NomineePhotoCallback;
-import app.util.Callback;
-import app.widget.WidgetListener;
 
 import com.github.dhaval2404.imagepicker.ImagePicker;
+import com.torriren.alil.R;
 import com.torriren.alil.view.activity.calculator.application.nominee_info.AddNomineeInfoFragment;
+import com.torriren.alil.view.activity.upload_doc.UploadDocumentsActivity;
 
 import java.io.File;
 
@@ -39,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A single handler implements several callback interfaces. Each method casts target to the type it
  * needs (View, Context or fragment), so a target of the wrong type throws ClassCastException.
  */
-public final class ActivityResultHandler implements Listener, Callback, SupportSQLiteOpenHelper.Factory, InputConnectionCompat.OnCommitContentListener, ActivityResultCallback, WidgetListener {
+public final class ActivityResultHandler implements PopupMenu.OnMenuItemClickListener, SupportSQLiteOpenHelper.Factory, InputConnectionCompat.OnCommitContentListener, ActivityResultCallback {
     public final int kind;
     public final Object target;
 
@@ -75,6 +76,17 @@ public final class ActivityResultHandler implements Listener, Callback, SupportS
         // performReceiveContent returns whatever part was not consumed, so null means everything
         // was consumed and the commit reports success.
         return ViewCompat.performReceiveContent((View) this.target, builder.build()) == null;
+    }
+
+    /**
+     * Kind 5: the upload screen's image menu; the chosen item picks the document image from the
+     * camera or the gallery.
+     */
+    @Override // PopupMenu.OnMenuItemClickListener
+    public boolean onMenuItemClick(MenuItem item) {
+        ImagePicker.Builder picker = ImagePicker.with((UploadDocumentsActivity) this.target);
+        (item.getItemId() == R.id.camera ? picker.cameraOnly() : picker.galleryOnly()).compress(1800).start();
+        return true;
     }
 
     @Override // SupportSQLiteOpenHelper.Factory

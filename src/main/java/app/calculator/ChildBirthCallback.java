@@ -28,9 +28,9 @@ public final class ChildBirthCallback implements ResultCallback {
     public void callback(SimpleDate date) {
         Intrinsics.checkNotNullParameter(date, "o");
         AddChildrenInfoFragment fragment = this.fragment;
-        fragment.setBirthDate(date);
+        fragment.updateDob(date);
         DateHelper helper = DateHelper.INSTANCE;
         // Age is recomputed on every pick, so it follows the latest birth date.
-        fragment.setAge(helper.getAge(date, helper.todayDate()));
+        fragment.updateAge(helper.getAge(date, helper.todayDate()));
     }
 }

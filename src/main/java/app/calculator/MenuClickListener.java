@@ -32,7 +32,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 }
             default:
                 {
-                    int index = ContactUsActivity.CONTACT_INDEX;
+                    int index = ContactUsActivity.DEFAULT_CODE;
                     return;
                 }
         }

@@ -33,7 +33,7 @@ public final class PersonalInfoDialogUpdater implements Function3<com.afollestad
         MaterialDialog dialog = (MaterialDialog) obj;
         ((Integer) obj2).intValue();
         CharSequence text = (CharSequence) obj3;
-        int index = AddPersonalInfoFragment.PERSONAL_INDEX;
+        int index = AddPersonalInfoFragment.DEFAULT_CODE;
         switch (type) {
             case 0:
                 {
@@ -49,7 +49,7 @@ public final class PersonalInfoDialogUpdater implements Function3<com.afollestad
                         binding = current;
                     }
                     // Labels carry a field prefix: choosing "Teacher" shows "Occupation: Teacher".
-                    binding.occupationText.setText("Occupation: " + text);
+                    binding.labelEight.setText("Occupation: " + text);
                     return unit;
                 }
             case 1:
@@ -64,7 +64,7 @@ public final class PersonalInfoDialogUpdater implements Function3<com.afollestad
                         binding = current;
                     }
                     // Prefix is the only field shown without a label prefix.
-                    binding.prefixText.setText(text.toString());
+                    binding.labelNine.setText(text.toString());
                     // Types 1, 2, 4 and 5 close the dialog here. Types 0, 3 and the default leave
                     // it open.
                     dialog.dismiss();
@@ -81,7 +81,7 @@ public final class PersonalInfoDialogUpdater implements Function3<com.afollestad
                     } else {
                         binding = current;
                     }
-                    binding.localityText.setText("Locality: " + text);
+                    binding.labelSeven.setText("Locality: " + text);
                     dialog.dismiss();
                     return unit;
                 }
@@ -97,7 +97,7 @@ public final class PersonalInfoDialogUpdater implements Function3<com.afollestad
                         binding = current;
                     }
                     // Age proof does not dismiss the dialog, unlike locality, religion and sex.
-                    binding.ageProofText.setText("Age Proof: " + text);
+                    binding.labelFour.setText("Age Proof: " + text);
                     return unit;
                 }
             case 4:
@@ -111,7 +111,7 @@ public final class PersonalInfoDialogUpdater implements Function3<com.afollestad
                     } else {
                         binding = current;
                     }
-                    binding.religionText.setText("Religion: " + text);
+                    binding.labelTen.setText("Religion: " + text);
                     dialog.dismiss();
                     return unit;
                 }
@@ -126,7 +126,7 @@ public final class PersonalInfoDialogUpdater implements Function3<com.afollestad
                     } else {
                         binding = current;
                     }
-                    binding.sexText.setText("Sex: " + text);
+                    binding.labelFourteen.setText("Sex: " + text);
                     dialog.dismiss();
                     return unit;
                 }
@@ -143,7 +143,7 @@ public final class PersonalInfoDialogUpdater implements Function3<com.afollestad
                     }
                     // Education, the default branch, leaves the dialog open, like occupation and
                     // age proof.
-                    binding.educationText.setText("Education: " + text);
+                    binding.labelSix.setText("Education: " + text);
                     return unit;
                 }
         }

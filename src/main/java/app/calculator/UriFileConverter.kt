@@ -1,3 +1,4 @@
+@file:JvmName("UriFileConverter")
 package app.calculator
 
 import allowance.view.EmployeeUtils

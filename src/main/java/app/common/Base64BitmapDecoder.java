@@ -26,12 +26,12 @@ public final class Base64BitmapDecoder extends SuspendLambda implements Function
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Each run gets a new instance bound to its own continuation, and base64 is copied over.
-        return new Base64BitmapDecoder(this.base64, continuation);
+        return (Continuation) new Base64BitmapDecoder(this.base64, continuation);
     }
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Bitmap> continuation) {
-        return ((Base64BitmapDecoder) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((Base64BitmapDecoder) (Continuation) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -27,12 +27,12 @@ public final class FileBitmapDecoder extends SuspendLambda implements Function2<
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Each run gets a new instance with its own continuation; file is copied over.
-        return new FileBitmapDecoder(this.file, continuation);
+        return (Continuation) new FileBitmapDecoder(this.file, continuation);
     }
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Bitmap> continuation) {
-        return ((FileBitmapDecoder) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((FileBitmapDecoder) (Continuation) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

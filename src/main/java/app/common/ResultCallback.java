@@ -3,6 +3,6 @@ package app.common;
 /**
  * Untyped result callback; DateSetListener delivers a SimpleDate through it.
  */
-public interface ResultCallback {
-    void callback(Object resultObject);
+public interface ResultCallback<T> {
+    void callback(T resultObject);
 }

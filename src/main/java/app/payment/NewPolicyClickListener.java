@@ -26,7 +26,7 @@ public final class NewPolicyClickListener implements View.OnClickListener {
                 break;
             // The policy number is passed exactly as typed. It is not checked here.
             case 1:
-                ((PolicyViewModel) this.activity.policyViewModel.getValue()).loadProposalDetails(this.activity,
+                ((PolicyViewModel) this.activity.policyViewModel$delegate.getValue()).loadProposalDetails(this.activity,
                         this.activity.getBinding().policyNoInput.getText().toString());
                 break;
             default:
@@ -40,7 +40,7 @@ public final class NewPolicyClickListener implements View.OnClickListener {
                     this.activity.showToast(this.activity, "Insert amount");
                 }
                 else {
-                    ((CredentialViewModel) this.activity.authViewModel.getValue()).getCredentialForSSLCommerzSDK(this.activity,
+                    ((CredentialViewModel) this.activity.authViewModel$delegate.getValue()).getCredentialForSSLCommerzSDK(this.activity,
                             this.activity.getBinding().policyNoInput.getText().toString(),
                             2,
                             this.activity.getBinding().amountInput.getText().toString());

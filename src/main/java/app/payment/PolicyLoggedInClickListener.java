@@ -28,7 +28,7 @@ public final class PolicyLoggedInClickListener implements View.OnClickListener {
                 this.activity.finish();
                 break;
             case 1:
-                ((PolicyViewModel) this.activity.policyViewModel.getValue()).getPolicies(this.activity);
+                ((PolicyViewModel) this.activity.policyViewModel$delegate.getValue()).getPolicies(this.activity);
                 break;
             default:
                 // A policy must be selected first, then an amount typed into commentInput. This
@@ -40,7 +40,7 @@ public final class PolicyLoggedInClickListener implements View.OnClickListener {
                     this.activity.showToast(this.activity, "Insert amount");
                 }
                 else {
-                    ((CredentialViewModel) this.activity.authViewModel.getValue()).getCredentialForSSLCommerzSDK(this.activity,
+                    ((CredentialViewModel) this.activity.authViewModel$delegate.getValue()).getCredentialForSSLCommerzSDK(this.activity,
                             this.activity.pendingText,
                             1,
                             this.activity.binding.commentInput.getText().toString());

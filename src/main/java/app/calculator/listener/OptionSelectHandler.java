@@ -2,7 +2,7 @@ package app.calculator.listener;
 
 import androidx.core.content.ContextCompat;
 
-import app.background.task.BackgroundTask;
+import com.torriren.alil.data.model.calculator.SupplementaryCover;
 import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.torriren.alil.R;
@@ -70,7 +70,13 @@ public final class OptionSelectHandler implements Function3 {
                 if (Intrinsics.areEqual(activity2.getViewModel().getCalcPostData().getPlan_no(), "08")) {
                     activity2.getViewModel().getCalcPostData().setTerm(String.valueOf(activity2.getViewModel().getPensionAge() - activity2.getViewModel().getCalcPostData().getAge()));
                 }
-                new Thread(new BackgroundTask(checkedItems, activity2, options2, 3)).start();
+                // Stores the ticked covers: their indexes, and their keys joined with ", ".
+                List<String> keys = new java.util.ArrayList<>();
+                for (int index : checkedItems) {
+                    keys.add(((SupplementaryCover) options2.get(index)).getKey());
+                    activity2.getViewModel().getCalcPostData().getSelectedSupplmentedCoversIds().add(index);
+                }
+                activity2.getViewModel().getCalcPostData().setSupplementary_covers(String.join(", ", keys));
                 // items is shown through List.toString, for example "[A, B]".
                 activity2.getBinding().supplementaryCoverText.setText("Supplementary Covers : " + items);
                 return Unit.INSTANCE;

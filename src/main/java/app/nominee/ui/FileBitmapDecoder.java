@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that decodes a file into a Bitmap. It never suspends, so the read runs on
  * whatever thread runs the coroutine.
  */
-public final class FileBitmapDecoder extends SuspendLambda implements Function2 {
+public final class FileBitmapDecoder extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public FileBitmapDecoder(File file, Continuation continuation) {
         super(2, continuation);
@@ -38,7 +38,7 @@ public final class FileBitmapDecoder extends SuspendLambda implements Function2 
      */
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return new FileBitmapDecoder(file, completion);
+        return (Continuation) new FileBitmapDecoder(file, completion);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class FileBitmapDecoder extends SuspendLambda implements Function2 
     }
 
     public final Object invoke(CoroutineScope scope, Continuation<? super Bitmap> completion) {
-        return ((FileBitmapDecoder) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+        return ((FileBitmapDecoder) (Continuation) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final File file;

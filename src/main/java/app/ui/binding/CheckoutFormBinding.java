@@ -30,35 +30,35 @@ public final class CheckoutFormBinding implements ViewBinding {
   public final TextView labelTwo;
 
   @NonNull
-  public final RecyclerView listTwo;
+  public final RecyclerView rvOfficeFA;
 
   @NonNull
-  public final TextInputEditText firstInput;
+  public final TextInputEditText etFaCode;
 
   @NonNull
-  public final TextInputEditText secondInput;
+  public final TextInputEditText etOfficeCode;
 
   @NonNull
   public final TextView labelOne;
 
   @NonNull
-  public final RecyclerView listOne;
+  public final RecyclerView rvOfficeCodes;
 
   @NonNull
   public final RelativeLayout rootView;
 
   public CheckoutFormBinding(@NonNull RelativeLayout rootView, @NonNull TextView titleText,
-      @NonNull TextInputEditText firstInput, @NonNull TextInputEditText secondInput,
-      @NonNull TextView labelOne, @NonNull TextView labelTwo, @NonNull RecyclerView listOne,
-      @NonNull RecyclerView listTwo, @NonNull ToolbarBinding headerBinding) {
+      @NonNull TextInputEditText etFaCode, @NonNull TextInputEditText etOfficeCode,
+      @NonNull TextView labelOne, @NonNull TextView labelTwo, @NonNull RecyclerView rvOfficeCodes,
+      @NonNull RecyclerView rvOfficeFA, @NonNull ToolbarBinding headerBinding) {
     this.rootView = rootView;
     this.titleText = titleText;
     this.labelTwo = labelTwo;
-    this.listTwo = listTwo;
-    this.firstInput = firstInput;
-    this.secondInput = secondInput;
+    this.rvOfficeFA = rvOfficeFA;
+    this.etFaCode = etFaCode;
+    this.etOfficeCode = etOfficeCode;
     this.labelOne = labelOne;
-    this.listOne = listOne;
+    this.rvOfficeCodes = rvOfficeCodes;
     this.headerBinding = headerBinding;
   }
 
@@ -92,14 +92,14 @@ public final class CheckoutFormBinding implements ViewBinding {
       }
 
       id = 2131296679;
-      TextInputEditText firstInput = ViewBindings.findChildViewById(rootView, id);
-      if (firstInput == null) {
+      TextInputEditText etFaCode = ViewBindings.findChildViewById(rootView, id);
+      if (etFaCode == null) {
         break missingId;
       }
 
       id = 2131296694;
-      TextInputEditText secondInput = ViewBindings.findChildViewById(rootView, id);
-      if (secondInput == null) {
+      TextInputEditText etOfficeCode = ViewBindings.findChildViewById(rootView, id);
+      if (etOfficeCode == null) {
         break missingId;
       }
 
@@ -116,14 +116,14 @@ public final class CheckoutFormBinding implements ViewBinding {
       }
 
       id = 2131297211;
-      RecyclerView listOne = ViewBindings.findChildViewById(rootView, id);
-      if (listOne == null) {
+      RecyclerView rvOfficeCodes = ViewBindings.findChildViewById(rootView, id);
+      if (rvOfficeCodes == null) {
         break missingId;
       }
 
       id = 2131297212;
-      RecyclerView listTwo = ViewBindings.findChildViewById(rootView, id);
-      if (listTwo == null) {
+      RecyclerView rvOfficeFA = ViewBindings.findChildViewById(rootView, id);
+      if (rvOfficeFA == null) {
         break missingId;
       }
 
@@ -150,8 +150,8 @@ public final class CheckoutFormBinding implements ViewBinding {
 
       // The root must be a RelativeLayout, or this cast throws ClassCastException after all
       // lookups passed.
-      return new CheckoutFormBinding((RelativeLayout) rootView, hdrText, firstInput,
-          secondInput, labelOne, labelTwo, listOne, listTwo, headerBinding);
+      return new CheckoutFormBinding((RelativeLayout) rootView, hdrText, etFaCode,
+          etOfficeCode, labelOne, labelTwo, rvOfficeCodes, rvOfficeFA, headerBinding);
     }
     // The message carries the resource name of the first id whose lookup failed.
     String missingId = rootView.getResources().getResourceName(id);

@@ -16,63 +16,63 @@ import com.torriren.alil.util.CustomTextView;
 public final class NewPolicyPaymentBinding implements androidx.viewbinding.ViewBinding {
   public final ConstraintLayout rootView;
 
-  public final LinearLayout contactLayout;
+  public final LinearLayout detailsContainer;
 
-  public final EditText emailInput;
+  public final EditText policyNoInput;
 
-  public final ToolbarBinding2 headerInclude;
+  public final ToolbarBinding2 headerSection;
 
-  public final TextView labelEight;
+  public final TextView sumAssuredText;
 
-  public final TextView labelFive;
+  public final TextView payModeText;
 
-  public final TextView labelFour;
+  public final TextView nameText;
 
-  public final TextView labelOne;
+  public final TextView chainSetupText;
 
-  public final TextView labelSeven;
+  public final TextView premiumText;
 
-  public final TextView labelSix;
+  public final TextView planTermText;
 
-  public final TextView labelThree;
+  public final TextView faText;
 
-  public final TextView labelTwo;
+  public final TextView contactText;
 
-  public final EditText nameInput;
+  public final EditText amountInput;
 
-  public final TextInputLayout payerAddressLayout;
+  public final TextInputLayout detailsTitle;
 
-  public final CustomTextView subtitleView;
+  public final CustomTextView checkButton;
 
-  public final CustomTextView titleView;
+  public final CustomTextView payButton;
 
   /**
-   * Parameter order differs from field declaration order. Callers pass title and subtitle first
-   * and the eight labels last, labelOne to labelEight.
+   * Parameter order differs from field declaration order. Callers pass pay and check first
+   * and the eight labels last, chainSetupText to sumAssuredText.
    */
   public NewPolicyPaymentBinding(ConstraintLayout rootView,
-      CustomTextView titleView, CustomTextView subtitleView,
-      EditText nameInput, EditText emailInput,
-      ToolbarBinding2 headerInclude, TextInputLayout payerAddressLayout,
-      LinearLayout contactLayout, TextView labelOne, TextView labelTwo,
-      TextView labelThree, TextView labelFour, TextView labelFive,
-      TextView labelSix, TextView labelSeven, TextView labelEight) {
+      CustomTextView payButton, CustomTextView checkButton,
+      EditText amountInput, EditText policyNoInput,
+      ToolbarBinding2 headerSection, TextInputLayout detailsTitle,
+      LinearLayout detailsContainer, TextView chainSetupText, TextView contactText,
+      TextView faText, TextView nameText, TextView payModeText,
+      TextView planTermText, TextView premiumText, TextView sumAssuredText) {
     this.rootView = rootView;
-    this.contactLayout = contactLayout;
-    this.emailInput = emailInput;
-    this.headerInclude = headerInclude;
-    this.labelEight = labelEight;
-    this.labelFive = labelFive;
-    this.labelFour = labelFour;
-    this.labelOne = labelOne;
-    this.labelSeven = labelSeven;
-    this.labelSix = labelSix;
-    this.labelThree = labelThree;
-    this.labelTwo = labelTwo;
-    this.nameInput = nameInput;
-    this.payerAddressLayout = payerAddressLayout;
-    this.subtitleView = subtitleView;
-    this.titleView = titleView;
+    this.detailsContainer = detailsContainer;
+    this.policyNoInput = policyNoInput;
+    this.headerSection = headerSection;
+    this.sumAssuredText = sumAssuredText;
+    this.payModeText = payModeText;
+    this.nameText = nameText;
+    this.chainSetupText = chainSetupText;
+    this.premiumText = premiumText;
+    this.planTermText = planTermText;
+    this.faText = faText;
+    this.contactText = contactText;
+    this.amountInput = amountInput;
+    this.detailsTitle = detailsTitle;
+    this.checkButton = checkButton;
+    this.payButton = payButton;
   }
 
   @Override
@@ -105,26 +105,26 @@ public final class NewPolicyPaymentBinding implements androidx.viewbinding.ViewB
     int id;
     missingId: {
       id = 2131296434;
-      CustomTextView titleView = (CustomTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
-      if (titleView == null) {
+      CustomTextView payButton = (CustomTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (payButton == null) {
         break missingId;
       }
 
       id = 2131296436;
-      CustomTextView subtitleView = (CustomTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
-      if (subtitleView == null) {
+      CustomTextView checkButton = (CustomTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (checkButton == null) {
         break missingId;
       }
 
       id = 2131296676;
-      EditText nameInput = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
-      if (nameInput == null) {
+      EditText amountInput = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (amountInput == null) {
         break missingId;
       }
 
       id = 2131296698;
-      EditText emailInput = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
-      if (emailInput == null) {
+      EditText policyNoInput = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (policyNoInput == null) {
         break missingId;
       }
 
@@ -135,17 +135,17 @@ public final class NewPolicyPaymentBinding implements androidx.viewbinding.ViewB
       }
       // The header include is bound as soon as it is found, before the remaining ids are looked
       // up.
-      ToolbarBinding2 headerInclude = ToolbarBinding2.bind(headerView);
+      ToolbarBinding2 headerSection = ToolbarBinding2.bind(headerView);
 
       id = 2131296834;
-      TextInputLayout payerAddressLayout = (TextInputLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
-      if (payerAddressLayout == null) {
+      TextInputLayout detailsTitle = (TextInputLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (detailsTitle == null) {
         break missingId;
       }
 
       id = 2131296938;
-      LinearLayout contactLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
-      if (contactLayout == null) {
+      LinearLayout detailsContainer = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (detailsContainer == null) {
         break missingId;
       }
 
@@ -168,14 +168,14 @@ public final class NewPolicyPaymentBinding implements androidx.viewbinding.ViewB
       }
 
       id = 2131297483;
-      TextView labelOne = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
-      if (labelOne == null) {
+      TextView chainSetupText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (chainSetupText == null) {
         break missingId;
       }
 
       id = 2131297497;
-      TextView labelTwo = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
-      if (labelTwo == null) {
+      TextView contactText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (contactText == null) {
         break missingId;
       }
 
@@ -190,14 +190,14 @@ public final class NewPolicyPaymentBinding implements androidx.viewbinding.ViewB
       }
 
       id = 2131297531;
-      TextView labelThree = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
-      if (labelThree == null) {
+      TextView faText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (faText == null) {
         break missingId;
       }
 
       id = 2131297581;
-      TextView labelFour = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
-      if (labelFour == null) {
+      TextView nameText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (nameText == null) {
         break missingId;
       }
 
@@ -207,8 +207,8 @@ public final class NewPolicyPaymentBinding implements androidx.viewbinding.ViewB
       }
 
       id = 2131297606;
-      TextView labelFive = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
-      if (labelFive == null) {
+      TextView payModeText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (payModeText == null) {
         break missingId;
       }
 
@@ -223,8 +223,8 @@ public final class NewPolicyPaymentBinding implements androidx.viewbinding.ViewB
       }
 
       id = 2131297615;
-      TextView labelSix = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
-      if (labelSix == null) {
+      TextView planTermText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (planTermText == null) {
         break missingId;
       }
 
@@ -234,8 +234,8 @@ public final class NewPolicyPaymentBinding implements androidx.viewbinding.ViewB
       }
 
       id = 2131297628;
-      TextView labelSeven = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
-      if (labelSeven == null) {
+      TextView premiumText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (premiumText == null) {
         break missingId;
       }
 
@@ -250,8 +250,8 @@ public final class NewPolicyPaymentBinding implements androidx.viewbinding.ViewB
       }
 
       id = 2131297681;
-      TextView labelEight = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
-      if (labelEight == null) {
+      TextView sumAssuredText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (sumAssuredText == null) {
         break missingId;
       }
 
@@ -261,9 +261,9 @@ public final class NewPolicyPaymentBinding implements androidx.viewbinding.ViewB
       }
 
       // rootView must be a ConstraintLayout, otherwise this cast throws ClassCastException.
-      return new NewPolicyPaymentBinding((ConstraintLayout) rootView, titleView, subtitleView,
-          nameInput, emailInput, headerInclude, payerAddressLayout, contactLayout, labelOne,
-          labelTwo, labelThree, labelFour, labelFive, labelSix, labelSeven, labelEight);
+      return new NewPolicyPaymentBinding((ConstraintLayout) rootView, payButton, checkButton,
+          amountInput, policyNoInput, headerSection, detailsTitle, detailsContainer, chainSetupText,
+          contactText, faText, nameText, payModeText, planTermText, premiumText, sumAssuredText);
     }
     // getResourceName throws Resources.NotFoundException if the id has no resource name, so the
     // message relies on the id being a real resource.

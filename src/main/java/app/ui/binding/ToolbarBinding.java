@@ -5,6 +5,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.torriren.alil.util.CustomTextView;
@@ -20,5 +21,19 @@ public abstract class ToolbarBinding extends ViewDataBinding {
       int _localFieldCount, @NonNull ImageView imageView11, @NonNull CustomTextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backButton = imageView11;
+  }
+
+  /**
+   * Binds an already inflated toolbar (the company_info_item layout) with the default component.
+   */
+  @NonNull
+  public static ToolbarBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ToolbarBinding bind(@NonNull View view, @Nullable Object component) {
+    return ViewDataBinding.<ToolbarBinding>bind(component, view, 2131492984);
   }
 }

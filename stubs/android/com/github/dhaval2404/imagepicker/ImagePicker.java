@@ -59,6 +59,15 @@ public class ImagePicker {
             this.fragment = fragment;
         }
 
+        /** Where the image comes from; the stand-in makes its image either way. */
+        public Builder cameraOnly() {
+            return this;
+        }
+
+        public Builder galleryOnly() {
+            return this;
+        }
+
         /** Largest size of the returned image, in KB. */
         public Builder compress(int maxSizeKb) {
             this.maxSizeKb = maxSizeKb;

@@ -57,11 +57,11 @@ public final class NewPolicyPaymentActivity extends BaseActivity {
   @Override
   public void viewRelatedTask() {
     getBinding().headerSection.backButton.setOnClickListener(new NewPolicyClickListener(this, 0));
-    TextView textView = getBinding().evAmount;
+    TextView textView = getBinding().amountInput;
     // Fails at once with the field name if evAmount is null, before a watcher is attached.
     Intrinsics.checkNotNullExpressionValue(textView, "evAmount");
     textView.addTextChangedListener(new NewPolicyAmountWatcher(this));
-    TextView textView2 = getBinding().evProposalNo;
+    TextView textView2 = getBinding().policyNoInput;
     Intrinsics.checkNotNullExpressionValue(textView2, "evProposalNo");
     textView2.addTextChangedListener(new NewPolicyPolicyNoWatcher(this));
     getBinding().checkButton.setOnClickListener(new NewPolicyClickListener(this, 1));

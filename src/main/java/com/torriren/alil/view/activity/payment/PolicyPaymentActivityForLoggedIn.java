@@ -45,7 +45,7 @@ public final class PolicyPaymentActivityForLoggedIn extends BaseActivity {
   @Override
   public void viewRelatedTask() {
     binding.headerSection.backButton.setOnClickListener(new PolicyLoggedInClickListener(this, 0));
-    TextView textView = binding.evAmount;
+    TextView textView = binding.commentInput;
     Intrinsics.checkNotNullExpressionValue(textView, "evAmount");
     textView.addTextChangedListener(new PolicyLoggedInAmountWatcher(this));
     binding.labelNine.setOnClickListener(new PolicyLoggedInClickListener(this, 1));
@@ -59,7 +59,7 @@ public final class PolicyPaymentActivityForLoggedIn extends BaseActivity {
     policyDetailsResponseData.observe(this, new PolicyFunctionObserver(policyLoggedInCallback2));
     // Set between observer registrations; the order matters only for readability, since listeners
     // fire on user action.
-    binding.firstLabel.setOnClickListener(new PolicyLoggedInClickListener(this, 2));
+    binding.titleText.setOnClickListener(new PolicyLoggedInClickListener(this, 2));
     LiveData credentials = ((CredentialViewModel) authViewModel$delegate.getValue()).getCredentials();
     PolicyLoggedInCallback policyLoggedInCallback3 = new PolicyLoggedInCallback(this, 2);
     credentials.observe(this, new PolicyFunctionObserver(policyLoggedInCallback3));

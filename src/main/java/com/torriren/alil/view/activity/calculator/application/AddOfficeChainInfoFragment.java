@@ -56,7 +56,7 @@ public final class AddOfficeChainInfoFragment extends BaseFragment {
     }
 
     // Shows each key/value pair of the map as one row.
-    public final void setupRecyclerView(RecyclerView recyclerView, Map data) {
+    public final void populateRecyclerView(RecyclerView recyclerView, Map data) {
         // Rows follow the map's iteration order, and an empty map gives an empty list. Keys and
         // values are cast to String, so any other type throws ClassCastException.
         ArrayList items = new ArrayList();
@@ -129,12 +129,12 @@ public final class AddOfficeChainInfoFragment extends BaseFragment {
         viewLifecycleOwner = getViewLifecycleOwner();
         resourceObserver = new OfficeChainResponseHandler(this, 1);
         liveData.observe(viewLifecycleOwner, new FunctionObserver2(resourceObserver));
-        TextView textView = getBinding().secondInput;
+        TextView textView = getBinding().etOfficeCode;
         Intrinsics.checkNotNullExpressionValue(textView, "evOfficeCode");
         // addTextChangedListener adds a watcher rather than replacing one, so running this twice
         // on the same view doubles every callback.
         textView.addTextChangedListener(new OfficeCodeWatcher(this));
-        TextView textView2 = getBinding().firstInput;
+        TextView textView2 = getBinding().etFaCode;
         Intrinsics.checkNotNullExpressionValue(textView2, "evFACode");
         textView2.addTextChangedListener(new FaCodeWatcher(this));
     }

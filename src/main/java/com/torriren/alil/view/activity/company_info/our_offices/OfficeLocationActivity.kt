@@ -201,4 +201,7 @@ class OfficeLocationActivity : BaseActivity() {
     val filter: Filter
         get() = OfficeFilter(this)
 
+    companion object {
+        const val LOCATION_INDEX = 0
+    }
 }

@@ -18,7 +18,7 @@ import app.base.BaseRecyclerAdapter;
 import app.calculator.ApplicationViewModel;
 import app.ui.binding.ListBinding;
 import app.activity.ActivityResultHandler;
-import nominee.EndDateListener;
+import app.nominee.ui.EndDateListener;
 import nominee.GuardianAgeWatcher;
 import nominee.GuardianNameWatcher;
 import nominee.GuardianRelationWatcher;

@@ -1,0 +1,12 @@
+package app.nominee.ui;
+
+import android.net.Uri;
+
+import java.io.File;
+
+/**
+ * Receives the photo picked for one nominee: the copied file and the Uri it came from.
+ */
+public interface EndDateListener {
+    void addImage(File file, Uri uri);
+}
