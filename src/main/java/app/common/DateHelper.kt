@@ -96,7 +96,7 @@ object DateHelper {
     }
 
     @SuppressLint("SetTextI18n")
-    fun showDatePickerDialog(context: Context, callback: ResultCallback<SimpleDate>, allowFuture : Boolean = true, allowPast : Boolean = true) {
+    fun showDatePickerDialog(context: Context, callback: ResultCallback<*>, allowFuture : Boolean = true, allowPast : Boolean = true) {
         // Use the current date as the default date in the picker
         val c: Calendar = Calendar.getInstance()
         // The picker opens on today. The Calendar month is already zero-based, as DatePickerDialog
@@ -120,7 +120,7 @@ object DateHelper {
     }
 
     @SuppressLint("SetTextI18n")
-    fun showCustomDatePickerDialog(context: Context, callback: ResultCallback<SimpleDate>, allowFuture : Boolean = true, allowPast : Boolean = true) {
+    fun showCustomDatePickerDialog(context: Context, callback: ResultCallback<*>, allowFuture : Boolean = true, allowPast : Boolean = true) {
         val binding : PickerBinding = PickerBinding.inflate(LayoutInflater.from(context), null, false)
 
         val builder = AlertDialog.Builder(context, R.style.DatePickerDialogTheme)

@@ -52,7 +52,7 @@ public final class ChildItemBinding extends ChildItemBaseBinding {
 
   // views
   @NonNull
-  public final EmptyViewBinding emptyBinding;
+  public final PolicyItemBinding emptyBinding;
 
   public ChildItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
@@ -63,7 +63,7 @@ public final class ChildItemBinding extends ChildItemBaseBinding {
         (CustomTextView) bindings[8], (Guideline) bindings[2], (Guideline) bindings[3],
         (Guideline) bindings[4], (ImageView) bindings[5], (RecyclerView) bindings[9],
         (View) bindings[10]);
-    this.emptyBinding = (EmptyViewBinding) bindings[1];
+    this.emptyBinding = (PolicyItemBinding) bindings[1];
     // Registers the include as a contained binding. The root's tag is then cleared and replaced by
     // this binding.
     setContainedBinding(this.emptyBinding);

@@ -41,6 +41,6 @@ public abstract class ContentGuidelinesBaseBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ContentGuidelinesBaseBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ContentGuidelinesBaseBinding>bind(bindingComponent, root, R.layout.custom_rate_chart_recycler);
+        return (ContentGuidelinesBaseBinding) ViewDataBinding.bind(bindingComponent, root, R.layout.custom_rate_chart_recycler);
     }
 }

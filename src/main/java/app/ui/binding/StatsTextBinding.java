@@ -43,7 +43,7 @@ public abstract class StatsTextBinding extends ViewDataBinding {
     @NonNull
     public static StatsTextBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
         // The integer is the layout id that the root is expected to come from.
-        return ViewDataBinding.<StatsTextBinding>bind(bindingComponent, root, 2131493152);
+        return (StatsTextBinding) ViewDataBinding.bind(bindingComponent, root, 2131493152);
     }
 
 

@@ -34,6 +34,6 @@ public abstract class ToolbarBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ToolbarBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ToolbarBinding>bind(component, view, 2131492984);
+    return (ToolbarBinding) ViewDataBinding.bind(component, view, 2131492984);
   }
 }

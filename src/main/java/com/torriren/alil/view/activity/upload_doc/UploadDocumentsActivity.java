@@ -105,7 +105,7 @@ public final class UploadDocumentsActivity extends BaseActivity {
          binding = null;
       }
 
-      binding.sectionBinding.nameField.setOnClickListener(new UploadClickListener(this, 0));
+      binding.sectionBinding.backButton.setOnClickListener(new UploadClickListener(this, 0));
       this.uploadViewModel = ViewModelProviders.of(this, this.getViewModelFactory()).get(UploadViewModel.class);
       FormFieldBinding footerBinding = this.uploadDocumentsBinding;
       if (footerBinding == null) {
