@@ -307,8 +307,8 @@ public final class PersistencyDialogAction implements Function3<MaterialDialog, 
                     formScreenBinding = null;
                 }
                 formScreenBinding.labelNine.setText("Policy no: " + policyNumbers.get(intValue));
-                // outstandingArrearText receives the chosen policy number string itself.
-                paymentActivity.outstandingArrearText = (String) policyNumbers.get(intValue);
+                // pendingText receives the chosen policy number string itself.
+                paymentActivity.pendingText = (String) policyNumbers.get(intValue);
                 return unit;
             }
         }

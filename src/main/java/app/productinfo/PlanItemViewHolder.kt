@@ -13,7 +13,7 @@ class PlanItemViewHolder(itemView: l_2, context: Context) :
     /**
      * This cast fails at construction unless the binding passed in is a GuidelineBindingBase.
      */
-    private val binding = itemView as GuidelineBindingBase
+    @JvmField val binding = itemView as GuidelineBindingBase
 
     override fun <T> onBind(position: Int, data: T, listener: ItemCallback) {
 

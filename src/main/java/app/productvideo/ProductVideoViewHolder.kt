@@ -16,7 +16,7 @@ internal class ProductVideoViewHolder(
     /**
      * Assumes the binding was inflated from list_basic. Any other binding throws here.
      */
-    private val binding: ListBasicBinding = itemView as ListBasicBinding
+    @JvmField val binding: ListBasicBinding = itemView as ListBasicBinding
 
     override
     fun <T : Any?> onBind(itemId: Int, data: T, listener: ItemCallback) {

@@ -219,7 +219,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 12:
                 AddOfficeChainInfoFragment addOfficeChainInfoFragment = (AddOfficeChainInfoFragment) this.context;
                 NavController navController6 = (NavController) this.template;
-                CharSequence text = addOfficeChainInfoFragment.getBinding().faCodeInput.getText();
+                CharSequence text = addOfficeChainInfoFragment.getBinding().etFaCode.getText();
                 // Checks the raw input fields first, then the values held in the view model. Each
                 // failure shows a toast and returns before navigating, so at most one toast
                 // appears per click.
@@ -229,7 +229,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     addOfficeChainInfoFragment.showToast(requireContext, "Fill all fields");
                     return;
                 }
-                CharSequence text2 = addOfficeChainInfoFragment.getBinding().officeCodeInput.getText();
+                CharSequence text2 = addOfficeChainInfoFragment.getBinding().etOfficeCode.getText();
                 if (text2 == null || text2.length() == 0) {
                     Context requireContext2 = addOfficeChainInfoFragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext(...)");
@@ -250,7 +250,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     return;
                 }
             case 13:
-                int i2 = AddPersonalInfoFragment.defaultCode;
+                int i2 = AddPersonalInfoFragment.DEFAULT_CODE;
                 AddPersonalInfoFragment addPersonalInfoFragment = (AddPersonalInfoFragment) this.context;
                 NavController navController7 = (NavController) this.template;
                 if (addPersonalInfoFragment.getViewModel().validatePersonalInfo()) {
@@ -280,7 +280,7 @@ public final class ActionClickListener implements View.OnClickListener {
             // The dialog is dismissed before the activity change for the same reason as case 5,
             // with the same task-clearing flags.
             case 15:
-                int i4 = AddInfoSummaryFragment.NONE;
+                int i4 = AddInfoSummaryFragment.DEFAULT_VALUE;
                 BottomSheetDialog dialog2 = (BottomSheetDialog) this.context;
                 dialog2.dismiss();
                 AddInfoSummaryFragment addInfoSummaryFragment = (AddInfoSummaryFragment) this.template;

@@ -87,9 +87,9 @@ public final class AgeInputCallback implements Function2 {
                 LocalDate date = dateHelper.findDob(dateHelper.todayDate(), age);
                 SimpleDate dob = new SimpleDate(date.getDayOfMonth(), date.getMonthValue() - 1, date.getYear());
                 AddChildrenInfoFragment fragment = (AddChildrenInfoFragment) receiver;
-                fragment.setDob(dob);
+                fragment.updateDob(dob);
                 // The (int) cast keeps only the low 32 bits of the parsed long.
-                fragment.setAge((int) age);
+                fragment.updateAge((int) age);
                 return unit;
             }
         }
