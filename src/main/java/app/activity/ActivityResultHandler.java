@@ -94,10 +94,10 @@ public final class ActivityResultHandler implements PopupMenu.OnMenuItemClickLis
         Context context = (Context) this.target;
         Intrinsics.checkNotNullParameter(context, "$context");
         Intrinsics.checkNotNullParameter(configuration, "configuration");
-        SupportSQLiteOpenHelper.Configuration.Builder builder = SupportSQLiteOpenHelper.Configuration.Companion.builder(context);
+        SupportSQLiteOpenHelper.Configuration.Builder builder = SupportSQLiteOpenHelper.Configuration.builder(context);
         // The name and callback come from the incoming configuration. The database is kept out of
-        // backups, and recovery may drop data instead of failing.
-        builder.name(configuration.name).callback(configuration.callback).noBackupDirectory(true).allowDataLossOnRecovery(true);
+        // backups (sqlite 2.1 has no allowDataLossOnRecovery).
+        builder.name(configuration.name).callback(configuration.callback).noBackupDirectory(true);
         return new FrameworkSQLiteOpenHelperFactory().create(builder.build());
     }
 
