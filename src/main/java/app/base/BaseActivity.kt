@@ -43,7 +43,7 @@ abstract class BaseActivity : DaggerAppCompatActivity(), ResultCallback2 {
     @Inject
     lateinit var dataManager: DataManager
     private var progressDialog: LoadingOverlay? = null
-    var forceLogoutCallback: ResultCallback<Boolean>? = null
+    var forceLogoutCallback: ResultCallback<Any?>? = null
     var workCancelPending = false
     private val localeHelper = LocaleActivityHelper()
     /**
@@ -212,7 +212,7 @@ abstract class BaseActivity : DaggerAppCompatActivity(), ResultCallback2 {
     }
 
     @Throws(JSONException::class)
-    private fun forceLogOut(callback: ResultCallback<Boolean>?) {
+    private fun forceLogOut(callback: ResultCallback<Any?>?) {
         forceLogoutCallback = callback
         if (dataManager.mPref.isLoggedIn) {
             var id: Int = -1
