@@ -6,7 +6,7 @@ import app.base.BindableViewHolder
 import app.calculator.adapter.ItemCallback
 import com.bumptech.glide.Glide
 import com.torriren.alil.data.model.product_video.DataItem
-import com.torriren.alil.databinding.ListBasicBinding
+import app.ui.binding.IconTextBinding as ListBasicBinding
 
 internal class ProductVideoViewHolder(
     itemView: ViewDataBinding,
@@ -16,7 +16,7 @@ internal class ProductVideoViewHolder(
     /**
      * Assumes the binding was inflated from list_basic. Any other binding throws here.
      */
-    private val binding: ListBasicBinding = itemView as ListBasicBinding
+    @JvmField val binding: ListBasicBinding = itemView as ListBasicBinding
 
     override
     fun <T : Any?> onBind(itemId: Int, data: T, listener: ItemCallback) {
