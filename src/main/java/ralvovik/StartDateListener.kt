@@ -8,7 +8,7 @@ import com.torriren.alil.view.activity.insurance_employee.pending_policy_list.Ra
 /**
  * The picked start date is shown on the screen and stored in API format on the request.
  */
-class StartDateListener(private val activity: RalvoVikActivity) : ResultCallback {
+class StartDateListener(private val activity: RalvoVikActivity) : ResultCallback<Any?> {
     override fun callback(resultObject: Any?) {
         val date = resultObject as SimpleDate
         activity.binding.typeField.text = DateHelper.getViewFormattedDate(date.day, date.month, date.year)

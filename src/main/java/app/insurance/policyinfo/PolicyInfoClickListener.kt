@@ -52,12 +52,12 @@ class PolicyInfoClickListener(private val activity: EmployeePolicyInfoActivity, 
                     }
                 }
             }
-            4 -> DateHelper.showDatePickerDialog(activity, ResultCallback { date ->
+            4 -> DateHelper.showDatePickerDialog(activity, ResultCallback<Any?> { date ->
                 date as SimpleDate
                 activity.binding.statusText.text = DateHelper.getViewFormattedDate(date.day, date.month, date.year)
                 request.start_date = DateHelper.getApiFormattedDate(date)
             })
-            5 -> DateHelper.showDatePickerDialog(activity, ResultCallback { date ->
+            5 -> DateHelper.showDatePickerDialog(activity, ResultCallback<Any?> { date ->
                 date as SimpleDate
                 activity.binding.valueText.text = DateHelper.getViewFormattedDate(date.day, date.month, date.year)
                 request.end_date = DateHelper.getApiFormattedDate(date)

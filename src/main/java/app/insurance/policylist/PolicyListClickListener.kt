@@ -43,12 +43,12 @@ class PolicyListClickListener(private val activity: EmployeePolicyActivity, priv
                     }
                 }
             }
-            3 -> DateHelper.showDatePickerDialog(activity, ResultCallback { date ->
+            3 -> DateHelper.showDatePickerDialog(activity, ResultCallback<Any?> { date ->
                 date as SimpleDate
                 activity.binding.totalText.text = DateHelper.getViewFormattedDate(date.day, date.month, date.year)
                 request.start_date = DateHelper.getApiFormattedDate(date)
             })
-            4 -> DateHelper.showDatePickerDialog(activity, ResultCallback { date ->
+            4 -> DateHelper.showDatePickerDialog(activity, ResultCallback<Any?> { date ->
                 date as SimpleDate
                 activity.binding.labelText.text = DateHelper.getViewFormattedDate(date.day, date.month, date.year)
                 request.end_date = DateHelper.getApiFormattedDate(date)
