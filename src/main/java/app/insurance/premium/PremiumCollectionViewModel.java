@@ -44,15 +44,15 @@ public final class PremiumCollectionViewModel extends BaseViewModel {
     public final PremiumCollectionPostRequest postRequest;
 
     public PremiumCollectionViewModel(DataManager dataManager) {
-        Intrinsics.checkNotNullParameter(dataManager, "dataManager");
         super();
+        Intrinsics.checkNotNullParameter(dataManager, "dataManager");
         this.dataManager = dataManager;
         this.spinnerResponseLiveData = new MutableLiveData();
         this.reportsLiveData = new MutableLiveData();
         this.pmcDetailsLiveData = new MutableLiveData();
         // validate() calls length() on these fields before anything is selected, so the defaults
         // must be non-null.
-        this.postRequest = new PremiumCollectionPostRequest(null, null, null, null, null, null, null, null, 255, null);
+        this.postRequest = new PremiumCollectionPostRequest();
     }
 
     public final void apiGetCollectionInfo(String details_type, String employee_id, String selected_designation_key,

@@ -3,44 +3,42 @@ package app.ui.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.torriren.alil.R;
+import com.torriren.alil.util.CustomTextView;
 
 /**
- * Binds office_loaction_list_item: its views in slots 1 to 6, in the order MediaControlsBindingBase declares them.
+ * Binding of R.layout.office_loaction_list_item with no variables; slots 1 to 6 hold the row's views.
  */
 public final class MediaControlsBinding extends MediaControlsBindingBase {
   public long dirtyFlags = -1L;
 
   public static final SparseIntArray idIndexMap = new SparseIntArray();
 
+  static {
+    idIndexMap.put(R.id.tvOfficeTitle, 1);
+    idIndexMap.put(R.id.tvOfficeIncharge, 2);
+    idIndexMap.put(R.id.tvOfficeAddress, 3);
+    idIndexMap.put(R.id.tvOfficePhones, 4);
+    idIndexMap.put(R.id.mLlCall, 5);
+    idIndexMap.put(R.id.mLlLocation, 6);
+  }
+
   public MediaControlsBinding(DataBindingComponent bindingComponent, View view) {
-    // 7 slots: the root plus the ids mapped below.
     this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, null, idIndexMap));
   }
 
-  // Receives the views found by mapBindings, indexed as in idIndexMap.
   private MediaControlsBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
-    super(bindingComponent, view, 0, (ImageView) bindings[1], (ImageView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6]);
-    LinearLayout mboundView0 = (LinearLayout) bindings[0];
-    // Clears the root's tag once it is bound, and setRootTag then ties this binding to the view.
-    mboundView0.setTag(null);
+    super(bindingComponent, view, 0, (CustomTextView) bindings[1], (CustomTextView) bindings[2],
+        (CustomTextView) bindings[3], (CustomTextView) bindings[4], (ImageView) bindings[5],
+        (ImageView) bindings[6]);
+    ((ConstraintLayout) bindings[0]).setTag(null);
     setRootTag(view);
     invalidateAll();
-  }
-
-  static {
-    idIndexMap.put(R.id.l, 1);
-    idIndexMap.put(R.id.m, 2);
-    idIndexMap.put(R.id.n, 3);
-    idIndexMap.put(R.id.o, 4);
-    idIndexMap.put(R.id.p, 5);
-    idIndexMap.put(R.id.q, 6);
   }
 
   @Override
@@ -62,13 +60,13 @@ public final class MediaControlsBinding extends MediaControlsBindingBase {
   }
 
   @Override
-  public boolean setVariable(int variableId, Object variable) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
   }
 
   @Override

@@ -58,6 +58,7 @@ import app.ui.binding.RvRalvoVikListRowBinding;
 import app.ui.binding.DetailTableBinding;
 import app.ui.binding.InfoTableBinding;
 import app.ui.binding.SummaryTableBinding;
+import app.ui.binding.RowPercentageDetailsItemBindingImpl;
 import app.ui.binding.LabelGroupBindingImpl;
 import app.ui.binding.SummaryBindingImpl;
 import app.ui.binding.DetailsFormBinding;
@@ -138,6 +139,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(2131493181, 53);
     layoutIds.put(2131493186, 54);
     layoutIds.put(2131493188, 55);
+    // The percentage details row, named by its layout (no pinned number).
+    layoutIds.put(com.torriren.alil.R.layout.row_percentage_details_item, 56);
   }
 
   /**
@@ -504,6 +507,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new MultiTextFormBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(EmployeeUtils.appendObject("The tag for team_list_item_layout is invalid. Received: ", tag));
+        }
+        case  56: {
+          if ("layout/row_percentage_details_item_0".equals(tag)) {
+            return new RowPercentageDetailsItemBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException(EmployeeUtils.appendObject("The tag for row_percentage_details_item is invalid. Received: ", tag));
         }
       }
     }

@@ -19,15 +19,15 @@ import app.base.BaseActivity
 import app.base.BaseRecyclerAdapter
 import com.torriren.alil.R
 import app.common.Resource
-import dialogs.DialogClickListener
+import app.calculator.MenuClickListener as DialogClickListener
 import app.officelist.OfficeClickListener
 import app.officelist.OfficeFilter
 import app.officelist.OfficeLocationClickListener
 import app.officelist.OfficeLocationScrollListener
 import app.officelist.OfficeLocationViewModel
 import officelist.OfficeSearchWatcher
-import officelist.PhoneNumberClickListener
-import databinding.CallDialogBinding
+import app.officelist.PhoneClickListener as PhoneNumberClickListener
+import app.ui.binding.AbstractGuidelineBinding as CallDialogBinding
 import app.ui.binding.SearchListBinding
 import com.torriren.alil.data.model.our_offices.DataItem
 import com.torriren.alil.data.model.our_offices.OurOfficesModel
@@ -38,11 +38,11 @@ class OfficeLocationActivity : BaseActivity() {
 
     lateinit var viewModel: OfficeLocationViewModel
 
-    var loadingMore = false
+    @JvmField var loadingMore = false
 
-    var lastPage = -1
+    @JvmField var lastPage = -1
 
-    var currentPage = 1
+    @JvmField var currentPage = 1
 
     var items: MutableList<DataItem>? = null
 
@@ -51,13 +51,13 @@ class OfficeLocationActivity : BaseActivity() {
      */
     var filteredItems: MutableList<DataItem>? = null
 
-    var cachedItems: MutableList<DataItem>? = null
+    @JvmField var cachedItems: MutableList<DataItem>? = null
 
-    var callDialog : Dialog? = null
+    @JvmField var callDialog : Dialog? = null
 
-    var searchActive = false
+    @JvmField var searchActive = false
 
-    var refreshing: Boolean = false
+    @JvmField var refreshing: Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -83,7 +83,7 @@ class OfficeLocationActivity : BaseActivity() {
         binding.list.addOnScrollListener(OfficeLocationScrollListener(this))
 
         // Search Input Text Listener
-        binding.searchInput.addTextChangedListener(OfficeSearchWatcher(this))
+        binding.etSearch.addTextChangedListener(OfficeSearchWatcher(this))
     }
 
     override fun onSuccess(result: Resource<*>, key: String) {
@@ -163,8 +163,8 @@ class OfficeLocationActivity : BaseActivity() {
             )
         }
 
-        dialogBinding.closeButton.setOnClickListener(DialogClickListener(1))
-        dialogBinding.cancelButton.setOnClickListener(OfficeLocationClickListener(this, 2))
+        dialogBinding.actionText.setOnClickListener(DialogClickListener(1))
+        dialogBinding.descriptionText.setOnClickListener(OfficeLocationClickListener(this, 2))
 
         // setCancelable(false) comes after show, so back presses and outside taps do not dismiss;
         // the buttons must close it.
@@ -201,4 +201,7 @@ class OfficeLocationActivity : BaseActivity() {
     val filter: Filter
         get() = OfficeFilter(this)
 
+    companion object {
+        const val LOCATION_INDEX = 0
+    }
 }
