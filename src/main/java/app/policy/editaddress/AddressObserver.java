@@ -57,7 +57,7 @@ public final class AddressObserver implements Observer {
                     ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.custom_spinner_dialog, null, false);
                     AbstractGuidelineBinding dialogBinding = (AbstractGuidelineBinding) binding;
                     dialog.setContentView(dialogBinding.getRoot());
-                    RecyclerView itemList = dialogBinding.itemList;
+                    RecyclerView itemList = dialogBinding.recyclerView2;
                     // The cast holds for lists built by Gson, which are ArrayLists. The same list
                     // goes to the adapter and to the select listener, so a clicked position
                     // indexes the item that was shown.
@@ -91,7 +91,7 @@ public final class AddressObserver implements Observer {
                     ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.custom_spinner_dialog, null, false);
                     AbstractGuidelineBinding dialogBinding = (AbstractGuidelineBinding) binding;
                     dialog.setContentView(dialogBinding.getRoot());
-                    RecyclerView itemList = dialogBinding.itemList;
+                    RecyclerView itemList = dialogBinding.recyclerView2;
                     ArrayList upazilas = (ArrayList) fragment.getViewModel().getUpazilla().getValue();
                     itemList.setLayoutManager(new LinearLayoutManager(fragment.requireContext()));
                     itemList.setAdapter(new BaseRecyclerAdapter(fragment.requireContext(), new UpazilaItemCallback(fragment, upazilas, dialog), upazilas));
@@ -179,7 +179,7 @@ public final class AddressObserver implements Observer {
                     ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.custom_spinner_dialog, null, false);
                     AbstractGuidelineBinding dialogBinding = (AbstractGuidelineBinding) binding;
                     dialog.setContentView(dialogBinding.getRoot());
-                    RecyclerView itemList = dialogBinding.itemList;
+                    RecyclerView itemList = dialogBinding.recyclerView2;
                     // Same set-up as the district dialog, but over the division list.
                     ArrayList divisions = (ArrayList) fragment.getViewModel().getDivision().getValue();
                     itemList.setLayoutManager(new LinearLayoutManager(fragment.requireContext()));

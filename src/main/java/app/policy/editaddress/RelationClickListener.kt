@@ -52,7 +52,7 @@ class RelationClickListener(
                         false
                 )
                 relationDialog.setContentView(dialogBinding.root)
-                val recyclerView: RecyclerView = dialogBinding.itemList
+                val recyclerView: RecyclerView = dialogBinding.recyclerView2
                 // A RecyclerView draws no rows until it has a layout manager.
                 recyclerView.layoutManager = LinearLayoutManager(context)
                 // An empty list is used when the relation LiveData has no value yet, so the dialog

@@ -75,6 +75,6 @@ public abstract class AddressDetailsBinding2 extends ViewDataBinding {
   @Deprecated
   public static AddressDetailsBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<AddressDetailsBinding2>inflateInternal(inflater, R.layout.address_details, root, attachToRoot, component);
+    return ViewDataBinding.<AddressDetailsBinding2>inflateInternal(inflater, R.layout.fragment_edit_address_application, root, attachToRoot, component);
   }
 }

@@ -34,13 +34,13 @@ public final class AddressFormBinding2 extends AddressDetailsBinding2  {
     }
     // Write the edited text back into the bound address.
     @NonNull
-    public final AddressInputTextListener addressInputandroidTextAttrChanged = new AddressInputTextListener(this);
+    public final AddressTextWatcher addressInputandroidTextAttrChanged = new AddressTextWatcher(this);
     @NonNull
-    public final DistrictTextListener mboundView0DistricttextAttrChanged = new DistrictTextListener(this);
+    public final DistrictChangeListener mboundView0DistricttextAttrChanged = new DistrictChangeListener(this);
     @NonNull
-    public final DivisionTextListener mboundView0DivisiontextAttrChanged = new DivisionTextListener(this);
+    public final DivisionChangeListener mboundView0DivisiontextAttrChanged = new DivisionChangeListener(this);
     @NonNull
-    public final UpazillaTextListener mboundView0UpazillatextAttrChanged = new UpazillaTextListener(this);
+    public final UpazillaChangeListener mboundView0UpazillatextAttrChanged = new UpazillaChangeListener(this);
 
     // Number of fields in data.
     private static final int N_DATA_FIELDS = 0;
@@ -65,11 +65,11 @@ public final class AddressFormBinding2 extends AddressDetailsBinding2  {
                 );
         // These fields are assigned by the superclass constructor, so clearing their tags must
         // come after super.
-        this.addressInput.setTag(null);
+        this.nameInput.setTag(null);
         ((RelativeLayout) bindings[0]).setTag(null);
-        this.mboundView0District.setTag(null);
-        this.mboundView0Division.setTag(null);
-        this.mboundView0Upazilla.setTag(null);
+        this.statusText.setTag(null);
+        this.detailText.setTag(null);
+        this.noteText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -141,18 +141,18 @@ public final class AddressFormBinding2 extends AddressDetailsBinding2  {
         // This runs for either bit, whether the address changed or a full rebind was requested.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            c0.f_2.setText(this.addressInput, address1);
-            c0.f_2.setText(this.mboundView0District, district);
-            c0.f_2.setText(this.mboundView0Division, division);
-            c0.f_2.setText(this.mboundView0Upazilla, upazilla);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameInput, address1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, district);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailText, division);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noteText, upazilla);
         }
         // Watchers are attached only on a full rebind, never on a plain address change.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            c0.f_2.setTextWatcher(this.addressInput, null, null, null, addressInputandroidTextAttrChanged);
-            c0.f_2.setTextWatcher(this.mboundView0District, null, null, null, mboundView0DistricttextAttrChanged);
-            c0.f_2.setTextWatcher(this.mboundView0Division, null, null, null, mboundView0DivisiontextAttrChanged);
-            c0.f_2.setTextWatcher(this.mboundView0Upazilla, null, null, null, mboundView0UpazillatextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, addressInputandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.statusText, null, null, null, mboundView0DistricttextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.detailText, null, null, null, mboundView0DivisiontextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.noteText, null, null, null, mboundView0UpazillatextAttrChanged);
         }
     }
     // dirty flag: bit 0 (0x1L) address changed, bit 1 (0x2L) full rebind

@@ -19,7 +19,7 @@ public final class AddressTextWatcher implements InverseBindingListener {
   public void onChange() {
     String newValue = TextViewBindingAdapter.getTextString(this.form.nameInput);
     // With no address bound, the edited text is dropped and nothing is stored.
-    ApplicationDetailsResponseAddress address = this.form.address;
+    ApplicationDetailsResponseAddress address = this.form.mAddress;
     if (address != null) {
       address.setAddr(newValue);
     }

@@ -21,7 +21,7 @@ public final class DistrictChangeListener implements InverseBindingListener {
         // Copies statusText's current text into the bound address's district. When state.address
         // is null the edit is dropped.
         String textValue = getTextString(state.statusText);
-        ApplicationDetailsResponseAddress address = state.address;
+        ApplicationDetailsResponseAddress address = state.mAddress;
         if (address != null) {
             address.setDistrict(textValue);
         }

@@ -21,7 +21,7 @@ public final class DivisionChangeListener implements InverseBindingListener {
         // Copies detailText's current text into the bound address's division. With no address
         // bound the edit is dropped.
         String textValue = getTextString(state.detailText);
-        ApplicationDetailsResponseAddress address = state.address;
+        ApplicationDetailsResponseAddress address = state.mAddress;
         if (address != null) {
             address.setDivision(textValue);
         }

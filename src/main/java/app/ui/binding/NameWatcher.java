@@ -15,7 +15,7 @@ public final class NameWatcher implements androidx.databinding.InverseBindingLis
   @Override
   public void onChange() {
     // Copies the edited name back into the bound child
-    String callbackArg_0 = c0.f_2.getTextString(this.binding.etChildFullName);
+    String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.etChildFullName);
     ChildDetailsBinding viewModel = binding;
     ApplicationDetailsResponseChild viewModelChild = viewModel.mChild;
     // With no child bound, the text is read and then dropped. A later setChild does not receive

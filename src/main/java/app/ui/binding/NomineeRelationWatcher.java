@@ -18,7 +18,7 @@ public final class NomineeRelationWatcher implements InverseBindingListener {
      */
     @Override
     public void onChange() {
-        NomineeBinding owner = this.listenerOwner;
+        NomineeFormBinding owner = this.listenerOwner;
         // errorText is the view that executeBindings fills from nominee.relation. Reading it here
         // keeps the two-way pair on one property.
         String textString = TextViewBindingAdapter.getTextString(owner.errorText);

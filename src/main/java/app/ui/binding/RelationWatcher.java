@@ -15,7 +15,7 @@ public final class RelationWatcher implements androidx.databinding.InverseBindin
   @Override
   public void onChange() {
     // Copies the edited relation back into the bound child
-    String childRelation = c0.f_2.getTextString(this.binding.etChildRelation);
+    String childRelation = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.etChildRelation);
     ChildDetailsBinding viewModel = binding;
     ApplicationDetailsResponseChild viewModelChild = viewModel.mChild;
     // With no child bound, the text is read and then dropped. A later setChild does not receive

@@ -21,7 +21,7 @@ public final class UpazillaChangeListener implements InverseBindingListener {
         // Copies noteText's current text into the bound address's upazilla. With no address bound
         // the edit is dropped.
         String textValue = getTextString(state.noteText);
-        ApplicationDetailsResponseAddress address = state.address;
+        ApplicationDetailsResponseAddress address = state.mAddress;
         if (address != null) {
             address.setUpazilla(textValue);
         }
