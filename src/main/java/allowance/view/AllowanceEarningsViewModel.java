@@ -130,6 +130,6 @@ public final class AllowanceEarningsViewModel extends BaseViewModel {
         this.dataManager = dataManager;
         this.confResponse = new MutableLiveData();
         this.reports = new MutableLiveData();
-        this.earningsPostRequest = new EarningsPostRequest(null, null, null, null, null, null, null, null, 255, null);
+        this.earningsPostRequest = new EarningsPostRequest();
     }
 }

@@ -9,7 +9,7 @@ import com.torriren.alil.data.model.insurance_employee.AllowanceReportResponseRe
 import kotlin.math.roundToLong
 
 class AllowanceReportViewHolder(
-    val binding: LabelsBaseBinding,
+    @JvmField val binding: LabelsBaseBinding,
     context: Context,
     val mode: String,
 ) : BindableViewHolder(binding.root) {

@@ -30,7 +30,7 @@ public abstract class EmployeeUtils {
      * Fails when value or callback is null, and uses valueName and callbackName as the parameter
      * names in the error. Neither argument is kept, and the result is always a new, empty map.
      */
-    public static HashMap newHashMapChecked(String value, String valueName, String callbackName, V5.a callback) {
+    public static HashMap newHashMapChecked(String value, String valueName, String callbackName, app.api.ApiCallback callback) {
         Intrinsics.checkNotNullParameter(value, valueName);
         Intrinsics.checkNotNullParameter(callback, callbackName);
         return new HashMap();

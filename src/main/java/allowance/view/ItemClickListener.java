@@ -63,7 +63,7 @@ public final class ItemClickListener implements View.OnClickListener {
         // button, and the rest the row's root view.
         switch (kind) {
             case 0:
-                TextView btnReadMore = ((AllowanceReportViewHolder) holder).binding.btnReadMore;
+                TextView btnReadMore = ((AllowanceReportViewHolder) holder).binding.firstLabel;
                 // These checks throw when the binding field is null, so a missing view fails here
                 // rather than inside the callback.
                 Intrinsics.checkNotNullExpressionValue(btnReadMore, "btnReadMore");

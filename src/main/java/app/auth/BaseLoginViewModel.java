@@ -20,6 +20,7 @@ import org.jetbrains.annotations.NotNull;
 
 import retrofit2.Response;
 
+import java.io.IOException;
 import java.lang.reflect.Type;
 
 /**
@@ -38,7 +39,7 @@ public final class BaseLoginViewModel extends BaseViewModel {
 
 
     @Override
-    public void onSuccess(@NotNull Resource result, @NotNull String key) {
+    public void onSuccess(@NotNull Resource result, @NotNull String key) throws IOException {
     Intrinsics.checkNotNullParameter(result, "result");
     Intrinsics.checkNotNullParameter(key, "key");
     if (Intrinsics.areEqual(key, "login")) {

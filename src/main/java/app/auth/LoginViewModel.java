@@ -1,5 +1,7 @@
 package app.auth;
 
+import java.io.IOException;
+
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -130,7 +132,7 @@ public final class LoginViewModel extends BaseViewModel {
     }
 
     @Override
-    public void onSuccess(@NotNull Resource result, @NotNull String key) {
+    public void onSuccess(@NotNull Resource result, @NotNull String key) throws IOException {
     Intrinsics.checkNotNullParameter(result, "result");
     Intrinsics.checkNotNullParameter(key, "key");
     if (Intrinsics.areEqual(key, "login")) {

@@ -1,5 +1,7 @@
 package app.auth;
 
+import java.io.IOException;
+
 import okhttp3.ResponseBody;
 
 import com.google.gson.Gson;
@@ -117,7 +119,7 @@ public final class PinVerificationViewModel extends BaseViewModel {
      * Result data is expected to be a Retrofit Response, and a null one is ignored.
      */
     @Override
-    public void onSuccess(Resource result, String key) {
+    public void onSuccess(Resource result, String key) throws IOException {
         Intrinsics.checkNotNullParameter(result, "result");
         Intrinsics.checkNotNullParameter(key, "key");
         if (Intrinsics.areEqual(key, "loginWithOtp")) {

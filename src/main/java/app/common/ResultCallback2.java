@@ -1,5 +1,7 @@
 package app.common;
 
+import java.io.IOException;
+
 import org.json.JSONException;
 
 /**
@@ -12,5 +14,5 @@ public interface ResultCallback2 {
 
     void onLoading(boolean loading, String str);
 
-    void onSuccess(Resource<?> resource, String str) throws JSONException;
+    void onSuccess(Resource<?> resource, String str) throws JSONException, IOException;
 }

@@ -46,7 +46,7 @@ public final class EarningsViewModel extends BaseViewModel {
         this.dataManager = dataManager;
         this.earningsConfLiveData = new MutableLiveData();
         this.reportsLiveData = new MutableLiveData();
-        this.earningsPostRequest = new EarningsPostRequest(null, null, null, null, null, null, null, null, 255, null);
+        this.earningsPostRequest = new EarningsPostRequest();
     }
 
     public final void getEarningsConf(EarningsActivity earningsActivity) {

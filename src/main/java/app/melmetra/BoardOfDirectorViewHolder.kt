@@ -12,7 +12,7 @@ import com.torriren.alil.data.model.board_of_dir.DataItem
 
 class BoardOfDirectorViewHolder (itemView: l_2, val context: Context) : BindableViewHolder(itemView.root) {
 
-    val binding = itemView as BaseProfileBinding
+    @JvmField val binding = itemView as BaseProfileBinding
 
     override fun <T> onBind(position: Int, data: T, listener: ItemCallback) {
         val data = data as DataItem

@@ -1,5 +1,7 @@
 package app.policyinfo;
 
+import java.io.IOException;
+
 import okhttp3.ResponseBody;
 
 import com.google.gson.Gson;
@@ -90,7 +92,7 @@ public final class PolicyViewModel extends BaseViewModel {
 
     // Parses the raw body of the request named by the key and publishes it on status 200
     @Override
-    public void onSuccess(Resource resource, String str) {
+    public void onSuccess(Resource resource, String str) throws IOException {
         Intrinsics.checkNotNullParameter(resource, "result");
         Intrinsics.checkNotNullParameter(str, "key");
         // Dispatches on the key the request was started with. Unknown keys are ignored.

@@ -1,5 +1,7 @@
 package app.team;
 
+import java.io.IOException;
+
 import allowance.view.EmployeeUtils;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -79,7 +81,7 @@ public final class TeamViewModel extends BaseViewModel {
     }
 
     @Override // app.base.BaseViewModel
-    public void onSuccess(Resource result, String key) {
+    public void onSuccess(Resource result, String key) throws IOException {
         Intrinsics.checkNotNullParameter(result, "result");
         Intrinsics.checkNotNullParameter(key, "key");
         // Cases must match the keys passed to livedata() in the request methods exactly, including

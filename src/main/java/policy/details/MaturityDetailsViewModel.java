@@ -1,5 +1,7 @@
 package policy.details;
 
+import java.io.IOException;
+
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -64,7 +66,7 @@ public final class MaturityDetailsViewModel extends BaseViewModel {
     }
 
     @Override
-    public void onSuccess(Resource result, String key) throws JSONException {
+    public void onSuccess(Resource result, String key) throws JSONException, IOException {
         Intrinsics.checkNotNullParameter(result, "result");
         Intrinsics.checkNotNullParameter(key, "key");
         if (result.getData() != null) {

@@ -1,5 +1,7 @@
 package policy.taxcertificate;
 
+import java.io.IOException;
+
 import okhttp3.ResponseBody;
 
 import com.google.gson.Gson;
@@ -64,7 +66,7 @@ public final class PolicyInfoViewModel extends BaseViewModel {
     }
 
     @Override // app.base.BaseViewModel
-    public void onSuccess(Resource resource, String str) {
+    public void onSuccess(Resource resource, String str) throws IOException {
         FiscalData data;
         List fiscalYear;
         Intrinsics.checkNotNullParameter(resource, "result");

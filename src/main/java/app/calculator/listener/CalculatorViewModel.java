@@ -1,5 +1,7 @@
 package app.calculator.listener;
 
+import java.io.IOException;
+
 import android.util.Log;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -163,7 +165,7 @@ public final class CalculatorViewModel extends BaseViewModel {
     }
 
     @Override
-    public void onSuccess(Resource result, String key) throws JSONException {
+    public void onSuccess(Resource result, String key) throws JSONException, IOException {
         Intrinsics.checkNotNullParameter(result, "result");
         Intrinsics.checkNotNullParameter(key, "key");
         // The key is matched by hash and then confirmed with equals. Only calculate,

@@ -49,7 +49,7 @@ public final class RankingListClickListener implements android.view.View.OnClick
                         searchBinding2 = searchBinding23;
                     }
                     searchBinding2.iconView.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(rankingListActivity, 2131165432));
-                    ((BaseRecyclerAdapter) rankingListActivity.adapter.getValue()).getFilterable().getFilter().filter("");
+                    ((BaseRecyclerAdapter) rankingListActivity.getBaseRecyclerAdapter()).getFilterable().getFilter().filter("");
                     return;
                 }
                 // Opening only shows the field and swaps the icon; no filter is applied here.

@@ -45,7 +45,7 @@ public final class RankingViewModel extends BaseViewModel {
         this.dataManager = dataManager;
         this.confResponse = new MutableLiveData();
         this.reports = new MutableLiveData();
-        this.rankingPostRequest = new RankingPostRequest(null, null, null, null, null, null, null, null, 255, null);
+        this.rankingPostRequest = new RankingPostRequest();
     }
 
     public final LiveData<RankingConfResponse> getEarningsConfResponse() {

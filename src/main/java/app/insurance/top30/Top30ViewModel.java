@@ -46,7 +46,7 @@ public final class Top30ViewModel extends BaseViewModel {
         this.reportsLiveData = new MutableLiveData<>();
         // 255 sets all eight default-argument bits, so every field takes its declared default.
         // validate() calls length() on them, so those defaults must not be null.
-        this.top30PostRequest = new Top30PostRequest(null, null, null, null, null, null, null, null, 255, null);
+        this.top30PostRequest = new Top30PostRequest();
     }
 
     public final LiveData getReports() {

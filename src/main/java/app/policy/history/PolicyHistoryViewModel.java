@@ -1,5 +1,7 @@
 package app.policy.history;
 
+import java.io.IOException;
+
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -67,7 +69,7 @@ public final class PolicyHistoryViewModel extends BaseViewModel {
    }
 
    @Override
-   public void onSuccess(@NotNull Resource result, @NotNull String key) throws JSONException {
+   public void onSuccess(@NotNull Resource result, @NotNull String key) throws JSONException, IOException {
     Intrinsics.checkNotNullParameter(result, "result");
     Intrinsics.checkNotNullParameter(key, "key");
     Response currResult = (Response) result.getData();

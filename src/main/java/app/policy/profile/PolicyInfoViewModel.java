@@ -1,5 +1,7 @@
 package app.policy.profile;
 
+import java.io.IOException;
+
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -77,7 +79,7 @@ public final class PolicyInfoViewModel extends BaseViewModel {
      * this must be called there.
      */
     @Override
-    public void onSuccess(Resource resource, String key)
+    public void onSuccess(Resource resource, String key) throws IOException
     {
         Intrinsics.checkNotNullParameter(resource, "result");
         Intrinsics.checkNotNullParameter(key, "key");

@@ -78,7 +78,7 @@ public final class ChildInputBindingImpl extends ChildItemBaseBinding2  {
             , (CustomTextView) bindings[5]
             );
         // The binding tags are cleared once mapping has used them.
-        this.etValue.setTag(null);
+        this.amountInput.setTag(null);
         ((RelativeLayout) bindings[0]).setTag(null);
         setRootTag(root);
         // Schedules the first full pass, which sets the text and installs the watcher.
@@ -124,7 +124,7 @@ public final class ChildInputBindingImpl extends ChildItemBaseBinding2  {
     public void setChild(Child child) {
         // The field is written before the flag is raised. 0x1 re-pushes the text but leaves the
         // installed watcher alone.
-        this.mItem = child;
+        this.child = child;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -142,7 +142,7 @@ public final class ChildInputBindingImpl extends ChildItemBaseBinding2  {
             mDirtyFlags = 0;
         }
         String childName = null;
-        Child child = this.mItem;
+        Child child = this.child;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // A null child leaves childName null, so the field is cleared.
@@ -151,29 +151,15 @@ public final class ChildInputBindingImpl extends ChildItemBaseBinding2  {
                     childName = child.getName();
                 }
 
-                TextViewBindingAdapter.setText(this.etValue, childName);
+                TextViewBindingAdapter.setText(this.amountInput, childName);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // The watcher is set only on full rebinds, so setting a new child does not reinstall
             // it.
-            TextViewBindingAdapter.setTextWatcher(this.etValue, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, childNameWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.amountInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, childNameWatcher);
         }
     }
     // dirty flags: 0x1 child changed, 0x2 full rebind including the text watcher
     public long mDirtyFlags = 0xffffffffffffffffL;
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        // 2 is the child variable, the id setChild notifies.
-        if (variableId == 2) {
-            setChild((Child) variable);
-            return true;
-        }
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

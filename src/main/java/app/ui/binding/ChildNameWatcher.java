@@ -22,8 +22,8 @@ public final class ChildNameWatcher implements InverseBindingListener {
         ChildItemBaseBinding2 owner = this.listenerOwner;
         // amountInput is the field whose text setText fills from child.name, so this writes back
         // the same property it displays.
-        String textString = TextViewBindingAdapter.getTextString(owner.etValue);
-        Child childInput = owner.mItem;
+        String textString = TextViewBindingAdapter.getTextString(owner.amountInput);
+        Child childInput = owner.child;
         if (childInput != null) {
             childInput.setName(textString);
         }

@@ -71,6 +71,6 @@ class RankingListActivity : r_2() {
     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_right)
   }
 
-  var hasFilter: Boolean = false
+  @JvmField var hasFilter: Boolean = false
 
 }
