@@ -1,7 +1,7 @@
 // The device's stand-in: starts the stand-in server and the app under Robolectric the way a launcher
 // would (MyApp, then the launcher activity, or the exported activity named by -Dactivity=...), follows
 // the screens the app starts, lets the main looper settle, prints the screen shown with its visible
-// texts and saves a PNG of it in target/start/. Run: mvn -q test -Dtest=StartApp [-Dactivity=NAME]
+// texts and saves a PNG of the first screen and of the one shown in target/start/. Run: mvn -q test -Dtest=StartApp [-Dactivity=NAME]
 package device;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -48,6 +48,8 @@ public class StartApp {
             }
             Activity shown = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class),
                     intent.setClassName(RuntimeEnvironment.getApplication(), name)).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            picture(shown);
             // Like the device: settle, and open each screen the app starts, until nothing more happens.
             for (int round = 0; round < 40; round++) {
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
@@ -59,19 +61,24 @@ public class StartApp {
                 }
             }
             System.out.println("Screen: " + shown.getClass().getName());
-            View decor = shown.getWindow().getDecorView();
-            printTexts(decor);
-            Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
-            decor.draw(new Canvas(bitmap));
-            File png = new File("target/start/" + shown.getClass().getSimpleName() + ".png");
-            png.getParentFile().mkdirs();
-            try (FileOutputStream out = new FileOutputStream(png)) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            System.out.println("Picture: " + png.getAbsolutePath());
+            printTexts(shown.getWindow().getDecorView());
+            picture(shown);
         } finally {
             server.stop();
         }
+    }
+
+    /** Saves what the screen shows as target/start/<screen>.png. */
+    private static void picture(Activity shown) throws Exception {
+        View decor = shown.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        File png = new File("target/start/" + shown.getClass().getSimpleName() + ".png");
+        png.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("Picture: " + png.getAbsolutePath());
     }
 
     private static void printTexts(View view) {

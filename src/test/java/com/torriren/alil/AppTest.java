@@ -1,0 +1,141 @@
+package com.torriren.alil;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.prefs.PreferencesHelper;
+
+import com.google.gson.Gson;
+import com.torriren.alil.data.model.auth.login.LoginWithOtp;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import standin.StandInServer;
+
+/**
+ * A test against the app as the program joins it: MyApp with its component, the real screens, and
+ * the stand-in server started for the test (the app finds it through the server.url setting).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public abstract class AppTest {
+    protected StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandInServer.start(0);
+        System.setProperty("server.url", server.url());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        System.clearProperty("server.url");
+    }
+
+    protected static <T extends Activity> T launch(Class<T> screen) {
+        return launch(screen, new Intent(RuntimeEnvironment.getApplication(), screen));
+    }
+
+    protected static <T extends Activity> T launch(Class<T> screen, Intent intent) {
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    /** Runs the main looper, giving requests to the stand-in server time to answer. */
+    protected static void settle() {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            sleep(30);
+        }
+    }
+
+    /** Runs the main looper until the condition holds (10 s at most). */
+    protected static void settleUntil(BooleanSupplier condition) {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            sleep(50);
+        }
+        settle();
+    }
+
+    /** The screen that the given one started, built and resumed as the system would. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Activity> T next(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        if (intent == null) intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("no screen was started", intent);
+        try {
+            Class<T> screen = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            return launch(screen, intent);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Every text the screen shows. */
+    protected static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown()) return;
+        if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), texts);
+        }
+    }
+
+    /**
+     * Signs in the way the sign-in and OTP screens do (public/login, then public/loginWithOtp with
+     * the OTP the server texted) and stores the login as PinVerificationViewModel does.
+     */
+    protected void signIn(String loginType, String idField, String id) throws Exception {
+        OkHttpClient client = new OkHttpClient();
+        FormBody.Builder login = new FormBody.Builder().add("login_type", loginType).add(idField, id);
+        try (Response r = client.newCall(new Request.Builder().url(server.url() + "public/login").post(login.build()).build()).execute()) {
+            if (!r.isSuccessful()) throw new AssertionError(r.body().string());
+        }
+        FormBody otp = new FormBody.Builder().add("login_type", loginType).add(idField, id).add("otp", server.lastOtp()).build();
+        try (Response r = client.newCall(new Request.Builder().url(server.url() + "public/loginWithOtp").post(otp).build()).execute()) {
+            LoginWithOtp loginInfo = new Gson().fromJson(r.body().string(), LoginWithOtp.class);
+            PreferencesHelper prefs = new PreferencesHelper(RuntimeEnvironment.getApplication());
+            if ("policy".equals(loginType)) prefs.setPolicyHolderId(id);
+            prefs.setLoginInfo(loginInfo);
+        }
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}
