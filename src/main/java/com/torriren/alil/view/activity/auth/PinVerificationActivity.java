@@ -14,6 +14,7 @@ import app.ui.binding.EditFormBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.EditorActionListener;
+import app.auth.LoginViewModel;
 import app.auth.PinVerificationClickListener;
 import app.auth.PinVerificationObserver;
 import app.auth.PinVerificationViewModel;
@@ -142,6 +143,7 @@ public final class PinVerificationActivity extends BaseActivity {
         // The type, value and whichType are handed to the view model together, before any listener
         // can act on them.
         pinViewModel.setLoginValue(loginType, loginTypeValue, whichType);
+        ((LoginViewModel) this.secondaryViewModel$delegate.getValue()).setLoginTypeHelper(whichType);
 
         currentBinding = this.binding;
         if (currentBinding == null) {
