@@ -32,11 +32,11 @@ public final class ManagementActivity extends BaseActivity {
    }
 
    @Override public void viewRelatedTask() {
-      // The shared listener tells the three buttons apart by their codes 0, 1 and 2. Each button
-      // must keep a distinct code.
-      binding.btnBusinessOperation.setOnClickListener(new ManagementClickListener(this, 0));
+      // The shared listener tells the buttons apart by their codes: CORPORATE, BUSINESS_OPERATION,
+      // anything else goes back.
+      binding.btnBusinessOperation.setOnClickListener(new ManagementClickListener(this, ManagementClickListener.BUSINESS_OPERATION));
 
-      binding.btnCorporateManagement.setOnClickListener(new ManagementClickListener(this, 1));
+      binding.btnCorporateManagement.setOnClickListener(new ManagementClickListener(this, ManagementClickListener.CORPORATE));
 
       binding.toolbar.backButton.setOnClickListener(new ManagementClickListener(this, 2));
 
