@@ -27,13 +27,16 @@ public class OfficeTest extends AppTest {
         settleUntil(() -> list.getAdapter().getItemCount() == 7);
         assertEquals(7, list.getAdapter().getItemCount());
 
+        offices.binding.logo.performClick();
+        assertEquals(android.view.View.VISIBLE, offices.binding.etSearch.getVisibility());
         offices.binding.etSearch.setText("zonal");
         settleUntil(() -> list.getAdapter().getItemCount() == 2);
         assertEquals(2, list.getAdapter().getItemCount());
         assertTrue(texts(offices).contains("Sylhet Zonal Office"));
         assertFalse(texts(offices).contains("Head Office"));
 
-        offices.binding.etSearch.setText("");
+        offices.binding.logo.performClick();
+        assertEquals(android.view.View.GONE, offices.binding.etSearch.getVisibility());
         settleUntil(() -> list.getAdapter().getItemCount() == 7);
         Screens.row(list, "Head Office").findViewById(R.id.mLlCall).performClick();
         settle();
