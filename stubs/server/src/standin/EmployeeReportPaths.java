@@ -89,7 +89,7 @@ final class EmployeeReportPaths {
 
     // ---- team ----
 
-    /** data.designations: the designations under the login's, with the team's count; the first selected. */
+    /** data.designations: the designations under the login's, with the team's count (the app selects one). */
     Answer teamConf(Req req) {
         return guard(() -> {
             JsonObject me = me(req, req.param("id"));
@@ -101,7 +101,6 @@ final class EmployeeReportPaths {
                 o.add("key", d.get("key"));
                 o.add("name", d.get("name"));
                 o.addProperty("count", String.valueOf(count));
-                o.addProperty("selected", list.size() == 0);
                 list.add(o);
             }
             JsonObject data = new JsonObject();
@@ -334,7 +333,7 @@ final class EmployeeReportPaths {
                 o.addProperty("Others", "0");
                 o.addProperty("NetEarning", String.valueOf(comm + tada + allowance - tax));
                 o.addProperty("TotPayable", String.valueOf(comm + tada + allowance - tax));
-                o.addProperty("Release", "Released");
+                o.addProperty("Release", String.valueOf(comm + tada + allowance - tax));
                 report.add(o);
             }
             return report(report);

@@ -24,7 +24,7 @@ class AllowanceListCallback(
         view: View,
     ) {
         // Only taps on the status view react; taps on other views in the row are ignored.
-        if (view.id == R.id.Status) {
+        if (view.id == R.id.first_label) {
             // The type is matched case-insensitively, and any value other than monthly or
             // quarterly does nothing.
             when (activity.type.lowercase(Locale.getDefault())) {
