@@ -45,6 +45,14 @@ public class TeamTest extends EmployeeTest {
     }
 
     @Test
+    public void anEmployeeWithoutATeamSeesTheEmptyText() throws Exception {
+        signIn("employee", "employee_id", "E1003");
+        TeamsListActivity team = launch(TeamsListActivity.class);
+        assertTrue(texts(team).toString(), texts(team).contains("No data found"));
+        assertEquals(0, team.binding.listOne.getAdapter().getItemCount());
+    }
+
+    @Test
     public void memberRowOpensSubordinatesAndChain() {
         TeamsListActivity team = team();
         clickRow(team.binding.listOne, 1, 0);
