@@ -38,5 +38,17 @@ public class AllowanceTest extends EmployeeTest {
         List<String> shown = new ArrayList<>();
         collectTexts(sheet.getWindow().getDecorView(), shown);
         assertTrue(shown.toString(), shown.contains("Nasrin Akter") && shown.contains("Supervisor - Shafiqul Islam"));
+        sheet.dismiss();
+
+        pick(form.binding.textView12, 1);
+        form.binding.appStatusWhiteTextView.performClick();
+        settleUntil(() -> org.robolectric.Shadows.shadowOf(form).peekNextStartedActivity() != null);
+        AllowanceListActivity quarterly = next(form);
+        clickRow(quarterly.binding.recyclerView, 0, R.id.first_label);
+        Dialog quarterlySheet = ShadowDialog.getLatestDialog();
+        assertTrue(quarterlySheet != sheet && quarterlySheet.isShowing());
+        shown.clear();
+        collectTexts(quarterlySheet.getWindow().getDecorView(), shown);
+        assertTrue(shown.toString(), shown.contains("Nasrin Akter") && !shown.contains("Supervisor - Shafiqul Islam"));
     }
 }
