@@ -15,7 +15,7 @@ import com.torriren.alil.util.CustomTextView;
  * Data binding with views only: no variables and no observed fields. Rebinding just clears the
  * dirty flag.
  */
-public final class ContentGuidelinesBinding extends DetailTextBinding {
+public final class ContentGuidelinesBinding extends ContentGuidelinesBaseBinding {
   /**
    * Maps a view id to its slot in the bindings array. Slot 0 is the root, so slots 1 to 18 give
    * the 19 passed to mapBindings.
