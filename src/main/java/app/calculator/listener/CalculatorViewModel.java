@@ -221,7 +221,7 @@ public final class CalculatorViewModel extends BaseViewModel {
     }
 
     /**
-     * Checks run in order and stop at the first failure, so only one message shows. Plan "08" asks
+     * Checks run in order and stop at the first failure, so only one message shows. Plan 8 asks
      * for a pension age instead of a term.
      */
     public final boolean validate() {
@@ -235,10 +235,10 @@ public final class CalculatorViewModel extends BaseViewModel {
         } else if (this.calcPostData.getPlan_type().length() == 0) {
             get_toast().setValue("Select plan type");
             return false;
-        } else if (!Intrinsics.areEqual(this.calcPostData.getPlan_no(), "08") && this.calcPostData.getTerm().length() == 0) {
+        } else if (!isPlan8Selected() && this.calcPostData.getTerm().length() == 0) {
             get_toast().setValue("Select a term");
             return false;
-        } else if (Intrinsics.areEqual(this.calcPostData.getPlan_no(), "08") && this.calcPostData.getTerm().length() == 0) {
+        } else if (isPlan8Selected() && this.calcPostData.getTerm().length() == 0) {
             get_toast().setValue("Select pension age");
             return false;
         } else if (this.calcPostData.getDob().length() == 0) {
@@ -324,8 +324,7 @@ public final class CalculatorViewModel extends BaseViewModel {
     }
 
     public final boolean isPlan8Selected() {
-        // The null and empty checks come first so parseInt never sees an empty plan number; "08"
-        // counts as 8.
+        // The null and empty checks come first so parseInt never sees an empty plan number.
         if (this.calcPostData.getPlan_no() == null || this.calcPostData.getPlan_no().length() == 0 || Integer.parseInt(this.calcPostData.getPlan_no()) != 8) {
             return false;
         }

@@ -65,9 +65,9 @@ public final class OptionSelectHandler implements Function3 {
                 // thread, so the result reflects only the ticked items.
                 activity2.getViewModel().getCalcPostData().getSelectedSupplmentedCoversIds().clear();
                 activity2.getViewModel().getCalcPostData().setSupplementary_covers("");
-                // For plan "08" the term follows from the pension age: pension age 60 and age 35
+                // For plan 8 the term follows from the pension age: pension age 60 and age 35
                 // give term "25".
-                if (Intrinsics.areEqual(activity2.getViewModel().getCalcPostData().getPlan_no(), "08")) {
+                if (activity2.getViewModel().isPlan8Selected()) {
                     activity2.getViewModel().getCalcPostData().setTerm(String.valueOf(activity2.getViewModel().getPensionAge() - activity2.getViewModel().getCalcPostData().getAge()));
                 }
                 // Stores the ticked covers: their indexes, and their keys joined with ", ".

@@ -22,12 +22,12 @@ public final class PlanSelectCallback implements ResultCallback<CalcPlan> {
     @Override // app.common.ResultCallback
     public void callback(CalcPlan o) {
         Intrinsics.checkNotNullParameter(o, "o");
-        this.activity.getBinding().planTypeText.setText("Plan: " + o.getPlan_name());
+        this.activity.getBinding().labelFive.setText("Plan: " + o.getPlan_name());
         // Starts the configuration request; its result arrives later under the calc_plans_conf
         // key.
         this.activity.getViewModel().getPlanConf(this.activity, o);
-        // Stored before the layout switch. Plan numbers are parsed as int, so "08" picks the plan
-        // 8 layout, and a non-numeric number throws before the dialog is dismissed.
+        // Stored before the layout switch. Plan numbers are parsed as int, so a non-numeric number
+        // throws before the dialog is dismissed.
         this.activity.getViewModel().getCalcPostData().setPlan_no(o.getPlan_no());
         Log.d("DATATAG", "Plan: " + o.getPlan_no());
         switch (Integer.parseInt(o.getPlan_no())) {

@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModelProvider
 import app.base.BaseActivity
 import app.calculator.listener.SumAssuredWatcher as AmountTextWatcher
 import app.calculator.listener.CalculatorViewModel
+import app.calculator.listener.CalculatorClickListener
+import app.calculator.listener.CalculatorResultHandler
 import calculator.SumAssuredTextWatcher
 import app.common.DateHelper
 import app.common.SimpleDate
@@ -66,6 +68,7 @@ class CalculatorActivity: BaseActivity(){
         // Plan codes "8" and "14" get their own layouts, and every other code uses the default
         // layout.
         viewModel.calcPlanResponseData.observe(this) { plan ->
+            CalculatorResultHandler(this, 0).invoke(plan)
             when ((plan as? com.torriren.alil.data.model.calculator.CalcPlan)?.plan_no) {
                 "8" -> showAndHideForPlan8()
                 "14" -> showAndHideForPlan14()
@@ -79,14 +82,22 @@ class CalculatorActivity: BaseActivity(){
         binding.labelFour.setOnClickListener {
             viewModel.calculateTermValue()
         }
-        binding.labelEight.setOnClickListener {
-            viewModel.fetchCalculatedPlanPremium(this)
-        }
+        binding.labelEight.setOnClickListener(CalculatorClickListener(this, 8))
         viewModel.toast.observe(this) { showErrorDialog(it) }
         viewModel.isToShowMaxAgeAlertDialog.observe(this) { onAgeAlertDialogShow(it as Boolean) }
         viewModel.calcSuccessResponseData.observe(this) { response ->
-            (response as com.torriren.alil.data.model.calculator.CalculateSuccessResponse?)?.message?.let { showErrorDialog(it) }
+            response?.let { CalculatorResultHandler(this, 5).invoke(it) }
         }
+        binding.labelFive.setOnClickListener(CalculatorClickListener(this, 9))
+        binding.planTypeText.setOnClickListener(CalculatorClickListener(this, 10))
+        binding.termsText.setOnClickListener(CalculatorClickListener(this, 2))
+        binding.modeOfPaymentText.setOnClickListener(CalculatorClickListener(this, 3))
+        binding.supplementaryCoverText.setOnClickListener(CalculatorClickListener(this, 7))
+        binding.pensionAgeText.setOnClickListener(CalculatorClickListener(this, 6))
+        binding.ageText.setOnClickListener(CalculatorClickListener(this, 0))
+        binding.dobText.setOnClickListener(CalculatorClickListener(this, 11))
+        binding.effectiveDateText.setOnClickListener(CalculatorClickListener(this, 1))
+        viewModel.getPlans(this)
         binding.supplementarySumAssuredInput.addTextChangedListener(SumAssuredTextWatcher(this))
         binding.titleText.setOnClickListener {
             showErrorDialog("context")
