@@ -25,6 +25,7 @@ import com.torriren.alil.AppTest;
 import com.torriren.alil.R;
 import com.torriren.alil.data.model.calculator.CalcPostData;
 import com.torriren.alil.view.activity.calculator.CalculatorActivity;
+import com.torriren.alil.view.activity.dashboard.DashboardActivity;
 import com.torriren.alil.view.activity.calculator.application.BuyApplicationActivity;
 
 import java.time.LocalDate;
@@ -112,7 +113,9 @@ public class CalculatorTest extends AppTest {
 
     /** Opens the calculator; the plan chooser shows the server's plans; picks the one at index. */
     private CalculatorActivity choosePlan(int index) {
-        CalculatorActivity calc = launch(CalculatorActivity.class);
+        DashboardActivity dashboard = launch(DashboardActivity.class);
+        dashboard.findViewById(R.id.row_five).performClick();
+        CalculatorActivity calc = next(dashboard);
         settleUntil(() -> ShadowDialog.getLatestDialog() instanceof MaterialDialog);
         RecyclerView plans = DialogListExtKt.getRecyclerView((MaterialDialog) ShadowDialog.getLatestDialog());
         settle();

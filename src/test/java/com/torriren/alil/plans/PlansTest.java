@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torriren.alil.AppTest;
 import com.torriren.alil.R;
+import com.torriren.alil.view.activity.dashboard.DashboardActivity;
 import com.torriren.alil.view.activity.plan_details.PlanDetailsActivity;
 import com.torriren.alil.view.activity.product_list.ProductInfoActivity;
 import com.torriren.alil.view.activity.product_video.ProductVideoActivity;
@@ -24,7 +25,9 @@ import org.robolectric.Shadows;
 public class PlansTest extends AppTest {
     @Test
     public void plansListPagesAndATapShowsThePlanWithItsRateChart() {
-        ProductInfoActivity plans = launch(ProductInfoActivity.class);
+        DashboardActivity dashboard = launch(DashboardActivity.class);
+        dashboard.findViewById(R.id.name_text).performClick();
+        ProductInfoActivity plans = next(dashboard);
         RecyclerView list = plans.findViewById(R.id.child_list);
         settleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         assertTrue(texts(plans).contains("Endowment Assurance Plan (With Profit)"));
