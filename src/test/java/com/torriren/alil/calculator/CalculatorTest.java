@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.afollestad.materialdialogs.WhichButton;
 import com.afollestad.materialdialogs.actions.DialogActionExtKt;
+import com.afollestad.materialdialogs.input.DialogInputExtKt;
 import com.afollestad.materialdialogs.list.DialogListExtKt;
 import com.torriren.alil.AppTest;
 import com.torriren.alil.R;
@@ -93,6 +94,13 @@ public class CalculatorTest extends AppTest {
         type(calc, R.id.sum_assured_input, "50");
         calc.findViewById(R.id.input_label_eight).performClick();
         assertMessage("Sum assured must be greater than 100");
+
+        calc.findViewById(R.id.age_text).performClick();
+        settle();
+        MaterialDialog age = (MaterialDialog) ShadowDialog.getLatestDialog();
+        DialogInputExtKt.getInputField(age).setText("70");
+        DialogActionExtKt.getActionButton(age, WhichButton.POSITIVE).performClick();
+        assertMessage("Max Age Is 55");
 
         birthDate(calc, LocalDate.now().minusYears(60));
         type(calc, R.id.sum_assured_input, "300000");
