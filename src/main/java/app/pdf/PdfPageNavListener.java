@@ -37,7 +37,7 @@ public final class PdfPageNavListener implements View.OnClickListener {
                 break;
             default:
                 if (context.currentPage != null && (page = context.currentPage) != null) {
-                    context.renderPage(page.getIndex() - 1);
+                    context.renderPage(page.getIndex() + 1);
                     return;
                 }
                 return;

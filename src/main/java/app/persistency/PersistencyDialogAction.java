@@ -270,7 +270,7 @@ public final class PersistencyDialogAction implements Function3<MaterialDialog, 
                 statusText.setText("Policy no: " + policyNumbers.get(intValue));
                 Intent intent = new Intent(caltaNoActivity, PDFViewerActivity2.class);
                 intent.putExtra("url",
-                        "https://mobileapp.insurance.example/api/v1/file/ledger/" + policyNumbers.get(intValue)
+                        app.di.AppModule.serverUrl() + "file/ledger/" + policyNumbers.get(intValue)
                         + "?download=true");
                 caltaNoActivity.startActivity(intent);
                 return unit;

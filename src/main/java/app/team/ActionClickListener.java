@@ -178,7 +178,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The receipt number from the template is placed in the path of the URL passed as
                 // the "url" extra.
                 Intent intent2 = new Intent(historyViewHolder.context, PDFViewerActivity2.class);
-                intent2.putExtra("url", "https://mobileapp.insurer.example/api/v1/file/receipt/" + ((History) this.template).getReceipt_no() + "?download=true");
+                intent2.putExtra("url", app.di.AppModule.serverUrl() + "file/receipt/" + ((History) this.template).getReceipt_no() + "?download=true");
                 historyViewHolder.context.startActivity(intent2);
                 return;
             case 8:

@@ -50,20 +50,18 @@ public final class DownloadTaxCertificateClickListener implements View.OnClickLi
             }
             default: {
                 String policyId = downloadTaxCertificateActivity.policyId;
-                // The error toast and early return happen only when both policyId and
-                // certificateType are null or empty; if either one is set, the request goes ahead.
-                if (policyId == null || policyId.length() == 0) {
-                    String certificateType = downloadTaxCertificateActivity.certificateType;
-                    if (certificateType == null || certificateType.length() == 0) {
+                // The error toast and early return happen when policyId or certificateType is
+                // null or empty.
+                String certificateType = downloadTaxCertificateActivity.certificateType;
+                if (policyId == null || policyId.length() == 0 || certificateType == null || certificateType.length() == 0) {
                         String string = downloadTaxCertificateActivity.getString(R.string.error_required_fields);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         downloadTaxCertificateActivity.showToast(downloadTaxCertificateActivity, string);
                         return;
-                    }
                 }
                 // certificateType holds the fiscal year value picked in the dialog, so it is sent
                 // as fiscal_year.
-                String url = "https://mobileapp.insurer.example/api/v1/policyholder/tax-certificate?policy_no=" + downloadTaxCertificateActivity.policyId + "&fiscal_year=" + downloadTaxCertificateActivity.certificateType;
+                String url = app.di.AppModule.serverUrl() + "policyholder/tax-certificate?policy_no=" + downloadTaxCertificateActivity.policyId + "&fiscal_year=" + downloadTaxCertificateActivity.certificateType;
                 // The viewer receives the address under the "url" extra key.
                 Intent putExtra = new Intent(downloadTaxCertificateActivity, (Class<?>) PDFViewerActivity2.class).putExtra("url", url);
                 Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
