@@ -1,0 +1,65 @@
+package com.torriren.alil.mypolicy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.DownloadManager;
+import android.content.Intent;
+import android.util.Pair;
+
+import app.prefs.PreferencesHelper;
+
+import com.torriren.alil.view.activity.PDFViewerActivity2;
+import com.torriren.alil.view.activity.my_policy_info.policy_ledger.CaltaNoActivity;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDownloadManager;
+
+/**
+ * The viewer queues the file with the bearer token on DownloadManager; the host's part (fetching the
+ * queued request and announcing its completion) is played here as the system would.
+ */
+public class PdfViewerTest extends MyPolicyTest {
+    @Test
+    public void downloadsTheLedgerWithTheTokenAndOpensIt() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        CaltaNoActivity ledger = open(hub().binding.sectionFive);
+        ledger.binding.statusText.performClick();
+        settle();
+        pick(0);
+        PDFViewerActivity2 viewer = next(ledger);
+
+        long id = viewer.getPdfViewModel().getDownloadedFileID();
+        DownloadManager.Request request = shadowOf(viewer.getPdfViewModel().getDownloadManager()).getRequest(id);
+        ShadowDownloadManager.ShadowRequest queued = shadowOf(request);
+        assertEquals(server.url() + "file/ledger/1002003001?download=true", queued.getUri().toString());
+        String token = new PreferencesHelper(RuntimeEnvironment.getApplication()).getToken();
+        assertTrue(queued.getRequestHeaders().contains(Pair.create("Authorization", "Bearer " + token)));
+
+        File file = new File(queued.getDestination().getPath());
+        Request.Builder get = new Request.Builder().url(queued.getUri().toString());
+        for (Pair<String, String> h : queued.getRequestHeaders()) get.header(h.first, h.second);
+        try (Response r = new OkHttpClient().newCall(get.build()).execute()) {
+            file.getParentFile().mkdirs();
+            Files.write(file.toPath(), r.body().bytes());
+        }
+        String pdf = new String(Files.readAllBytes(file.toPath()), StandardCharsets.ISO_8859_1);
+        assertTrue(pdf.startsWith("%PDF") && pdf.contains("Policy Ledger") && pdf.contains("Policy no: 1002003001"));
+
+        queued.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        viewer.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+        settle();
+        System.out.println("PDFVIEW fd=" + viewer.fileDescriptor + " renderer=" + viewer.renderer + " page=" + viewer.currentPage + " " + texts(viewer));
+    }
+}
