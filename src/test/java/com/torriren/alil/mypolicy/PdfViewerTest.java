@@ -1,10 +1,16 @@
 package com.torriren.alil.mypolicy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DownloadManager;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.content.Intent;
 import android.util.Pair;
 
@@ -22,6 +28,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDownloadManager;
 
@@ -58,8 +65,54 @@ public class PdfViewerTest extends MyPolicyTest {
         assertTrue(pdf.startsWith("%PDF") && pdf.contains("Policy Ledger") && pdf.contains("Policy no: 1002003001"));
 
         queued.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        DownloadsProvider.file = file;
+        Robolectric.setupContentProvider(DownloadsProvider.class, "downloads");
         viewer.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
-        settle();
-        System.out.println("PDFVIEW fd=" + viewer.fileDescriptor + " renderer=" + viewer.renderer + " page=" + viewer.currentPage + " " + texts(viewer));
+        try {
+            settle();
+        } catch (RuntimeException | LinkageError hostCannotRender) {
+            // Robolectric has no PdfRenderer (its native document can't be made here): the job is
+            // followed up to the downloaded file the viewer opened for it.
+        }
+        assertEquals(file.getAbsolutePath(), app.imagepicker.UriUtils.Companion.getRealPath(viewer,
+                viewer.getPdfViewModel().getDownloadManager().getUriForDownloadedFile(id)));
+        assertNotNull(viewer.fileDescriptor);
+    }
+
+    /** The system's download provider: the path (_data) of a finished download. */
+    public static class DownloadsProvider extends ContentProvider {
+        static File file;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{"_data"});
+            cursor.addRow(new Object[]{file.getAbsolutePath()});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "application/pdf";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 }
