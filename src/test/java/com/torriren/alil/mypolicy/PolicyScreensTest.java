@@ -1,9 +1,10 @@
 package com.torriren.alil.mypolicy;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.torriren.alil.view.activity.my_policy_info.MyPolicyActivity;
+import android.graphics.drawable.BitmapDrawable;
+
 import com.torriren.alil.view.activity.my_policy_info.benefits.BenefitsActivity;
 import com.torriren.alil.view.activity.my_policy_info.maturity_details.MaturityDetailsActivity;
 import com.torriren.alil.view.activity.my_policy_info.nominee_info.NomineeInfoActivity;
@@ -24,7 +25,9 @@ public class PolicyScreensTest extends MyPolicyTest {
         pick(0);
         assertTrue(texts(screen).toString(), texts(screen).containsAll(List.of("Rahima Begum", "Sex: Female", "01711000101", "rahima.begum@example.com",
                 "House 12, Road 4, Dhanmondi, Dhaka", "Policy no: 1002003001")));
-        assertNotNull(screen.binding.avatarImage.getDrawable());
+        // the photo (base64 PNG) replaces the 8 px placeholder, fitted to the 48dp (96 px) view
+        settleUntil(() -> screen.binding.avatarImage.getDrawable() instanceof BitmapDrawable);
+        assertEquals(96, ((BitmapDrawable) screen.binding.avatarImage.getDrawable()).getBitmap().getWidth());
     }
 
     @Test
