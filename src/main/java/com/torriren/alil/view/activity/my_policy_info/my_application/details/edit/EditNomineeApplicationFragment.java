@@ -18,7 +18,12 @@ import app.policy.editaddress.FunctionObserver;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torriren.alil.R;
 
 import app.base.BaseFragment;
 import app.base.BaseRecyclerAdapter;
@@ -52,10 +57,11 @@ public final class EditNomineeApplicationFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        Navigation.findNavController(view);
-        // No binding is ever assigned here, so this always fails.
-        Intrinsics.throwUninitializedPropertyAccessException("binding");
-        throw null;
+        NavController controller = Navigation.findNavController(view);
+        RecyclerView list = view.findViewById(R.id.edit_nominee_list);
+        list.setLayoutManager(new LinearLayoutManager(requireContext()));
+        list.setAdapter((BaseRecyclerAdapter) this.nomineeList.getValue());
+        view.findViewById(R.id.edit_nominee_next).setOnClickListener(v -> controller.navigate(R.id.action_editNomineeApplicationFragment_to_editApplicationSummaryFragment));
     }
 
     @Override

@@ -177,7 +177,7 @@ class EditPersonalInfoFragment : BaseFragment() {
                     val file = uri.convertToFile(requireContext())
                     binding.valueView2.text = file.name
                     viewModel.application.personal.attachment2File = file
-                    viewModel.application.personal.attachment1Removed = "no"
+                    viewModel.application.personal.attachment2Removed = "no"
                 }
             } else if (requestCode == 64) {
                 // image picker reported an error
