@@ -1,12 +1,18 @@
 package com.torriren.alil.application;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.torriren.alil.AppTest;
 import com.torriren.alil.R;
@@ -14,14 +20,16 @@ import com.torriren.alil.view.activity.my_policy_info.my_application.details.MyA
 import com.torriren.alil.view.activity.my_policy_info.my_application.details.edit.ApplicationEditActivity;
 import com.torriren.alil.view.activity.my_policy_info.my_application.details.edit.EditAddressApplicationFragment;
 import com.torriren.alil.view.activity.my_policy_info.my_application.details.edit.EditChildInfoFragment;
+import com.torriren.alil.view.activity.my_policy_info.my_application.details.edit.EditNomineeApplicationFragment;
 import com.torriren.alil.view.activity.my_policy_info.my_application.details.edit.EditPersonalInfoFragment;
 import com.torriren.alil.view.activity.my_policy_info.my_application.details.edit.summary.EditApplicationSummaryFragment;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-/** Issue 15: edit an application (plan 6) step by step and update it. */
+/** Issue 15: edit an application (REF240002, plan 6) step by step and update it. */
 public class EditApplicationTest extends AppTest {
     static MyApplicationDetailsActivity details(String ref) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyApplicationDetailsActivity.class).putExtra("reference_id", ref);
@@ -30,37 +38,101 @@ public class EditApplicationTest extends AppTest {
         return details;
     }
 
+    /** Signs in, opens the details and taps "Edit". */
+    ApplicationEditActivity edit() throws Exception {
+        signIn("reference", "reference_id", "REF240001");
+        MyApplicationDetailsActivity details = details("REF240002");
+        assertEquals("Edit", details.binding.titleView.getText().toString());
+        details.binding.titleView.performClick();
+        return next(details);
+    }
+
     static Fragment current(FragmentActivity activity) {
         settle();
         return activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_edit_application).getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
+    /** Taps the row at the position in the list of the dialog that shows now. */
+    static String pick(int position) {
+        settleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        RecyclerView list = find(dialog.getWindow().getDecorView());
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        row.performClick();
+        settle();
+        return dialog.isShowing() ? null : "picked";
+    }
+
+    static RecyclerView find(View view) {
+        if (view instanceof RecyclerView) return (RecyclerView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     @Test
-    public void editThroughEveryStepAndUpdate() throws Exception {
-        signIn("reference", "reference_id", "REF240001");
-        MyApplicationDetailsActivity details = details("REF240002");
-        System.out.println("DETAILS " + texts(details));
-        details.binding.titleView.performClick();
-        ApplicationEditActivity edit = next(details);
+    public void editEveryStepAndUpdateThenTheDetailsShowTheChange() throws Exception {
+        ApplicationEditActivity edit = edit();
         EditPersonalInfoFragment personal = (EditPersonalInfoFragment) current(edit);
-        System.out.println("PERSONAL " + texts(edit));
+        assertTrue(texts(edit).contains("Tanvir Ahmed"));
         personal.binding.evName.setText("Tanvir Hasan");
         personal.binding.titleView.performClick();
+
         EditAddressApplicationFragment address = (EditAddressApplicationFragment) current(edit);
-        System.out.println("ADDRESS " + texts(edit));
+        assertTrue(texts(edit).contains("Road 7, Block C, Mirpur 2"));
+        address.binding.detailText.performClick();          // division: clears district and upazila
+        assertEquals("picked", pick(1));
+        String division = address.binding.detailText.getText().toString();
+        assertNotEquals("Dhaka", division);
+        assertEquals("", address.binding.statusText.getText().toString());
+        address.binding.statusText.performClick();
+        assertEquals("picked", pick(0));
+        address.binding.noteText.performClick();
+        assertEquals("picked", pick(0));
+        assertNotEquals("", address.binding.noteText.getText().toString());
         address.binding.titleText.performClick();
+
         EditChildInfoFragment child = (EditChildInfoFragment) current(edit);
-        System.out.println("CHILD " + texts(edit));
+        assertTrue(texts(edit).contains("Ayan Ahmed"));
         child.binding.titleView.performClick();
-        Fragment nominee = current(edit);
-        System.out.println("NOMINEE " + texts(edit));
+
+        EditNomineeApplicationFragment nominee = (EditNomineeApplicationFragment) current(edit);
+        assertTrue(texts(edit).contains("Farzana Ahmed"));
         nominee.requireView().findViewById(R.id.edit_nominee_next).performClick();
+
         EditApplicationSummaryFragment summary = (EditApplicationSummaryFragment) current(edit);
-        System.out.println("SUMMARY " + texts(edit));
+        assertTrue(texts(edit).contains("Tanvir Hasan"));
+        assertEquals("Update", summary.binding.nameText.getText().toString());
         summary.binding.nameText.performClick();
-        settleUntil(() -> ShadowDialog.getLatestDialog() != null);
-        View sheet = ShadowDialog.getLatestDialog().findViewById(R.id.textView8);
-        System.out.println("SHEET " + ((android.widget.TextView) sheet).getText());
+        settleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.textView8) != null);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertEquals("Your application Updated Successfully.", ((TextView) sheet.findViewById(R.id.textView8)).getText().toString());
+        sheet.findViewById(R.id.btnConfirm).performClick();
+        assertTrue(edit.isFinishing());
+
         assertTrue(texts(details("REF240002")).contains("Tanvir Hasan"));
+    }
+
+    @Test
+    public void anEmptyNameOrAddressKeepsTheStep() throws Exception {
+        ApplicationEditActivity edit = edit();
+        EditPersonalInfoFragment personal = (EditPersonalInfoFragment) current(edit);
+        personal.binding.evName.setText("");
+        personal.binding.titleView.performClick();
+        assertEquals("Please fill up the fields", ShadowToast.getTextOfLatestToast());
+        assertTrue(current(edit) instanceof EditPersonalInfoFragment);
+
+        personal.binding.evName.setText("Tanvir Ahmed");
+        personal.binding.titleView.performClick();
+        EditAddressApplicationFragment address = (EditAddressApplicationFragment) current(edit);
+        address.binding.nameInput.setText("");
+        address.binding.titleText.performClick();
+        settle();
+        assertEquals("Please insert your address", ShadowToast.getTextOfLatestToast());
+        assertTrue(current(edit) instanceof EditAddressApplicationFragment);
     }
 }

@@ -114,7 +114,7 @@ class EditPersonalInfoFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val controller = view.findNavController()
 
-        binding.titleView.setOnClickListener { controller.navigate(R.id.applicationEditActivity) }
+        binding.titleView.setOnClickListener(app.team.ActionClickListener(4, this, controller))
 
     }
 
