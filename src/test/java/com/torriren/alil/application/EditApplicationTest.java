@@ -3,6 +3,7 @@ package com.torriren.alil.application;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -24,7 +25,12 @@ import com.torriren.alil.view.activity.my_policy_info.my_application.details.edi
 import com.torriren.alil.view.activity.my_policy_info.my_application.details.edit.EditPersonalInfoFragment;
 import com.torriren.alil.view.activity.my_policy_info.my_application.details.edit.summary.EditApplicationSummaryFragment;
 
+import com.github.dhaval2404.imagepicker.ImagePickerActivity;
+
+import app.policy.editaddress.NomineeViewHolder;
+
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -134,5 +140,44 @@ public class EditApplicationTest extends AppTest {
         settle();
         assertEquals("Please insert your address", ShadowToast.getTextOfLatestToast());
         assertTrue(current(edit) instanceof EditAddressApplicationFragment);
+    }
+
+    @Test
+    public void pickingAttachment2KeepsAttachment1Removed() throws Exception {
+        ApplicationEditActivity edit = edit();
+        EditPersonalInfoFragment personal = (EditPersonalInfoFragment) current(edit);
+        personal.binding.leftPanel.performClick();          // remove attachment 1?
+        settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.md_button_positive).performClick();
+        settle();
+        personal.binding.valueView8.performClick();         // pick attachment 2
+        Intent picker = shadowOf(edit).getNextStartedActivityForResult().intent;
+        ImagePickerActivity picked = Robolectric.buildActivity(ImagePickerActivity.class, picker).setup().get();
+        shadowOf(edit).receiveResult(picker, shadowOf(picked).getResultCode(), shadowOf(picked).getResultIntent());
+        settle();
+        assertEquals(personal.getViewModel().getApplication().getPersonal().getAttachment2File().getName(), personal.binding.valueView2.getText().toString());
+        assertEquals("no", personal.getViewModel().getApplication().getPersonal().getAttachment2Removed());
+        assertEquals("yes", personal.getViewModel().getApplication().getPersonal().getAttachment1Removed());
+    }
+
+    @Test
+    public void nomineeRelationComesFromTheListAndAnAdultNeedsNoGuardian() throws Exception {
+        ApplicationEditActivity edit = edit();
+        ((EditPersonalInfoFragment) current(edit)).binding.titleView.performClick();
+        ((EditAddressApplicationFragment) current(edit)).binding.titleText.performClick();
+        ((EditChildInfoFragment) current(edit)).binding.titleView.performClick();
+        EditNomineeApplicationFragment nominee = (EditNomineeApplicationFragment) current(edit);
+        RecyclerView rows = nominee.requireView().findViewById(R.id.edit_nominee_list);
+        NomineeViewHolder row = (NomineeViewHolder) rows.findViewHolderForAdapterPosition(0);
+        assertEquals(View.VISIBLE, row.getV().contentLayout.getVisibility());   // 6 years: guardian
+        row.getV().errorText.performClick();
+        assertEquals("picked", pick(0));
+        String relation = row.getV().errorText.getText().toString();
+        assertNotEquals("Son", relation);
+        row.getV().dobInput.setText("25");
+        assertEquals(View.GONE, row.getV().contentLayout.getVisibility());
+        nominee.requireView().findViewById(R.id.edit_nominee_next).performClick();
+        assertTrue(current(edit) instanceof EditApplicationSummaryFragment);
+        assertTrue(texts(edit).containsAll(java.util.List.of(relation, "25")));
     }
 }
