@@ -1,6 +1,7 @@
 package com.torriren.alil.application;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -163,12 +164,8 @@ public class EditApplicationTest extends AppTest {
     @Test
     public void nomineeRelationComesFromTheListAndAnAdultNeedsNoGuardian() throws Exception {
         ApplicationEditActivity edit = edit();
-        ((EditPersonalInfoFragment) current(edit)).binding.titleView.performClick();
-        ((EditAddressApplicationFragment) current(edit)).binding.titleText.performClick();
-        ((EditChildInfoFragment) current(edit)).binding.titleView.performClick();
-        EditNomineeApplicationFragment nominee = (EditNomineeApplicationFragment) current(edit);
-        RecyclerView rows = nominee.requireView().findViewById(R.id.edit_nominee_list);
-        NomineeViewHolder row = (NomineeViewHolder) rows.findViewHolderForAdapterPosition(0);
+        EditNomineeApplicationFragment nominee = toNominees(edit);
+        NomineeViewHolder row = firstNominee(nominee);
         assertEquals(View.VISIBLE, row.getV().contentLayout.getVisibility());   // 6 years: guardian
         row.getV().errorText.performClick();
         assertEquals("picked", pick(0));
@@ -179,5 +176,33 @@ public class EditApplicationTest extends AppTest {
         nominee.requireView().findViewById(R.id.edit_nominee_next).performClick();
         assertTrue(current(edit) instanceof EditApplicationSummaryFragment);
         assertTrue(texts(edit).containsAll(java.util.List.of(relation, "25")));
+    }
+
+    @Test
+    public void anUpdateTheServerRefusesChangesNothing() throws Exception {
+        ApplicationEditActivity edit = edit();
+        EditNomineeApplicationFragment nominee = toNominees(edit);
+        firstNominee(nominee).getV().phoneInput.setText("50");
+        nominee.requireView().findViewById(R.id.edit_nominee_next).performClick();
+        ((EditApplicationSummaryFragment) current(edit)).binding.nameText.performClick();
+        settle();
+        // The server answers 422 ("must add up to 100"); the app keeps the summary open, stores nothing.
+        Dialog last = ShadowDialog.getLatestDialog();
+        assertTrue(last == null || last.findViewById(R.id.textView8) == null);
+        assertFalse(edit.isFinishing());
+        assertTrue(current(edit) instanceof EditApplicationSummaryFragment);
+        assertFalse(texts(details("REF240002")).contains("50"));
+    }
+
+    static EditNomineeApplicationFragment toNominees(ApplicationEditActivity edit) {
+        ((EditPersonalInfoFragment) current(edit)).binding.titleView.performClick();
+        ((EditAddressApplicationFragment) current(edit)).binding.titleText.performClick();
+        ((EditChildInfoFragment) current(edit)).binding.titleView.performClick();
+        return (EditNomineeApplicationFragment) current(edit);
+    }
+
+    static NomineeViewHolder firstNominee(EditNomineeApplicationFragment nominee) {
+        RecyclerView rows = nominee.requireView().findViewById(R.id.edit_nominee_list);
+        return (NomineeViewHolder) rows.findViewHolderForAdapterPosition(0);
     }
 }
