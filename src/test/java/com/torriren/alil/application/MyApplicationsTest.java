@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torriren.alil.AppTest;
+import com.torriren.alil.view.activity.dashboard.DashboardActivity;
 import com.torriren.alil.view.activity.my_policy_info.my_application.MyApplicationActivity;
 import com.torriren.alil.view.activity.my_policy_info.my_application.details.MyApplicationDetailsActivity;
 
@@ -21,7 +22,10 @@ public class MyApplicationsTest extends AppTest {
     @Test
     public void listShowsTheRowsAndATapOpensTheDetails() throws Exception {
         signIn("reference", "reference_id", "REF240001");
-        MyApplicationActivity list = launch(MyApplicationActivity.class);
+        DashboardActivity dashboard = launch(DashboardActivity.class);
+        assertTrue(texts(dashboard).contains("My Application"));
+        dashboard.binding.sectionOne.performClick();
+        MyApplicationActivity list = next(dashboard);
         RecyclerView rows = list.binding.itemList;
         settleUntil(() -> rows.getAdapter().getItemCount() > 0);
         assertEquals(2, rows.getAdapter().getItemCount());
