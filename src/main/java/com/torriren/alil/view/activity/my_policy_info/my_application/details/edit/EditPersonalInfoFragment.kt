@@ -114,7 +114,7 @@ class EditPersonalInfoFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val controller = view.findNavController()
 
-        binding.titleView.setOnClickListener { controller.navigate(R.id.applicationEditActivity) }
+        binding.titleView.setOnClickListener(app.team.ActionClickListener(4, this, controller))
 
     }
 
@@ -177,7 +177,7 @@ class EditPersonalInfoFragment : BaseFragment() {
                     val file = uri.convertToFile(requireContext())
                     binding.valueView2.text = file.name
                     viewModel.application.personal.attachment2File = file
-                    viewModel.application.personal.attachment1Removed = "no"
+                    viewModel.application.personal.attachment2Removed = "no"
                 }
             } else if (requestCode == 64) {
                 // image picker reported an error
