@@ -557,7 +557,7 @@ final class EmployeeReportPaths {
                 o.addProperty("PHName", Policies.s(p, "ph_name"));
                 o.addProperty("Contact", Policies.s(p, "mobile"));
                 o.addProperty("ComDt", Policies.commenced(p).format(Policies.SHOW));
-                o.addProperty("NDueDt", Policies.nextDue(p).format(Policies.SHOW));
+                o.addProperty("NDueDt", Policies.nextDue(p) + " 00:00:00.000"); // the app parses yyyy-MM-dd HH:mm:ss.SSS
                 o.addProperty("MOP", Policies.s(p, "mop"));
                 o.addProperty("TotalPre", String.valueOf(Policies.totalPremium(p)));
                 o.addProperty("FinalIns", String.valueOf(Policies.paidIns(p)));

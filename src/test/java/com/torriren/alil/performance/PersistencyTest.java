@@ -1,0 +1,41 @@
+package com.torriren.alil.performance;
+
+import static com.torriren.alil.performance.ReportSteps.pick;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.torriren.alil.AppTest;
+import com.torriren.alil.R;
+import com.torriren.alil.view.activity.insurance_employee.performance.persistency.PersistencyActivity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+
+/** Issue 17: persistency report -> team list -> one member's details -> the policies of the chosen type. */
+public class PersistencyTest extends AppTest {
+    @Test
+    public void reportDetailsAndPolicyListOfTheChosenType() throws Exception {
+        signIn("employee", "employee_id", "E1001");
+        PersistencyActivity filter = launch(PersistencyActivity.class);
+        filter.binding.titleText.performClick();
+        assertEquals("Select designation", ReportSteps.toast());
+        filter.binding.textView.performClick();
+        pick(0);
+        filter.binding.titleText.performClick();
+        settle();
+        Activity list = next(filter);
+        assertTrue(texts(list).contains("Shafiqul Islam"));
+        ReportSteps.row(ReportSteps.find(list.getWindow().getDecorView(), RecyclerView.class), 0).performClick();
+        Activity details = next(list);
+        assertTrue(texts(details).contains("Renewal Total Policy - 3"));
+        ReportSteps.row(ReportSteps.find(details.getWindow().getDecorView(), RecyclerView.class), 0)
+                .findViewById(R.id.secondAction).performClick();
+        Activity policies = next(details);
+        // Renewal: 3 of the member's 4 policies (no type would list all 4).
+        assertEquals(3, ReportSteps.find(policies.getWindow().getDecorView(), RecyclerView.class).getAdapter().getItemCount());
+        assertTrue(texts(policies).contains("Policy No - 1002003001"));
+    }
+}
