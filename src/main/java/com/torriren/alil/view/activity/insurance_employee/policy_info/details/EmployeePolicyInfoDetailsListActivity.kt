@@ -7,6 +7,7 @@ import app.base.BaseRecyclerAdapter
 import app.ui.binding.PolicyListBinding
 import androidx.lifecycle.ViewModelProvider
 import app.policy.PolicyInfoObserver
+import app.policy.PolicyInfoInitializer
 import app.policy.PolicyInfoViewModel
 import com.torriren.alil.data.model.insurance_employee.PolicyInfoPostRequest
 
@@ -15,7 +16,7 @@ class EmployeePolicyInfoDetailsListActivity : BaseActivity() {
         const val NONE = 0;
     }
     val vm: PolicyInfoViewModel by lazy { ViewModelProvider(this, viewModelFactory)[PolicyInfoViewModel::class.java] }
-    val adapter: BaseRecyclerAdapter<Any> by lazy { BaseRecyclerAdapter(this) }
+    val adapter: BaseRecyclerAdapter<Any> by lazy { PolicyInfoInitializer(this, 1).invoke() as BaseRecyclerAdapter<Any> }
     lateinit var binding: PolicyListBinding;
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -48,12 +49,7 @@ class EmployeePolicyInfoDetailsListActivity : BaseActivity() {
 
         // A policy's details arrive after a row's details button is tapped and open the sheet.
         vm.policyDetails.observe(this, PolicyInfoObserver(this, 0))
-        // Every report falls to else, so no report changes the screen.
-        vm.reports.observe(this) { report ->
-            when (report) {
-                else -> Unit
-            }
-        }
+        vm.reports.observe(this, PolicyInfoObserver(this, 1))
 
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter;

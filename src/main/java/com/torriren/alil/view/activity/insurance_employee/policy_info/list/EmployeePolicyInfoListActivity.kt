@@ -8,6 +8,18 @@ import android.view.View.VISIBLE
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.BaseActivity
 import app.base.BaseRecyclerAdapter
+import allowance.view.ActivityExtrasWriter
+import allowance.view.EmployeeUtils
+import android.view.View
+import android.view.ViewGroup
+import app.base.BindableViewHolder
+import app.calculator.adapter.ItemCallback
+import app.common.startActivityNormally
+import app.policyinfo.EmployeePolicyInfoViewHolder
+import app.ui.binding.SummaryBinding3
+import app.view.callback.ObserverDispatcher
+import com.torriren.alil.R
+import com.torriren.alil.view.activity.insurance_employee.policy_info.details.EmployeePolicyInfoDetailsListActivity
 import app.ui.binding.ChatComposerBinding
 import androidx.lifecycle.ViewModelProvider
 import allowance.view.AllowanceFilterFactory
@@ -20,7 +32,11 @@ class EmployeePolicyInfoListActivity : BaseActivity() {
     }
 
     val viewModel: PolicyInfoViewModel by lazy { ViewModelProvider(this, viewModelFactory)[PolicyInfoViewModel::class.java] }
-    val baseRecyclerAdapter: BaseRecyclerAdapter<Any> by lazy { BaseRecyclerAdapter(this) }
+    val baseRecyclerAdapter: BaseRecyclerAdapter<Any> by lazy { BaseRecyclerAdapter(this, object : ItemCallback {
+        // A row opens that employee's details.
+        override fun <T> clickListener(position: Int, item: T, view: View) = startActivityNormally(EmployeePolicyInfoDetailsListActivity::class.java, ActivityExtrasWriter(9, this@EmployeePolicyInfoListActivity, item as Any))
+        override fun getViewHolder(parent: ViewGroup, viewType: Int): BindableViewHolder = EmployeePolicyInfoViewHolder(EmployeeUtils.inflateLayout(parent, R.layout.rv_employee_policy_info_list_row, parent, false, "inflate(...)") as SummaryBinding3)
+    }, ArrayList<Any>()) }
     lateinit var binding: ChatComposerBinding;
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -47,12 +63,7 @@ class EmployeePolicyInfoListActivity : BaseActivity() {
         binding.itemList.layoutManager = LinearLayoutManager(this)
         binding.itemList.adapter = baseRecyclerAdapter;
 
-        // Every report falls to else, so no report changes the screen.
-        viewModel.reports.observe(this) { report ->
-            when (report) {
-                else -> Unit
-            }
-        }
+        viewModel.reports.observe(this, ObserverDispatcher(3, this))
 
         // Keeps only the entries whose code or name contains the query
         baseRecyclerAdapter.setFilterable(AllowanceFilterFactory(4, this))

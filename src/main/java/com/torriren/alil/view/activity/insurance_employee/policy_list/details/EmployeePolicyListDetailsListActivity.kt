@@ -7,6 +7,7 @@ import app.base.BaseRecyclerAdapter
 import app.ui.binding.ListWithHeaderBinding2
 import androidx.lifecycle.ViewModelProvider
 import app.insurance.policydetails.PolicyDetailsObserver
+import app.insurance.policydetails.PolicyDetailsLazyProvider
 import app.insurance.policydetails.PolicyDetailsViewModel
 import com.torriren.alil.data.model.insurance_employee.EmployeePolicyListPostRequest
 
@@ -15,7 +16,7 @@ class EmployeePolicyListDetailsListActivity : BaseActivity() {
         const val NONE = 0;
     }
     val vm: PolicyDetailsViewModel by lazy { ViewModelProvider(this, viewModelFactory)[PolicyDetailsViewModel::class.java] }
-    val adapter: BaseRecyclerAdapter<Any> by lazy { BaseRecyclerAdapter(this) }
+    val adapter: BaseRecyclerAdapter<Any> by lazy { PolicyDetailsLazyProvider(this, 1).invoke() as BaseRecyclerAdapter<Any> }
     lateinit var binding: ListWithHeaderBinding2;
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -48,12 +49,7 @@ class EmployeePolicyListDetailsListActivity : BaseActivity() {
 
         // A policy's details arrive after a row's details button is tapped and open the sheet.
         vm.policyDetails.observe(this, PolicyDetailsObserver(this, 0))
-        // Every report falls to else, so no report changes the screen.
-        vm.reports.observe(this) { report ->
-            when (report) {
-                else -> Unit
-            }
-        }
+        vm.reports.observe(this, PolicyDetailsObserver(this, 1))
 
         binding.itemList.layoutManager = LinearLayoutManager(this)
         binding.itemList.adapter = adapter;

@@ -8,6 +8,18 @@ import android.view.View.VISIBLE
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.BaseActivity
 import app.base.BaseRecyclerAdapter
+import allowance.view.ActivityExtrasWriter
+import allowance.view.EmployeeUtils
+import android.view.View
+import android.view.ViewGroup
+import app.base.BindableViewHolder
+import app.calculator.adapter.ItemCallback
+import app.common.startActivityNormally
+import app.policylist.EmployeePolicyListViewHolder
+import app.ui.binding.ProfileDetailsBaseBinding
+import app.view.callback.ObserverDispatcher
+import com.torriren.alil.R
+import com.torriren.alil.view.activity.insurance_employee.policy_list.details.EmployeePolicyListDetailsListActivity
 import app.ui.binding.SearchComposerBinding
 import androidx.lifecycle.ViewModelProvider
 import allowance.view.AllowanceFilterFactory
@@ -20,7 +32,11 @@ class EmployeePolicyListActivity : BaseActivity() {
     }
 
     val viewModel: PolicyListViewModel by lazy { ViewModelProvider(this, viewModelFactory)[PolicyListViewModel::class.java] }
-    val baseRecyclerAdapter: BaseRecyclerAdapter<Any> by lazy { BaseRecyclerAdapter(this) }
+    val baseRecyclerAdapter: BaseRecyclerAdapter<Any> by lazy { BaseRecyclerAdapter(this, object : ItemCallback {
+        // A row opens that employee's details.
+        override fun <T> clickListener(position: Int, item: T, view: View) = startActivityNormally(EmployeePolicyListDetailsListActivity::class.java, ActivityExtrasWriter(10, this@EmployeePolicyListActivity, item as Any))
+        override fun getViewHolder(parent: ViewGroup, viewType: Int): BindableViewHolder = EmployeePolicyListViewHolder(EmployeeUtils.inflateLayout(parent, R.layout.rv_employee_policy_list_row, parent, false, "inflate(...)") as ProfileDetailsBaseBinding)
+    }, ArrayList<Any>()) }
     lateinit var binding: SearchComposerBinding;
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -46,12 +62,7 @@ class EmployeePolicyListActivity : BaseActivity() {
 
         viewModel.postPolicyList(this);
 
-        // Every report falls to else, so no report changes the screen.
-        viewModel.reports.observe(this) { report ->
-            when (report) {
-                else -> Unit
-            }
-        }
+        viewModel.reports.observe(this, ObserverDispatcher(5, this))
 
         // Keeps only the entries whose code or name contains the query
         baseRecyclerAdapter.setFilterable(AllowanceFilterFactory(5, this))

@@ -1,0 +1,149 @@
+package com.torriren.alil.reports;
+
+import static com.torriren.alil.performance.ReportSteps.pick;
+import static com.torriren.alil.performance.ReportSteps.pickDate;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torriren.alil.AppTest;
+import com.torriren.alil.performance.ReportSteps;
+import com.torriren.alil.view.activity.insurance_employee.pending_policy_list.RalvoVikActivity;
+import com.torriren.alil.view.activity.insurance_employee.policy_info.EmployeePolicyInfoActivity;
+import com.torriren.alil.view.activity.insurance_employee.policy_list.EmployeePolicyActivity;
+import com.torriren.alil.view.activity.insurance_employee.premium_due_list.WelveRoActivity;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Issue 18: the policy-info, policy-list, pending-policy and premium-due reports, signed in as E1001. */
+public class EmployeeReportsTest extends AppTest {
+    private static RecyclerView list(Activity activity) {
+        return ReportSteps.find(activity.getWindow().getDecorView(), RecyclerView.class);
+    }
+
+    /** The row holder at the index of the screen's list, laid out. */
+    @SuppressWarnings("unchecked")
+    private static <H> H holder(Activity activity, int index) {
+        RecyclerView list = list(activity);
+        ReportSteps.layout(list);
+        return (H) list.findViewHolderForAdapterPosition(index);
+    }
+
+    private static List<String> dialogTexts() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        List<String> texts = new ArrayList<>();
+        collect(dialog.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collect(android.view.View view, List<String> texts) {
+        if (view instanceof android.widget.TextView) texts.add(((android.widget.TextView) view).getText().toString());
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) collect(((android.view.ViewGroup) view).getChildAt(i), texts);
+        }
+    }
+
+    @Test
+    public void policyInfoReportListDetailsAndAPolicySheet() throws Exception {
+        signIn("employee", "employee_id", "E1001");
+        EmployeePolicyInfoActivity filter = launch(EmployeePolicyInfoActivity.class);
+        filter.binding.labelText.performClick();
+        pick(0);
+        filter.binding.amountText.performClick();
+        pick(0);
+        filter.binding.footerText.performClick();
+        pick(0);
+        filter.binding.statusText.performClick();
+        pickDate(2015, 1, 1);
+        filter.binding.valueText.performClick();
+        pickDate(2026, 12, 31);
+        filter.binding.titleText.performClick();
+        Activity employees = next(filter);
+        assertTrue(texts(employees).toString(), texts(employees).contains("Shafiqul Islam"));
+        ReportSteps.row(list(employees), 0).performClick();
+        Activity details = next(employees);
+        assertTrue(texts(details).toString(), texts(details).contains("Policy Id - 1002003001"));
+        ((app.policy.PolicyInfoDetailsViewHolder) holder(details, 0)).binding.firstText.performClick();
+        settle();
+        assertTrue(dialogTexts().toString(), dialogTexts().contains("Policy No - 1002003001"));
+    }
+
+    @Test
+    public void policyListReportListDetailsAndAPolicySheet() throws Exception {
+        signIn("employee", "employee_id", "E1001");
+        EmployeePolicyActivity filter = launch(EmployeePolicyActivity.class);
+        filter.binding.valueText.performClick();
+        pick(0);
+        filter.binding.amountText.performClick();
+        pick(0);
+        filter.binding.totalText.performClick();
+        pickDate(2015, 1, 1);
+        filter.binding.labelText.performClick();
+        pickDate(2026, 12, 31);
+        filter.binding.titleText.performClick();
+        Activity employees = next(filter);
+        assertTrue(texts(employees).toString(), texts(employees).contains("Shafiqul Islam"));
+        ReportSteps.row(list(employees), 0).performClick();
+        Activity details = next(employees);
+        assertTrue(texts(details).toString(), texts(details).contains("Policy Id - 1002003001"));
+        ((app.insurance.policydetails.PolicyInfoViewHolder) holder(details, 0)).binding.addressText.performClick();
+        settle();
+        assertTrue(dialogTexts().toString(), dialogTexts().contains("Policy No - 1002003001"));
+    }
+
+    @Test
+    public void pendingPolicyUpToTodayListAndDetails() throws Exception {
+        signIn("employee", "employee_id", "E1001");
+        RalvoVikActivity filter = launch(RalvoVikActivity.class);
+        filter.binding.submitButton.performClick();
+        assertEquals("Select designation", ReportSteps.toast());
+        filter.binding.dateField.performClick();
+        pick(0);
+        filter.binding.policyField.performClick();
+        pick(0);
+        filter.binding.submitButton.performClick();
+        settle();
+        Activity employees = next(filter);
+        assertTrue(texts(employees).toString(), texts(employees).contains("Shafiqul Islam"));
+        ReportSteps.row(list(employees), 0).performClick();
+        Activity details = next(employees);
+        assertTrue(texts(details).toString(), texts(details).contains("Proposal No - P2505001"));
+        ((app.view.callback.EmployeeRalvoVikViewHolder) holder(details, 0)).binding.btnReadMore.performClick();
+        settle();
+        assertTrue(dialogTexts().toString(), dialogTexts().contains("P2505001"));
+    }
+
+    @Test
+    public void premiumDueListAndDetailsDialog() throws Exception {
+        signIn("employee", "employee_id", "E1001");
+        WelveRoActivity filter = launch(WelveRoActivity.class);
+        filter.binding.emailText.performClick();
+        pick(0);
+        filter.binding.addressText.performClick();
+        pick(0);
+        LocalDate today = LocalDate.now(), to = today.plusMonths(2);
+        filter.binding.dobText.performClick();
+        pickDate(today.getYear(), today.getMonthValue(), today.getDayOfMonth());
+        filter.binding.phoneText.performClick();
+        pickDate(to.getYear(), to.getMonthValue(), to.getDayOfMonth());
+        filter.binding.nameText.performClick();
+        settle();
+        Activity employees = next(filter);
+        assertTrue(texts(employees).toString(), texts(employees).contains("Shafiqul Islam"));
+        ReportSteps.row(list(employees), 0).performClick();
+        Activity details = next(employees);
+        assertTrue(texts(details).toString(), texts(details).contains("Policy No - 1002003002"));
+        ((app.welvero.WelveRoDetailsViewHolder) holder(details, 0)).binding.firstLabel.performClick();
+        settle();
+        assertTrue(dialogTexts().toString(), dialogTexts().contains("Policy No - 1002003002"));
+    }
+}
