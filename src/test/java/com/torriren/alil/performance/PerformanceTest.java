@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.torriren.alil.view.activity.insurance_employee.InsuranceEmployeeActivity;
 import com.torriren.alil.AppTest;
 import com.torriren.alil.view.activity.insurance_employee.performance.PerformanceActivity;
 import com.torriren.alil.view.activity.insurance_employee.performance.earnings.EarningsActivity;
@@ -23,10 +24,24 @@ import org.junit.Test;
 
 /** Issue 17: the performance hub and the premium collection report, signed in as employee E1001. */
 public class PerformanceTest extends AppTest {
+    /** The employee hub's performance section, then the performance button the index names. */
+    private static <T extends Activity> T fromPerformance(int button) {
+        InsuranceEmployeeActivity hub = launch(InsuranceEmployeeActivity.class);
+        hub.binding.section6.performClick();
+        PerformanceActivity performance = next(hub);
+        android.view.View[] buttons = {performance.binding.titleTextView, performance.binding.subtitleTextView,
+                performance.binding.textMessage, performance.binding.tv1, performance.binding.tv2};
+        buttons[button].performClick();
+        return next(performance);
+    }
+
     @Test
     public void hubButtonsOpenTheFiveReports() throws Exception {
         signIn("employee", "employee_id", "E1001");
-        PerformanceActivity hub = launch(PerformanceActivity.class);
+        InsuranceEmployeeActivity employeeHub = launch(InsuranceEmployeeActivity.class);
+        employeeHub.binding.section6.performClick();
+        PerformanceActivity hub = next(employeeHub);
+        System.out.println("HUB " + texts(hub));
         Class<?>[] screens = {PremiumCollectionActivity.class, EarningsActivity.class, RankingActivity.class,
                 PersistencyActivity.class, PercentageActivity.class};
         android.view.View[] buttons = {hub.binding.titleTextView, hub.binding.subtitleTextView, hub.binding.textMessage,
@@ -41,7 +56,8 @@ public class PerformanceTest extends AppTest {
     @Test
     public void premiumCollectionListsTheTeamAndOpensDeferredDetails() throws Exception {
         signIn("employee", "employee_id", "E1001");
-        PremiumCollectionActivity filter = launch(PremiumCollectionActivity.class);
+        PremiumCollectionActivity filter = fromPerformance(0);
+        System.out.println("FILTER " + texts(filter));
         filter.binding.titleText.performClick();
         assertEquals("Select designation", ReportSteps.toast());
         filter.binding.valueOne.performClick();

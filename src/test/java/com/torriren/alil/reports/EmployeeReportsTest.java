@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torriren.alil.AppTest;
 import com.torriren.alil.performance.ReportSteps;
+import com.torriren.alil.view.activity.insurance_employee.InsuranceEmployeeActivity;
 import com.torriren.alil.view.activity.insurance_employee.pending_policy_list.RalvoVikActivity;
 import com.torriren.alil.view.activity.insurance_employee.policy_info.EmployeePolicyInfoActivity;
 import com.torriren.alil.view.activity.insurance_employee.policy_list.EmployeePolicyActivity;
@@ -26,6 +27,13 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** Issue 18: the policy-info, policy-list, pending-policy and premium-due reports, signed in as E1001. */
 public class EmployeeReportsTest extends AppTest {
+    /** The employee hub, and the screen its section opens. */
+    private static <T extends Activity> T fromHub(java.util.function.Function<InsuranceEmployeeActivity, android.view.View> section) {
+        InsuranceEmployeeActivity hub = launch(InsuranceEmployeeActivity.class);
+        section.apply(hub).performClick();
+        return next(hub);
+    }
+
     private static RecyclerView list(Activity activity) {
         return ReportSteps.find(activity.getWindow().getDecorView(), RecyclerView.class);
     }
@@ -55,7 +63,7 @@ public class EmployeeReportsTest extends AppTest {
     @Test
     public void policyInfoReportListDetailsAndAPolicySheet() throws Exception {
         signIn("employee", "employee_id", "E1001");
-        EmployeePolicyInfoActivity filter = launch(EmployeePolicyInfoActivity.class);
+        EmployeePolicyInfoActivity filter = fromHub(hub -> hub.binding.section4);
         filter.binding.labelText.performClick();
         pick(0);
         filter.binding.amountText.performClick();
@@ -80,7 +88,7 @@ public class EmployeeReportsTest extends AppTest {
     @Test
     public void policyListReportListDetailsAndAPolicySheet() throws Exception {
         signIn("employee", "employee_id", "E1001");
-        EmployeePolicyActivity filter = launch(EmployeePolicyActivity.class);
+        EmployeePolicyActivity filter = fromHub(hub -> hub.binding.section2);
         filter.binding.valueText.performClick();
         pick(0);
         filter.binding.amountText.performClick();
@@ -103,7 +111,7 @@ public class EmployeeReportsTest extends AppTest {
     @Test
     public void pendingPolicyUpToTodayListAndDetails() throws Exception {
         signIn("employee", "employee_id", "E1001");
-        RalvoVikActivity filter = launch(RalvoVikActivity.class);
+        RalvoVikActivity filter = fromHub(hub -> hub.binding.section1);
         filter.binding.submitButton.performClick();
         assertEquals("Select designation", ReportSteps.toast());
         filter.binding.dateField.performClick();
@@ -125,7 +133,7 @@ public class EmployeeReportsTest extends AppTest {
     @Test
     public void premiumDueListAndDetailsDialog() throws Exception {
         signIn("employee", "employee_id", "E1001");
-        WelveRoActivity filter = launch(WelveRoActivity.class);
+        WelveRoActivity filter = fromHub(hub -> hub.binding.section9);
         filter.binding.emailText.performClick();
         pick(0);
         filter.binding.addressText.performClick();
