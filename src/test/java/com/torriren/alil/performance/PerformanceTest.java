@@ -41,7 +41,7 @@ public class PerformanceTest extends AppTest {
         InsuranceEmployeeActivity employeeHub = launch(InsuranceEmployeeActivity.class);
         employeeHub.binding.section6.performClick();
         PerformanceActivity hub = next(employeeHub);
-        System.out.println("HUB " + texts(hub));
+        assertTrue(texts(hub).containsAll(java.util.Arrays.asList("Premium Collection", "Earnings", "Ranking", "Persistency", "Percentage")));
         Class<?>[] screens = {PremiumCollectionActivity.class, EarningsActivity.class, RankingActivity.class,
                 PersistencyActivity.class, PercentageActivity.class};
         android.view.View[] buttons = {hub.binding.titleTextView, hub.binding.subtitleTextView, hub.binding.textMessage,
@@ -57,7 +57,6 @@ public class PerformanceTest extends AppTest {
     public void premiumCollectionListsTheTeamAndOpensDeferredDetails() throws Exception {
         signIn("employee", "employee_id", "E1001");
         PremiumCollectionActivity filter = fromPerformance(0);
-        System.out.println("FILTER " + texts(filter));
         filter.binding.titleText.performClick();
         assertEquals("Select designation", ReportSteps.toast());
         filter.binding.valueOne.performClick();

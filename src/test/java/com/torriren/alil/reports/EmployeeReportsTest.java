@@ -38,14 +38,6 @@ public class EmployeeReportsTest extends AppTest {
         return ReportSteps.find(activity.getWindow().getDecorView(), RecyclerView.class);
     }
 
-    /** The row holder at the index of the screen's list, laid out. */
-    @SuppressWarnings("unchecked")
-    private static <H> H holder(Activity activity, int index) {
-        RecyclerView list = list(activity);
-        ReportSteps.layout(list);
-        return (H) list.findViewHolderForAdapterPosition(index);
-    }
-
     private static List<String> dialogTexts() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         List<String> texts = new ArrayList<>();
@@ -80,7 +72,7 @@ public class EmployeeReportsTest extends AppTest {
         ReportSteps.row(list(employees), 0).performClick();
         Activity details = next(employees);
         assertTrue(texts(details).toString(), texts(details).contains("Policy Id - 1002003001"));
-        ((app.policy.PolicyInfoDetailsViewHolder) holder(details, 0)).binding.firstText.performClick();
+        ReportSteps.click(details, "Details");
         settle();
         assertTrue(dialogTexts().toString(), dialogTexts().contains("Policy No - 1002003001"));
     }
@@ -103,7 +95,7 @@ public class EmployeeReportsTest extends AppTest {
         ReportSteps.row(list(employees), 0).performClick();
         Activity details = next(employees);
         assertTrue(texts(details).toString(), texts(details).contains("Policy Id - 1002003001"));
-        ((app.insurance.policydetails.PolicyInfoViewHolder) holder(details, 0)).binding.addressText.performClick();
+        ReportSteps.click(details, "Details");
         settle();
         assertTrue(dialogTexts().toString(), dialogTexts().contains("Policy No - 1002003001"));
     }
@@ -125,7 +117,7 @@ public class EmployeeReportsTest extends AppTest {
         ReportSteps.row(list(employees), 0).performClick();
         Activity details = next(employees);
         assertTrue(texts(details).toString(), texts(details).contains("Proposal No - P2505001"));
-        ((app.view.callback.EmployeeRalvoVikViewHolder) holder(details, 0)).binding.btnReadMore.performClick();
+        ReportSteps.click(details, "Details");
         settle();
         assertTrue(dialogTexts().toString(), dialogTexts().contains("P2505001"));
     }
@@ -150,7 +142,7 @@ public class EmployeeReportsTest extends AppTest {
         ReportSteps.row(list(employees), 0).performClick();
         Activity details = next(employees);
         assertTrue(texts(details).toString(), texts(details).contains("Policy No - 1002003002"));
-        ((app.welvero.WelveRoDetailsViewHolder) holder(details, 0)).binding.firstLabel.performClick();
+        ReportSteps.click(details, "Details");
         settle();
         assertTrue(dialogTexts().toString(), dialogTexts().contains("Policy No - 1002003002"));
     }
