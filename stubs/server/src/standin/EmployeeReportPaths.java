@@ -443,14 +443,14 @@ final class EmployeeReportPaths {
                 o.addProperty("PHName", Policies.s(p, "ph_name"));
                 o.addProperty("Mobile", Policies.s(p, "mobile"));
                 o.addProperty("ChainSetup", chainText(of));
-                o.addProperty("ComDt", Policies.commenced(p).format(Policies.SHOW));
+                o.addProperty("ComDt", Policies.commenced(p) + " 00:00:00"); // the row reads yyyy-MM-dd HH:mm:ss
                 o.addProperty("MOP", Policies.s(p, "mop"));
                 o.addProperty("PanTerm", Policies.s(p, "plan_no") + "/" + Policies.s(p, "term"));
                 o.addProperty("SumAssured", Policies.s(p, "sum_assured"));
                 o.addProperty("Premium", String.valueOf(Policies.totalPremium(p)));
                 o.addProperty("PaidInstallment", String.valueOf(Policies.paidIns(p)));
                 o.addProperty("PaidAmount", String.valueOf(Policies.paidAmount(p)));
-                o.addProperty("NDD", Policies.nextDue(p).format(Policies.SHOW));
+                o.addProperty("NDD", Policies.nextDue(p) + " 00:00:00");
                 o.addProperty("DueInstallment", String.valueOf(due));
                 o.addProperty("DuePremium", String.valueOf(due * Policies.totalPremium(p)));
                 o.addProperty("LateFee", String.valueOf(lateFee(p)));

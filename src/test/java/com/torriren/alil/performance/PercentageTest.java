@@ -46,5 +46,11 @@ public class PercentageTest extends AppTest {
         ReportSteps.row(ReportSteps.find(summary.getWindow().getDecorView(), RecyclerView.class), 0).performClick();
         Activity details = next(summary);
         assertTrue(texts(details).toString(), texts(details).contains("1002003001 - Rahima Begum"));
+        // Search asks again from the first page: only the matching policy stays.
+        ((com.torriren.alil.view.activity.insurance_employee.performance.percentage.summary_details.SummaryDetailsListActivity) details)
+                .binding.searchEt.setText("1002003002");
+        settle();
+        assertTrue(texts(details).contains("1002003002 - Rahima Begum"));
+        assertTrue(!texts(details).contains("1002003001 - Rahima Begum"));
     }
 }

@@ -49,6 +49,6 @@ public class PersistencyTest extends AppTest {
         Activity policies = next(details);
         // Renewal: 3 of the member's 4 policies (no type would list all 4).
         assertEquals(3, ReportSteps.find(policies.getWindow().getDecorView(), RecyclerView.class).getAdapter().getItemCount());
-        assertTrue(texts(policies).contains("Policy No - 1002003001"));
+        assertTrue(texts(policies).toString(), texts(policies).containsAll(java.util.Arrays.asList("Policy No - 1002003001", "Commencement Date - 15 Mar 2022")));
     }
 }
