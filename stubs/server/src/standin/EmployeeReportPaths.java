@@ -395,8 +395,8 @@ final class EmployeeReportPaths {
                 o.addProperty("PHName", Policies.s(p, "ph_name"));
                 o.addProperty("Mobile", Policies.s(p, "mobile"));
                 o.addProperty("MOP", Policies.s(p, "mop"));
-                o.addProperty("ComDt", Policies.commenced(p).format(Policies.SHOW));
-                o.addProperty("NDD", Policies.nextDue(p).format(Policies.SHOW));
+                o.addProperty("ComDt", Policies.commenced(p) + " 00:00:00"); // the row reads yyyy-MM-dd HH:mm:ss
+                o.addProperty("NDD", Policies.nextDue(p) + " 00:00:00");
                 o.addProperty("PaidAmt", String.valueOf(amount));
                 o.addProperty(kind.equals("deferred") ? "Deffered_Pre" : "Renewal_Pre", String.valueOf(amount));
                 o.addProperty("Isntallment_No", String.valueOf(count));
