@@ -111,6 +111,10 @@ public class EmployeeReportsTest extends AppTest {
         filter.binding.policyField.performClick();
         pick(0);
         filter.binding.submitButton.performClick();
+        // "Up to" mode asks from today to today.
+        String today = LocalDate.now().toString();
+        assertEquals(today, filter.getViewModel().getRalvoVikPostRequest().getStart_date());
+        assertEquals(today, filter.getViewModel().getRalvoVikPostRequest().getEnd_date());
         settle();
         Activity employees = next(filter);
         assertTrue(texts(employees).toString(), texts(employees).contains("Shafiqul Islam"));
