@@ -79,5 +79,12 @@ public class PerformanceTest extends AppTest {
         ReportSteps.click(list, "Renewal");
         DeferredInfoActivity renewal = next(list);
         assertTrue(texts(renewal).toString(), texts(renewal).containsAll(java.util.Arrays.asList("Renewal Premium - 102000", "Issue Date - 15 Mar 2022")));
+        // Search keeps only the rows whose name matches.
+        list.binding.evSearch.setText("Nasrin");
+        settle();
+        assertTrue(!texts(list).contains("Shafiqul Islam"));
+        list.binding.evSearch.setText("Shafiq");
+        settle();
+        assertTrue(texts(list).contains("Shafiqul Islam"));
     }
 }
