@@ -40,6 +40,13 @@ public class PercentageTest extends AppTest {
         settle();
         Activity names = next(filter);
         assertTrue(texts(names).contains("Arif Hossain"));
+        android.widget.EditText search = ((com.torriren.alil.view.activity.insurance_employee.performance.percentage.percentage_designation_wise_list.DesignationWiseListActivity) names).binding.searchEt;
+        search.setText("Nasrin");
+        settle();
+        assertTrue(!texts(names).contains("Arif Hossain"));
+        search.setText("arif");
+        settle();
+        assertTrue(texts(names).contains("Arif Hossain"));
         ReportSteps.row(ReportSteps.find(names.getWindow().getDecorView(), RecyclerView.class), 0).performClick();
         Activity summary = next(names);
         assertTrue(texts(summary).contains("Arif Hossain - Policy Details"));
