@@ -1,0 +1,63 @@
+package com.torriren.alil.performance;
+
+import static com.torriren.alil.performance.ReportSteps.pick;
+import static com.torriren.alil.performance.ReportSteps.pickDate;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torriren.alil.view.activity.insurance_employee.InsuranceEmployeeActivity;
+import com.torriren.alil.AppTest;
+import com.torriren.alil.view.activity.insurance_employee.performance.PerformanceActivity;
+import com.torriren.alil.view.activity.insurance_employee.performance.percentage.PercentageActivity;
+
+import org.junit.Test;
+
+/** Issue 17: percentage by designation and month -> names -> a member's summary -> its details. */
+public class PercentageTest extends AppTest {
+    /** The employee hub's performance section, then the performance button the index names. */
+    private static <T extends Activity> T fromPerformance(int button) {
+        InsuranceEmployeeActivity hub = launch(InsuranceEmployeeActivity.class);
+        hub.binding.section6.performClick();
+        PerformanceActivity performance = next(hub);
+        android.view.View[] buttons = {performance.binding.titleTextView, performance.binding.subtitleTextView,
+                performance.binding.textMessage, performance.binding.tv1, performance.binding.tv2};
+        buttons[button].performClick();
+        return next(performance);
+    }
+
+    @Test
+    public void designationMonthNamesSummaryAndDetails() throws Exception {
+        signIn("employee", "employee_id", "E1001");
+        PercentageActivity filter = fromPerformance(4);
+        filter.getBinding().designationField.performClick();
+        pick(2);
+        filter.getBinding().nameField.performClick();
+        pickDate(2025, 3, 1);
+        filter.getBinding().submitButton.performClick();
+        settle();
+        Activity names = next(filter);
+        assertTrue(texts(names).contains("Arif Hossain"));
+        android.widget.EditText search = ((com.torriren.alil.view.activity.insurance_employee.performance.percentage.percentage_designation_wise_list.DesignationWiseListActivity) names).binding.searchEt;
+        search.setText("Nasrin");
+        settle();
+        assertTrue(!texts(names).contains("Arif Hossain"));
+        search.setText("arif");
+        settle();
+        assertTrue(texts(names).contains("Arif Hossain"));
+        ReportSteps.row(ReportSteps.find(names.getWindow().getDecorView(), RecyclerView.class), 0).performClick();
+        Activity summary = next(names);
+        assertTrue(texts(summary).contains("Arif Hossain - Policy Details"));
+        ReportSteps.row(ReportSteps.find(summary.getWindow().getDecorView(), RecyclerView.class), 0).performClick();
+        Activity details = next(summary);
+        assertTrue(texts(details).toString(), texts(details).contains("1002003001 - Rahima Begum"));
+        // Search asks again from the first page: only the matching policy stays.
+        ((com.torriren.alil.view.activity.insurance_employee.performance.percentage.summary_details.SummaryDetailsListActivity) details)
+                .binding.searchEt.setText("1002003002");
+        settle();
+        assertTrue(texts(details).contains("1002003002 - Rahima Begum"));
+        assertTrue(!texts(details).contains("1002003001 - Rahima Begum"));
+    }
+}

@@ -1,0 +1,54 @@
+package com.torriren.alil.performance;
+
+import static com.torriren.alil.performance.ReportSteps.pick;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.torriren.alil.view.activity.insurance_employee.InsuranceEmployeeActivity;
+import com.torriren.alil.AppTest;
+import com.torriren.alil.view.activity.insurance_employee.performance.PerformanceActivity;
+import com.torriren.alil.R;
+import com.torriren.alil.view.activity.insurance_employee.performance.persistency.PersistencyActivity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+
+/** Issue 17: persistency report -> team list -> one member's details -> the policies of the chosen type. */
+public class PersistencyTest extends AppTest {
+    /** The employee hub's performance section, then the performance button the index names. */
+    private static <T extends Activity> T fromPerformance(int button) {
+        InsuranceEmployeeActivity hub = launch(InsuranceEmployeeActivity.class);
+        hub.binding.section6.performClick();
+        PerformanceActivity performance = next(hub);
+        android.view.View[] buttons = {performance.binding.titleTextView, performance.binding.subtitleTextView,
+                performance.binding.textMessage, performance.binding.tv1, performance.binding.tv2};
+        buttons[button].performClick();
+        return next(performance);
+    }
+
+    @Test
+    public void reportDetailsAndPolicyListOfTheChosenType() throws Exception {
+        signIn("employee", "employee_id", "E1001");
+        PersistencyActivity filter = fromPerformance(3);
+        filter.binding.titleText.performClick();
+        assertEquals("Select designation", ReportSteps.toast());
+        filter.binding.textView.performClick();
+        pick(0);
+        filter.binding.titleText.performClick();
+        settle();
+        Activity list = next(filter);
+        assertTrue(texts(list).contains("Shafiqul Islam"));
+        ReportSteps.row(ReportSteps.find(list.getWindow().getDecorView(), RecyclerView.class), 0).performClick();
+        Activity details = next(list);
+        assertTrue(texts(details).contains("Renewal Total Policy - 3"));
+        ReportSteps.row(ReportSteps.find(details.getWindow().getDecorView(), RecyclerView.class), 0)
+                .findViewById(R.id.secondAction).performClick();
+        Activity policies = next(details);
+        // Renewal: 3 of the member's 4 policies (no type would list all 4).
+        assertEquals(3, ReportSteps.find(policies.getWindow().getDecorView(), RecyclerView.class).getAdapter().getItemCount());
+        assertTrue(texts(policies).toString(), texts(policies).containsAll(java.util.Arrays.asList("Policy No - 1002003001", "Commencement Date - 15 Mar 2022")));
+    }
+}

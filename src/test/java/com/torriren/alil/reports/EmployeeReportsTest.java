@@ -1,0 +1,153 @@
+package com.torriren.alil.reports;
+
+import static com.torriren.alil.performance.ReportSteps.pick;
+import static com.torriren.alil.performance.ReportSteps.pickDate;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torriren.alil.AppTest;
+import com.torriren.alil.performance.ReportSteps;
+import com.torriren.alil.view.activity.insurance_employee.InsuranceEmployeeActivity;
+import com.torriren.alil.view.activity.insurance_employee.pending_policy_list.RalvoVikActivity;
+import com.torriren.alil.view.activity.insurance_employee.policy_info.EmployeePolicyInfoActivity;
+import com.torriren.alil.view.activity.insurance_employee.policy_list.EmployeePolicyActivity;
+import com.torriren.alil.view.activity.insurance_employee.premium_due_list.WelveRoActivity;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Issue 18: the policy-info, policy-list, pending-policy and premium-due reports, signed in as E1001. */
+public class EmployeeReportsTest extends AppTest {
+    /** The employee hub, and the screen its section opens. */
+    private static <T extends Activity> T fromHub(java.util.function.Function<InsuranceEmployeeActivity, android.view.View> section) {
+        InsuranceEmployeeActivity hub = launch(InsuranceEmployeeActivity.class);
+        section.apply(hub).performClick();
+        return next(hub);
+    }
+
+    private static RecyclerView list(Activity activity) {
+        return ReportSteps.find(activity.getWindow().getDecorView(), RecyclerView.class);
+    }
+
+    private static List<String> dialogTexts() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        List<String> texts = new ArrayList<>();
+        collect(dialog.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collect(android.view.View view, List<String> texts) {
+        if (view instanceof android.widget.TextView) texts.add(((android.widget.TextView) view).getText().toString());
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) collect(((android.view.ViewGroup) view).getChildAt(i), texts);
+        }
+    }
+
+    @Test
+    public void policyInfoReportListDetailsAndAPolicySheet() throws Exception {
+        signIn("employee", "employee_id", "E1001");
+        EmployeePolicyInfoActivity filter = fromHub(hub -> hub.binding.section4);
+        filter.binding.labelText.performClick();
+        pick(0);
+        filter.binding.amountText.performClick();
+        pick(0);
+        filter.binding.footerText.performClick();
+        pick(0);
+        filter.binding.statusText.performClick();
+        pickDate(2015, 1, 1);
+        filter.binding.valueText.performClick();
+        pickDate(2026, 12, 31);
+        filter.binding.titleText.performClick();
+        Activity employees = next(filter);
+        assertTrue(texts(employees).toString(), texts(employees).contains("Shafiqul Islam"));
+        ReportSteps.row(list(employees), 0).performClick();
+        Activity details = next(employees);
+        assertTrue(texts(details).toString(), texts(details).contains("Policy Id - 1002003001"));
+        ReportSteps.click(details, "Details");
+        settle();
+        assertTrue(dialogTexts().toString(), dialogTexts().contains("Policy No - 1002003001"));
+    }
+
+    @Test
+    public void policyListReportListDetailsAndAPolicySheet() throws Exception {
+        signIn("employee", "employee_id", "E1001");
+        EmployeePolicyActivity filter = fromHub(hub -> hub.binding.section2);
+        filter.binding.valueText.performClick();
+        pick(0);
+        filter.binding.amountText.performClick();
+        pick(0);
+        filter.binding.totalText.performClick();
+        pickDate(2015, 1, 1);
+        filter.binding.labelText.performClick();
+        pickDate(2026, 12, 31);
+        filter.binding.titleText.performClick();
+        Activity employees = next(filter);
+        assertTrue(texts(employees).toString(), texts(employees).contains("Shafiqul Islam"));
+        ReportSteps.row(list(employees), 0).performClick();
+        Activity details = next(employees);
+        assertTrue(texts(details).toString(), texts(details).contains("Policy Id - 1002003001"));
+        ReportSteps.click(details, "Details");
+        settle();
+        assertTrue(dialogTexts().toString(), dialogTexts().contains("Policy No - 1002003001"));
+    }
+
+    @Test
+    public void pendingPolicyUpToTodayListAndDetails() throws Exception {
+        signIn("employee", "employee_id", "E1001");
+        RalvoVikActivity filter = fromHub(hub -> hub.binding.section1);
+        filter.binding.submitButton.performClick();
+        assertEquals("Select designation", ReportSteps.toast());
+        filter.binding.dateField.performClick();
+        pick(0);
+        filter.binding.policyField.performClick();
+        pick(0);
+        filter.binding.submitButton.performClick();
+        // "Up to" mode asks from today to today.
+        String today = LocalDate.now().toString();
+        assertEquals(today, filter.getViewModel().getRalvoVikPostRequest().getStart_date());
+        assertEquals(today, filter.getViewModel().getRalvoVikPostRequest().getEnd_date());
+        settle();
+        Activity employees = next(filter);
+        assertTrue(texts(employees).toString(), texts(employees).contains("Shafiqul Islam"));
+        ReportSteps.row(list(employees), 0).performClick();
+        Activity details = next(employees);
+        assertTrue(texts(details).toString(), texts(details).contains("Proposal No - P2505001"));
+        ReportSteps.click(details, "Details");
+        settle();
+        assertTrue(dialogTexts().toString(), dialogTexts().contains("P2505001"));
+    }
+
+    @Test
+    public void premiumDueListAndDetailsDialog() throws Exception {
+        signIn("employee", "employee_id", "E1001");
+        WelveRoActivity filter = fromHub(hub -> hub.binding.section9);
+        filter.binding.emailText.performClick();
+        pick(0);
+        filter.binding.addressText.performClick();
+        pick(0);
+        LocalDate today = LocalDate.now(), to = today.plusMonths(2);
+        filter.binding.dobText.performClick();
+        pickDate(today.getYear(), today.getMonthValue(), today.getDayOfMonth());
+        filter.binding.phoneText.performClick();
+        pickDate(to.getYear(), to.getMonthValue(), to.getDayOfMonth());
+        filter.binding.nameText.performClick();
+        settle();
+        Activity employees = next(filter);
+        assertTrue(texts(employees).toString(), texts(employees).contains("Shafiqul Islam"));
+        ReportSteps.row(list(employees), 0).performClick();
+        Activity details = next(employees);
+        assertTrue(texts(details).toString(), texts(details).contains("Policy No - 1002003002"));
+        ReportSteps.click(details, "Details");
+        settle();
+        assertTrue(dialogTexts().toString(), dialogTexts().contains("Policy No - 1002003002"));
+    }
+}
