@@ -133,7 +133,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Navigation happens only when validation passes; on failure the click does
                 // nothing here. Cases 3, 4, 10, 11 and 13 follow the same rule.
                 if (editAddressApplicationFragment.getViewModel().validateAddressInfo()) {
-                    navController.navigate(2131296356);
+                    // Only plan 6 has a child step (as in case 14); other plans go on to the nominees.
+                    navController.navigate(Integer.parseInt(editAddressApplicationFragment.getViewModel().getApplication().getCalc().getPlan_no()) == 6 ? 2131296356 : com.torriren.alil.R.id.action_editAddressApplicationFragment_to_editNomineeApplicationFragment);
                     return;
                 }
                 return;

@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 15: edit an application (REF240002, plan 6) step by step and update it. */
+/** Issue 15: edit an application (REF240002, plan 6; REF240001, plan 5 without the child step) step by step and update it. */
 public class EditApplicationTest extends AppTest {
     static MyApplicationDetailsActivity details(String ref) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyApplicationDetailsActivity.class).putExtra("reference_id", ref);
@@ -47,8 +47,12 @@ public class EditApplicationTest extends AppTest {
 
     /** Signs in, opens the details and taps "Edit". */
     ApplicationEditActivity edit() throws Exception {
+        return edit("REF240002");
+    }
+
+    ApplicationEditActivity edit(String ref) throws Exception {
         signIn("reference", "reference_id", "REF240001");
-        MyApplicationDetailsActivity details = details("REF240002");
+        MyApplicationDetailsActivity details = details(ref);
         assertEquals("Edit", details.binding.titleView.getText().toString());
         details.binding.titleView.performClick();
         return next(details);
@@ -122,6 +126,20 @@ public class EditApplicationTest extends AppTest {
         assertTrue(edit.isFinishing());
 
         assertTrue(texts(details("REF240002")).contains("Tanvir Hasan"));
+    }
+
+    @Test
+    public void aPlan5ApplicationSkipsTheChildStepAndUpdates() throws Exception {
+        ApplicationEditActivity edit = edit("REF240001");
+        EditPersonalInfoFragment personal = (EditPersonalInfoFragment) current(edit);
+        personal.binding.evName.setText("Tanvir Karim");
+        personal.binding.titleView.performClick();
+        ((EditAddressApplicationFragment) current(edit)).binding.titleText.performClick();
+        EditNomineeApplicationFragment nominee = (EditNomineeApplicationFragment) current(edit);
+        nominee.requireView().findViewById(R.id.edit_nominee_next).performClick();
+        ((EditApplicationSummaryFragment) current(edit)).binding.nameText.performClick();
+        settleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.textView8) != null);
+        assertTrue(texts(details("REF240001")).contains("Tanvir Karim"));
     }
 
     @Test
