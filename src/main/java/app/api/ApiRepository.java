@@ -1573,4 +1573,21 @@ public final class ApiRepository {
                 hashMap)
                 .subscribe(callback);
     }
+
+    /**
+     * Sends a document image with the sender's email, note and mobile as one multipart form.
+     */
+    public void uploadDoc(java.io.File image, String email, String note, String mobile, ApiCallback apiCallbackHelper) {
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(apiCallbackHelper, "apiCallbackHelper");
+        HashMap<String, RequestBody> hashMap = new HashMap<>();
+        hashMap.put("email", RequestBody.Companion.create(MediaType.Companion.parse("text/plain"), email));
+        hashMap.put("note", RequestBody.Companion.create(MediaType.Companion.parse("text/plain"), note));
+        hashMap.put("mobile", RequestBody.Companion.create(MediaType.Companion.parse("text/plain"), mobile));
+        List arrayList = new ArrayList();
+        RequestBody create = RequestBody.Companion.create(MediaType.Companion.parse("image/*"), image);
+        arrayList.add(MultipartBody.Part.Companion.createFormData("image", image.getName(), create));
+        getApiCallObservableMultipart(METHOD_POST, "public/upload-document", hashMap, arrayList)
+                .subscribe(apiCallbackHelper);
+    }
 }

@@ -24,5 +24,6 @@ public final class CompanyInfoSelectionActivityMembersInjector implements Androi
     DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, component.createActivityInjector());
     ActivityInjector.injectDataManager(instance, AppComponent.createDataSourceHelper(component));
     ActivityInjector.injectViewModelFactory(instance, AppComponent.createViewModelFactory(component));
+    instance.preferencesHelper = (app.prefs.PreferencesHelper) component.storageProvider.get();
   }
 }

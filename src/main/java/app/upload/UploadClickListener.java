@@ -63,7 +63,9 @@ public final class UploadClickListener implements View.OnClickListener {
                     if (edittext == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
                     if (TextUtils.isEmpty(edittext.nameField.getText()))
                         activity.showToast(activity, "Please enter your note");
-                    else activity.showToast(activity, "Please select image");
+                    else if (activity.image == null) activity.showToast(activity, "Please select image");
+                    else activity.uploadViewModel.uploadDoc(activity, activity.image, measure.inputField.getText().toString(),
+                            edittext.nameField.getText().toString(), measure.footerText.getText().toString());
                 }
                 return;
         }

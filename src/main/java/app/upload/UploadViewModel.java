@@ -27,4 +27,9 @@ public final class UploadViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(result, "result");
         Intrinsics.checkNotNullParameter(key, "key");
     }
+
+    /** The answer arrives in the owner's onSuccess under "uploadDoc". */
+    public final void uploadDoc(androidx.lifecycle.LifecycleOwner owner, java.io.File image, String email, String note, String mobile) {
+        this.dataManager.getApiHelper().uploadDoc(image, email, note, mobile, new app.api.ApiCallback(livedata(owner, "uploadDoc")));
+    }
 }

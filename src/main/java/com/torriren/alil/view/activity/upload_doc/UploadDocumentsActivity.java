@@ -34,6 +34,7 @@ public final class UploadDocumentsActivity extends BaseActivity {
    public static final int initialCount = 0;
    public UploadViewModel uploadViewModel;
    public FormFieldBinding uploadDocumentsBinding;
+   public java.io.File image;
 
    public UploadDocumentsActivity() {
       new ArrayList<>();
@@ -50,6 +51,15 @@ public final class UploadDocumentsActivity extends BaseActivity {
       }
 
       this.setContentView(inflated.getRoot());
+   }
+
+   /** The image picker's answer: the document image to upload. */
+   @Override
+   public void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+      super.onActivityResult(requestCode, resultCode, data);
+      if (resultCode == RESULT_OK && data != null && data.getData() != null) {
+         this.image = app.calculator.UriFileConverter.convertToFile(data.getData(), this);
+      }
    }
 
    @Override
