@@ -27,6 +27,7 @@ import app.calculator.PersonalInfoDialogUpdater
 import app.calculator.PersonalOptionsCallback
 import app.calculator.SpouseNameWatcher
 import app.calculator.convertToFile
+import app.team.ActionClickListener
 import com.afollestad.materialdialogs.list.listItems
 import com.afollestad.materialdialogs.MaterialDialog as DialogBuilder
 import app.ui.binding.ApplicationFormBinding
@@ -149,7 +150,7 @@ class AddPersonalInfoFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val navController = Navigation.findNavController(view)
-        binding.headerText.setOnClickListener { navController.navigateUp() }
+        binding.headerText.setOnClickListener(ActionClickListener(13, this, navController))
         binding.labelFive.text = viewModel.calcPostData.dob
         // Plan 6 has five steps and every other plan has four, so only the label differs.
         if(viewModel.calcPostData.plan_no.toInt() == 6) binding.note.text = "Step 1/5" else binding.note.text = "Step 1/4"
