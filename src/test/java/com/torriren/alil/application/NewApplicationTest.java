@@ -23,6 +23,7 @@ import com.torriren.alil.data.model.calculator.CalculateSuccessResponseData;
 import com.torriren.alil.view.activity.calculator.application.AddAddressFragment;
 import com.torriren.alil.view.activity.calculator.application.AddPersonalInfoFragment;
 import com.torriren.alil.view.activity.calculator.application.BuyApplicationActivity;
+import com.torriren.alil.view.activity.calculator.application.nominee_info.AddNomineeInfoFragment;
 
 import java.util.ArrayList;
 
@@ -74,7 +75,11 @@ public class NewApplicationTest extends AppTest {
 
     @Test
     public void personalInformationIsCheckedThenLeadsToTheAddress() {
-        BuyApplicationActivity activity = start("1");
+        personalStep(start("1"));
+    }
+
+    /** Job 1: the personal information, its checks, pickers, lists and images; ends on the address step. */
+    static void personalStep(BuyApplicationActivity activity) {
         AddPersonalInfoFragment personal = (AddPersonalInfoFragment) step(activity);
         assertTrue(texts(activity).contains("Step 1/4"));
         assertEquals("1994-05-10", personal.binding.labelFive.getText().toString());
@@ -124,5 +129,33 @@ public class NewApplicationTest extends AppTest {
         personal.binding.headerText.performClick();
         settle();
         assertTrue(step(activity) instanceof AddAddressFragment);
+    }
+
+    /** Job 2: the address; division, district and upazila in cascade; ends on the nominees step. */
+    static void addressStep(BuyApplicationActivity activity) {
+        AddAddressFragment address = (AddAddressFragment) step(activity);
+        assertTrue(texts(activity).contains("Step 2/4"));
+        address.binding.percentageLabel.performClick();
+        settle();
+        assertEquals("Select a division first", toast());
+        address.binding.nameInput.setText("House 12, Road 5, Dhanmondi");
+        address.binding.mobileLabel.performClick();
+        pick(0);
+        assertEquals("Dhaka", address.binding.mobileLabel.getText().toString());
+        address.binding.percentageLabel.performClick();
+        pick(0);
+        address.binding.statusText.performClick();
+        pick(0);
+        assertEquals("Dhanmondi", address.binding.statusText.getText().toString());
+        address.binding.titleText.performClick();
+        settle();
+        assertTrue(step(activity) instanceof AddNomineeInfoFragment);
+    }
+
+    @Test
+    public void addressCascadesFromTheDivision() {
+        BuyApplicationActivity activity = start("1");
+        personalStep(activity);
+        addressStep(activity);
     }
 }
