@@ -7,10 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.nominee.ui.NomineeViewHolder;
+import app.ui.binding.ProfileFormBinding;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.afollestad.materialdialogs.internal.list.PlainListDialogAdapter;
@@ -22,6 +27,9 @@ import com.torriren.alil.data.model.calculator.CalcPostData;
 import com.torriren.alil.data.model.calculator.CalculateSuccessResponseData;
 import com.torriren.alil.view.activity.calculator.application.AddAddressFragment;
 import com.torriren.alil.view.activity.calculator.application.AddPersonalInfoFragment;
+import com.torriren.alil.view.activity.calculator.application.AddOfficeChainInfoFragment;
+import com.torriren.alil.view.activity.calculator.application.summary.AddInfoSummaryFragment;
+import com.torriren.alil.view.activity.dashboard.DashboardActivity;
 import com.torriren.alil.view.activity.calculator.application.BuyApplicationActivity;
 import com.torriren.alil.view.activity.calculator.application.nominee_info.AddNomineeInfoFragment;
 
@@ -40,7 +48,8 @@ import org.robolectric.shadows.ShadowToast;
 public class NewApplicationTest extends AppTest {
     static String toast() {
         Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : ((TextView) toast.getView().findViewById(R.id.mToastText)).getText().toString();
+        if (toast == null || toast.getView() == null) return ShadowToast.getTextOfLatestToast();
+        return ((TextView) toast.getView().findViewById(R.id.mToastText)).getText().toString();
     }
 
     static void pickImage(Activity from) {
@@ -59,22 +68,52 @@ public class NewApplicationTest extends AppTest {
         settle();
     }
 
+    /** Picks the row at index in the list of the custom dialog shown last. */
+    static void pickRow(int index) {
+        settleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        RecyclerView list = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), RecyclerView.class);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        list.findViewHolderForAdapterPosition(index).itemView.performClick();
+        settle();
+    }
+
+    static <V extends View> V find(View view, Class<V> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                V found = find(((android.view.ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     static Fragment step(BuyApplicationActivity activity) {
         return activity.getSupportFragmentManager().findFragmentById(R.id.buy_application_nav_host)
                 .getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    static BuyApplicationActivity start(String planNo) {
+    /** The calculator's hand-over: its input and the stand-in's premium for it, as the result dialog's button sends them. */
+    BuyApplicationActivity start(String planNo) throws Exception {
         CalcPostData calc = new CalcPostData(30, "1994-05-10", "Yearly", "Endowment", planNo, 300000L, 0L, "", "15",
                 "", "", "2024-01-01", new ArrayList<>());
-        CalculateSuccessResponseData result = new CalculateSuccessResponseData(20000.0, 66.67, 0.0, new ArrayList<>(), 20000.0);
+        okhttp3.FormBody form = new okhttp3.FormBody.Builder().add("dob", calc.getDob()).add("sum_assured", "300000")
+                .add("plan_no", planNo).add("term", "15").add("mode_of_payment", "Yearly").add("supplementary_covers", "")
+                .add("supplementary_sum_assured", "0").add("age", "30").build();
+        CalculateSuccessResponseData result;
+        try (okhttp3.Response r = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
+                .url(server.url() + "public/calc/calculate").post(form).build()).execute()) {
+            com.google.gson.JsonObject answer = com.google.gson.JsonParser.parseString(r.body().string()).getAsJsonObject();
+            result = new com.google.gson.Gson().fromJson(answer.get("data"), CalculateSuccessResponseData.class);
+        }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BuyApplicationActivity.class)
                 .putExtra("calc_data", calc).putExtra("calc_success_response_data", result);
         return launch(BuyApplicationActivity.class, intent);
     }
 
     @Test
-    public void personalInformationIsCheckedThenLeadsToTheAddress() {
+    public void personalInformationIsCheckedThenLeadsToTheAddress() throws Exception {
         personalStep(start("1"));
     }
 
@@ -153,9 +192,101 @@ public class NewApplicationTest extends AppTest {
     }
 
     @Test
-    public void addressCascadesFromTheDivision() {
+    public void addressCascadesFromTheDivision() throws Exception {
         BuyApplicationActivity activity = start("1");
         personalStep(activity);
         addressStep(activity);
+    }
+
+    static ProfileFormBinding nomineeRow(AddNomineeInfoFragment nominees, int position) {
+        settle();
+        RecyclerView list = nominees.getBinding().listView;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        return ((NomineeViewHolder) list.findViewHolderForAdapterPosition(position)).getV();
+    }
+
+    /** Job 3: nominees; rows added and removed, relation and photo, the guardian under 18, 100 per cent. */
+    static void nomineeStep(BuyApplicationActivity activity) {
+        AddNomineeInfoFragment nominees = (AddNomineeInfoFragment) step(activity);
+        nominees.getBinding().titleView.performClick();
+        settle();
+        assertEquals("Please fill up the fields", toast());
+        ProfileFormBinding first = nomineeRow(nominees, 0);
+        first.evNomineeName.setText("Salma Begum");
+        first.evNomineeAge.setText("38");
+        first.evNomineePhone.setText("01711000888");
+        first.evNomineePercentage.setText("60");
+        first.tvRelation.performClick();
+        pickRow(0);
+        first.containerLayout.performClick();
+        pickImage(activity);
+        nominees.getBinding().titleView.performClick();
+        settle();
+        assertEquals("Nominee percentage must be 100", toast());
+
+        nominees.getBinding().secondaryLayout.performClick();
+        nominees.getBinding().secondaryLayout.performClick();
+        settle();
+        assertEquals(3, nominees.getViewModel().getNominees().size());
+        nomineeRow(nominees, 2).titleText.performClick();
+        settle();
+        assertEquals(2, nominees.getViewModel().getNominees().size());
+        ProfileFormBinding second = nomineeRow(nominees, 1);
+        second.evNomineeName.setText("Nila Karim");
+        second.evNomineeAge.setText("10");
+        second.evNomineePhone.setText("01711000887");
+        second.evNomineePercentage.setText("40");
+        second.tvRelation.performClick();
+        pickRow(2);
+        second.containerLayout.performClick();
+        pickImage(activity);
+        nominees.getBinding().titleView.performClick();
+        settle();
+        assertEquals("Please submit guardian info", toast());
+        nominees.getBinding().firstInput.setText("38");
+        nominees.getBinding().secondInput.setText("Salma Begum");
+        nominees.getBinding().footerView.setText("Mother");
+        nominees.getBinding().titleView.performClick();
+        settle();
+        assertTrue(step(activity) instanceof AddOfficeChainInfoFragment);
+    }
+
+    /** Job 5: office and chain, looked up by office code and FA code. */
+    static void officeStep(BuyApplicationActivity activity) {
+        AddOfficeChainInfoFragment office = (AddOfficeChainInfoFragment) step(activity);
+        office.getBinding().etOfficeCode.setText("X999");
+        office.getBinding().labelTwo.performClick();
+        settleUntil(() -> "Please enter valid office code".equals(toast()));
+        assertEquals("Please enter valid office code", toast());
+        office.getBinding().etOfficeCode.setText("D101");
+        office.getBinding().labelTwo.performClick();
+        settle();
+        office.getBinding().etFaCode.setText("E1003");
+        office.getBinding().labelOne.performClick();
+        settle();
+        office.getBinding().titleText.performClick();
+        settle();
+        assertTrue(step(activity) instanceof AddInfoSummaryFragment);
+    }
+
+    @Test
+    public void nomineesOfficeSummaryAndSubmit() throws Exception {
+        BuyApplicationActivity activity = start("1");
+        personalStep(activity);
+        addressStep(activity);
+        nomineeStep(activity);
+        officeStep(activity);
+        AddInfoSummaryFragment summary = (AddInfoSummaryFragment) step(activity);
+        assertTrue(texts(activity).contains("Karim Uddin"));
+        summary.binding.titleText.performClick();
+        settleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tvDialogOkAppId) != null);
+        android.app.Dialog done = ShadowDialog.getLatestDialog();
+        assertNotNull("no success dialog; last toast: " + toast(), done.findViewById(R.id.tvDialogOkAppId));
+        String message = ((TextView) done.findViewById(R.id.tvMessageSubmittedSuccessfull)).getText().toString();
+        assertTrue(message, message.matches(".*reference ID: \\S+"));
+        done.findViewById(R.id.tvDialogOkAppId).performClick();
+        assertTrue(activity.isFinishing());
+        assertEquals(DashboardActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

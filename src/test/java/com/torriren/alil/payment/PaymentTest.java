@@ -31,7 +31,8 @@ public class PaymentTest extends AppTest {
     /** The text of the last toast (the app's toasts carry their own view). */
     static String toast() {
         Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : ((TextView) toast.getView().findViewById(R.id.mToastText)).getText().toString();
+        if (toast == null || toast.getView() == null) return ShadowToast.getTextOfLatestToast();
+        return ((TextView) toast.getView().findViewById(R.id.mToastText)).getText().toString();
     }
 
     @After

@@ -28,7 +28,8 @@ import org.robolectric.shadows.ShadowToast;
 public class UploadDocumentsTest extends AppTest {
     static String toast() {
         Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : ((TextView) toast.getView().findViewById(R.id.mToastText)).getText().toString();
+        if (toast == null || toast.getView() == null) return ShadowToast.getTextOfLatestToast();
+        return ((TextView) toast.getView().findViewById(R.id.mToastText)).getText().toString();
     }
 
     /** Runs the image picker's stand-in screen and hands its answer back to the screen that asked. */
