@@ -26,6 +26,7 @@ import com.torriren.alil.R;
 import com.torriren.alil.data.model.calculator.CalcPostData;
 import com.torriren.alil.data.model.calculator.CalculateSuccessResponseData;
 import com.torriren.alil.view.activity.calculator.application.AddAddressFragment;
+import com.torriren.alil.view.activity.calculator.application.AddChildrenInfoFragment;
 import com.torriren.alil.view.activity.calculator.application.AddPersonalInfoFragment;
 import com.torriren.alil.view.activity.calculator.application.AddOfficeChainInfoFragment;
 import com.torriren.alil.view.activity.calculator.application.summary.AddInfoSummaryFragment;
@@ -120,7 +121,7 @@ public class NewApplicationTest extends AppTest {
     /** Job 1: the personal information, its checks, pickers, lists and images; ends on the address step. */
     static void personalStep(BuyApplicationActivity activity) {
         AddPersonalInfoFragment personal = (AddPersonalInfoFragment) step(activity);
-        assertTrue(texts(activity).contains("Step 1/4"));
+        assertTrue(texts(activity).contains("1".equals(((AddPersonalInfoFragment) step(activity)).getViewModel().getCalcPostData().getPlan_no()) ? "Step 1/4" : "Step 1/5"));
         assertEquals("1994-05-10", personal.binding.labelFive.getText().toString());
 
         personal.binding.headerText.performClick();
@@ -173,7 +174,6 @@ public class NewApplicationTest extends AppTest {
     /** Job 2: the address; division, district and upazila in cascade; ends on the nominees step. */
     static void addressStep(BuyApplicationActivity activity) {
         AddAddressFragment address = (AddAddressFragment) step(activity);
-        assertTrue(texts(activity).contains("Step 2/4"));
         address.binding.percentageLabel.performClick();
         settle();
         assertEquals("Select a division first", toast());
@@ -249,7 +249,6 @@ public class NewApplicationTest extends AppTest {
         nominees.getBinding().footerView.setText("Mother");
         nominees.getBinding().titleView.performClick();
         settle();
-        assertTrue(step(activity) instanceof AddOfficeChainInfoFragment);
     }
 
     /** Job 5: office and chain, looked up by office code and FA code. */
@@ -276,6 +275,7 @@ public class NewApplicationTest extends AppTest {
         personalStep(activity);
         addressStep(activity);
         nomineeStep(activity);
+        assertTrue(step(activity) instanceof AddOfficeChainInfoFragment);
         officeStep(activity);
         AddInfoSummaryFragment summary = (AddInfoSummaryFragment) step(activity);
         assertTrue(texts(activity).contains("Karim Uddin"));
@@ -288,5 +288,32 @@ public class NewApplicationTest extends AppTest {
         done.findViewById(R.id.tvDialogOkAppId).performClick();
         assertTrue(activity.isFinishing());
         assertEquals(DashboardActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Job 4: a child's details, for plan 6 only, between the nominees and the office. */
+    @Test
+    public void childrenForPlanSix() throws Exception {
+        BuyApplicationActivity activity = start("6");
+        personalStep(activity);
+        addressStep(activity);
+        nomineeStep(activity);
+        AddChildrenInfoFragment children = (AddChildrenInfoFragment) step(activity);
+        children.binding.titleText.performClick();
+        settle();
+        assertEquals("Please insert child name", toast());
+        children.binding.amountInput.setText("Nila Karim");
+        children.binding.labelTwo.performClick();
+        settleUntil(() -> ShadowDialog.getLatestDialog() instanceof MaterialDialog);
+        MaterialDialog age = (MaterialDialog) ShadowDialog.getLatestDialog();
+        com.afollestad.materialdialogs.input.DialogInputExtKt.getInputField(age).setText("8");
+        com.afollestad.materialdialogs.actions.DialogActionExtKt.getActionButton(age, com.afollestad.materialdialogs.WhichButton.POSITIVE).performClick();
+        settle();
+        children.binding.labelSix.performClick();
+        pick(0);
+        children.binding.labelThree.performClick();
+        pick(0);
+        children.binding.titleText.performClick();
+        settle();
+        assertTrue("last toast: " + toast(), step(activity) instanceof AddOfficeChainInfoFragment);
     }
 }
