@@ -13,6 +13,7 @@ import com.afollestad.materialdialogs.internal.list.PlainListDialogAdapter;
 import com.afollestad.materialdialogs.list.DialogListExtKt;
 import com.torriren.alil.AppTest;
 import com.torriren.alil.R;
+import com.torriren.alil.view.activity.dashboard.DashboardActivity;
 import com.torriren.alil.view.activity.payment.NewPolicyPaymentActivity;
 import com.torriren.alil.view.activity.payment.PaymentTypeChooserActivity;
 import com.torriren.alil.view.activity.payment.PolicyPaymentActivityForLoggedIn;
@@ -35,6 +36,13 @@ public class PaymentTest extends AppTest {
         return ((TextView) toast.getView().findViewById(R.id.mToastText)).getText().toString();
     }
 
+    /** The chooser, as the dashboard's payment link opens it. */
+    static PaymentTypeChooserActivity chooser() {
+        DashboardActivity dashboard = launch(DashboardActivity.class);
+        dashboard.binding.rowFour.performClick();
+        return next(dashboard);
+    }
+
     @After
     public void unpaidAgain() {
         IntegrateSSLCommerz.setPaymentSucceeds(false);
@@ -42,11 +50,12 @@ public class PaymentTest extends AppTest {
 
     @Test
     public void newPolicyPaymentChecksTheProposalAndPaysFromTen() {
-        PaymentTypeChooserActivity chooser = launch(PaymentTypeChooserActivity.class);
+        PaymentTypeChooserActivity chooser = chooser();
         assertTrue(texts(chooser).contains("New Policy"));
         assertTrue(texts(chooser).contains("Existing Policy"));
         chooser.getBinding().nameText.performClick();
         NewPolicyPaymentActivity pay = next(chooser);
+        assertTrue(texts(pay).contains("Check"));
 
         pay.getBinding().policyNoInput.setText("P24000101");
         pay.getBinding().checkButton.performClick();
@@ -72,7 +81,7 @@ public class PaymentTest extends AppTest {
     @Test
     public void policyPaymentSignedInPaysThePolicyPickedFromTheList() throws Exception {
         signIn("policy", "policy_no", "1002003001");
-        PaymentTypeChooserActivity chooser = launch(PaymentTypeChooserActivity.class);
+        PaymentTypeChooserActivity chooser = chooser();
         chooser.getBinding().valueText.performClick();
         PolicyPaymentActivityForLoggedIn pay = next(chooser);
 
@@ -99,7 +108,7 @@ public class PaymentTest extends AppTest {
 
     @Test
     public void policyPaymentNotSignedInAsksForThePolicyAndTheAmount() {
-        PaymentTypeChooserActivity chooser = launch(PaymentTypeChooserActivity.class);
+        PaymentTypeChooserActivity chooser = chooser();
         chooser.getBinding().valueText.performClick();
         PolicyPaymentActivityForNotLoggedIn pay = next(chooser);
 
