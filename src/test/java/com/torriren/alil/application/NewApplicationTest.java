@@ -278,7 +278,9 @@ public class NewApplicationTest extends AppTest {
         assertTrue(step(activity) instanceof AddOfficeChainInfoFragment);
         officeStep(activity);
         AddInfoSummaryFragment summary = (AddInfoSummaryFragment) step(activity);
-        assertTrue(texts(activity).contains("Karim Uddin"));
+        for (String shown : new String[] {"Karim Uddin", "karim@example.com", "Rahim Uddin", "Amena Khatun", "01711000999"}) {
+            assertTrue(shown, texts(activity).contains(shown));
+        }
         summary.binding.titleText.performClick();
         settleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tvDialogOkAppId) != null);
         android.app.Dialog done = ShadowDialog.getLatestDialog();
