@@ -1,6 +1,6 @@
 // Part of the stand-in for the company's REST server (see StandInServer): the payment paths (a
 // policy's or a proposal's premium details; a payment initiated: checked, recorded as a pending
-// transaction, answered with the gateway's credentials and URLs) and the gateway's callbacks.
+// transaction, answered with the gateway's credentials and URLs).
 package standin;
 
 import com.google.gson.JsonArray;
@@ -23,10 +23,6 @@ final class PaymentPaths {
         s.get("public/payment/getProposalDetails/{no}", this::proposalDetails);
         s.get("public/payment/getPolicyDetails/{no}", this::policyDetails);
         s.post("public/payment/paymentInitiate", this::paymentInitiate);
-        s.post("public/payment/success", req -> gatewayCallback(req, "Paid"));
-        s.post("public/payment/fail", req -> gatewayCallback(req, "Failed"));
-        s.post("public/payment/cancel", req -> gatewayCallback(req, "Cancelled"));
-        s.post("public/payment/ipn", req -> gatewayCallback(req, "VALID".equals(req.field("status")) ? "Paid" : "Failed"));
     }
 
     Answer proposalDetails(Req req) {
@@ -101,17 +97,5 @@ final class PaymentPaths {
         data.addProperty("cancel_url", s.url() + "public/payment/cancel");
         data.addProperty("ipn_url", s.url() + "public/payment/ipn");
         return Answer.ok("Payment initiated.", data);
-    }
-
-    /** The gateway's callback for tran_id: the pending transaction takes the outcome. */
-    Answer gatewayCallback(Req req, String status) {
-        JsonObject t = s.find("transactions", "transaction_id", req.field("tran_id"));
-        if (t == null) return Answer.error(404, "Not Found.", "No transaction was found with this id.");
-        if (!"Pending".equals(StandInServer.str(t, "status"))) {
-            return Answer.error(409, "Conflict.", "The transaction is already " + StandInServer.str(t, "status").toLowerCase() + ".");
-        }
-        t.addProperty("status", status);
-        if (req.field("val_id") != null) t.addProperty("val_id", req.field("val_id"));
-        return Answer.ok("Transaction " + status.toLowerCase() + ".", t);
     }
 }
