@@ -91,6 +91,8 @@ public final class StandInServer {
     private final List<Route> routes = new ArrayList<>();
     private final HttpServer http;
     private volatile String lastOtp;
+    private final java.util.concurrent.atomic.AtomicInteger inFlight = new java.util.concurrent.atomic.AtomicInteger();
+    private volatile long lastAnswered;
     private boolean verbose;
 
     private StandInServer(int port, JsonObject data) throws IOException {
@@ -190,6 +192,21 @@ public final class StandInServer {
     // ---- one exchange ----
 
     private void exchange(HttpExchange ex) throws IOException {
+        inFlight.incrementAndGet();
+        try {
+            answer(ex);
+        } finally {
+            lastAnswered = System.currentTimeMillis();
+            inFlight.decrementAndGet();
+        }
+    }
+
+    /** Whether a request is being answered, or was answered in the last 200 ms (for tests' waits). */
+    public boolean busy() {
+        return inFlight.get() > 0 || System.currentTimeMillis() - lastAnswered < 200;
+    }
+
+    private void answer(HttpExchange ex) throws IOException {
         Answer answer;
         String method = ex.getRequestMethod();
         String raw = ex.getRequestURI().getPath();

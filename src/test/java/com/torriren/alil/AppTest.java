@@ -43,10 +43,12 @@ import standin.StandInServer;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public abstract class AppTest {
     protected StandInServer server;
+    private static StandInServer current;
 
     @Before
     public void startServer() throws Exception {
         server = StandInServer.start(0);
+        current = server;
         System.setProperty("server.url", server.url());
     }
 
@@ -66,9 +68,9 @@ public abstract class AppTest {
         return activity;
     }
 
-    /** Runs the main looper, giving requests to the stand-in server time to answer. */
+    /** Runs the main looper, giving requests to the stand-in server time to answer (10 s at most). */
     protected static void settle() {
-        for (int i = 0; i < 10; i++) {
+        for (int i = 0; i < 10 || (i < 300 && current != null && current.busy()); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             sleep(30);
         }
