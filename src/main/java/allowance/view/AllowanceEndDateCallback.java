@@ -12,7 +12,7 @@ import com.torriren.alil.view.activity.insurance_employee.allowance.AllowanceAct
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Shows a picked end date in secondText and stores it, API-formatted, in the shared earnings post
+ * Shows a picked end date in textView9 and stores it, API-formatted, in the shared earnings post
  * request that validate checks.
  */
 public final class AllowanceEndDateCallback implements ResultCallback {

@@ -12,7 +12,7 @@ import com.torriren.alil.view.activity.insurance_employee.allowance.AllowanceAct
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Shows a picked start date in fourthText and stores it, API-formatted, in the shared earnings
+ * Shows a picked start date in textView11 and stores it, API-formatted, in the shared earnings
  * post request that validate checks.
  */
 public final class AllowanceStartDateCallback implements ResultCallback {

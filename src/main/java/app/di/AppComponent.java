@@ -295,7 +295,7 @@ public final class AppComponent implements ApplicationComponent {
     public final SubcomponentProviderI addOfficeChainInfoInjector = new SubcomponentProviderI(selfReference);
     /**
      * The provider fields are raw Provider, so get() returns Object and every caller has to cast,
-     * as createDataManager does. A module that returns another type fails with a
+     * as createDataSourceHelper does. A module that returns another type fails with a
      * ClassCastException at the cast, not here.
      */
     public final Provider applicationProvider;

@@ -15,7 +15,7 @@ import app.ui.binding.RelativeTextBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Date picker result for the report's start date. It writes amountText and the request's
+ * Date picker result for the report's start date. It writes valueText and the request's
  * start_date.
  */
 public final class StartDateCallback implements ResultCallback {

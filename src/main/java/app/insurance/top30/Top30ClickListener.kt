@@ -46,7 +46,7 @@ class Top30ClickListener (  activity: Top30PerformerActivity,action: Int ) : Vie
             2->{
 
                 activity.getTop30ViewModel().let {
-                    // Same as the designation picker, but the mode id goes into top30Params.
+                    // Same as the designation picker, but the mode key goes into top30PostRequest.
                     it.top30ConfResponse.value?.data?.modes?.let {
                         MaterialDialog(activity)
                             .title(text = "Modes")
@@ -64,7 +64,7 @@ class Top30ClickListener (  activity: Top30PerformerActivity,action: Int ) : Vie
             3->{
 
                 activity.getTop30ViewModel().let {
-                    // Same as the designation picker, but the type id goes into top30Params.
+                    // Same as the designation picker, but the type key goes into top30PostRequest.
                     it.top30ConfResponse.value?.data?.types?.let {
                         MaterialDialog(activity)
                             .title(text = "Types")

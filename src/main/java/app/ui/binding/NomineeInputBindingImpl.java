@@ -197,8 +197,7 @@ public final class NomineeInputBindingImpl extends NomineeFormBinding  {
             TextViewBindingAdapter.setTextWatcher(this.motherNameInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, guardianMobileWatcher);
             TextViewBindingAdapter.setTextWatcher(this.relationInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, guardianRelationWatcher);
             TextViewBindingAdapter.setTextWatcher(this.emailInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, mobileWatcher);
-            // guardianNameInput is the only input whose field name matches the property it edits,
-            // guardian_name.
+            // fatherNameInput shows guardian_name, so it takes guardianNameListener.
             TextViewBindingAdapter.setTextWatcher(this.fatherNameInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, guardianNameListener);
         }
     }

@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 15: edit an application (REF240002, plan 6; REF240001, plan 5 without the child step) step by step and update it. */
+/** Edit an application (REF240002, plan 6; REF240001, plan 5 without the child step) step by step and update it. */
 public class EditApplicationTest extends AppTest {
     static MyApplicationDetailsActivity details(String ref) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyApplicationDetailsActivity.class).putExtra("reference_id", ref);

@@ -17,7 +17,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Issue 15: the signed-in applicant's applications and their details. */
+/** The signed-in applicant's applications and their details. */
 public class MyApplicationsTest extends AppTest {
     @Test
     public void listShowsTheRowsAndATapOpensTheDetails() throws Exception {

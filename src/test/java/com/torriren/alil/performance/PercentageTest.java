@@ -15,7 +15,7 @@ import com.torriren.alil.view.activity.insurance_employee.performance.percentage
 
 import org.junit.Test;
 
-/** Issue 17: percentage by designation and month -> names -> a member's summary -> its details. */
+/** Percentage by designation and month -> names -> a member's summary -> its details. */
 public class PercentageTest extends AppTest {
     /** The employee hub's performance section, then the performance button the index names. */
     private static <T extends Activity> T fromPerformance(int button) {

@@ -22,7 +22,7 @@ import com.torriren.alil.view.activity.insurance_employee.performance.ranking.Ra
 
 import org.junit.Test;
 
-/** Issue 17: the performance hub and the premium collection report, signed in as employee E1001. */
+/** The performance hub and the premium collection report, signed in as employee E1001. */
 public class PerformanceTest extends AppTest {
     /** The employee hub's performance section, then the performance button the index names. */
     private static <T extends Activity> T fromPerformance(int button) {

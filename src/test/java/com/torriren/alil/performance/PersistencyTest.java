@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 
-/** Issue 17: persistency report -> team list -> one member's details -> the policies of the chosen type. */
+/** Persistency report -> team list -> one member's details -> the policies of the chosen type. */
 public class PersistencyTest extends AppTest {
     /** The employee hub's performance section, then the performance button the index names. */
     private static <T extends Activity> T fromPerformance(int button) {

@@ -25,7 +25,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 18: the policy-info, policy-list, pending-policy and premium-due reports, signed in as E1001. */
+/** The policy-info, policy-list, pending-policy and premium-due reports, signed in as E1001. */
 public class EmployeeReportsTest extends AppTest {
     /** The employee hub, and the screen its section opens. */
     private static <T extends Activity> T fromHub(java.util.function.Function<InsuranceEmployeeActivity, android.view.View> section) {
