@@ -1,7 +1,8 @@
 // Part of the stand-in for the company's REST server (see StandInServer): what the policy paths and
 // the employee reports work out from a policy's record in data.json ("policies"): its instalments,
 // payments (one per paid instalment, receipt "R<policy>-<n>"; a record without "paid_ins" is paid
-// up to date), next due date, dues and values.
+// up to date), next due date, dues and values. "Today" is the system property standin.today
+// (yyyy-MM-dd) when set, else the real date.
 package standin;
 
 import com.google.gson.JsonObject;
@@ -52,6 +53,11 @@ final class Policies {
         }
     }
 
+    static LocalDate today() {
+        String today = System.getProperty("standin.today");
+        return today == null ? LocalDate.now() : LocalDate.parse(today);
+    }
+
     static LocalDate commenced(JsonObject p) {
         return LocalDate.parse(s(p, "com_date"));
     }
@@ -66,7 +72,7 @@ final class Policies {
         if (p.has("paid_ins")) return p.get("paid_ins").getAsInt();
         int n = 1;
         long total = perYear(p) * num(p, "term");
-        while (n < total && !dueDate(p, n + 1).isAfter(LocalDate.now())) n++;
+        while (n < total && !dueDate(p, n + 1).isAfter(today())) n++;
         return n;
     }
 
@@ -98,7 +104,7 @@ final class Policies {
     /** Instalments due and unpaid up to today (none past maturity). */
     static int dueIns(JsonObject p) {
         int n = 0;
-        LocalDate today = LocalDate.now();
+        LocalDate today = today();
         long total = perYear(p) * num(p, "term");
         while (paidIns(p) + n < total && !dueDate(p, paidIns(p) + n + 1).isAfter(today)) n++;
         return n;
