@@ -38,7 +38,7 @@ public class PolicyScreensTest extends MyPolicyTest {
         pick(1);
         List<String> texts = texts(screen);
         assertTrue(texts.toString(), texts.containsAll(List.of("Policy no: 1002003002", "Plan name: Three Payment Policy",
-                "Sum assured: 300000", "Mode of payment: Half-Yearly")));
+                "Sum assured: 300000", "Mode of payment: Half-Yearly", "Next due date: 10-01-2027")));
     }
 
     @Test

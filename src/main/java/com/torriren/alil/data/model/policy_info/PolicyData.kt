@@ -45,7 +45,7 @@ data class PolicyData(
     val totalDuePremium: String? = null,
     @SerializedName("MatuDate")
     val matuDate: String? = null,
-    @SerializedName("NDD,")
+    @SerializedName("NDD")
     val nDD: String? = null,
     @SerializedName("TotalDueIns")
     val totalDueIns: String? = null,
