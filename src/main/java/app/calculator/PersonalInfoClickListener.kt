@@ -70,7 +70,7 @@ class PersonalInfoClickListener(
             }
             8 -> {
                 fragment.binding.labelThree.text = "FILE NAME"
-                fragment.viewModel.personal.attachment2 = File("")
+                fragment.viewModel.personal.attachment3 = File("")
             }
             9 -> {
                 fragment.activity?.onBackPressed()

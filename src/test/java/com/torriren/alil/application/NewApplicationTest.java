@@ -160,6 +160,13 @@ public class NewApplicationTest extends AppTest {
         assertEquals("Please provide age proof attachment", toast());
         personal.binding.rowOne.performClick();
         pickImage(activity);
+        personal.binding.rowTwo.performClick();
+        pickImage(activity);
+        personal.binding.rowThree.performClick();
+        pickImage(activity);
+        personal.binding.labelThirteen.performClick();      // clears the third attachment alone
+        assertEquals("", personal.getViewModel().getPersonal().getAttachment3().getPath());
+        assertTrue(personal.getViewModel().getPersonal().getAttachment2().exists());
         personal.binding.labelEight.performClick();
         pick(0);
         personal.binding.labelSix.performClick();
