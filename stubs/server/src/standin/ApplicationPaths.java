@@ -6,16 +6,16 @@
 // division, district, upazilla}, calc{age, mode_of_payment, plan_no, sum_assured,
 // supplementary_covers, term}, calculator{basic_premium, supplementary_premium[], total},
 // nominee[{id, name, age, percentage, relation, mobile, photo, weight, guardian_*}],
-// child{name, dob, relation}}. Images are data: URLs. A row belongs to the user who signed in with
-// its reference id ("owner" or reference_id) or whose mobile is personal.mobile.
+// child{name, dob, relation}}. Images are files of the "files" table: data.json rows name them, the
+// fetch answers their URLs, an update stores its images there as a new application does. A row
+// belongs to the user who signed in with its reference id ("owner" or reference_id) or whose mobile
+// is personal.mobile.
 package standin;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
-
-import java.util.Base64;
 
 final class ApplicationPaths {
     private final StandInServer s;
@@ -60,7 +60,13 @@ final class ApplicationPaths {
         JsonObject a = s.find("applications", "reference_id", req.param("reference_id"));
         if (a == null) return Answer.error(404, "Not Found.", "No application was found with this reference id.");
         if (!owns(session, a)) return Answer.error(403, "Forbidden.", "This application belongs to another user.");
-        return Answer.ok("Application details.", a);
+        JsonObject data = a.deepCopy();
+        JsonObject personal = data.getAsJsonObject("personal");
+        for (String f : new String[]{"proposer_photo", "document", "attachment1", "attachment2"}) {
+            String name = StandInServer.str(personal, f);
+            if (name != null && s.find("files", "name", name) != null) personal.addProperty(f, s.url() + "public/files/" + name);
+        }
+        return Answer.ok("Application details.", data);
     }
 
     /** Multipart: reference_id, personal[..], address[..], child[..], nominee[i][..], calc[..] and files. */
@@ -116,7 +122,7 @@ final class ApplicationPaths {
             if (removed != null && !removed.matches("(?i)0|false|no")) personal.add(f, JsonNull.INSTANCE);
         }
         for (String f : new String[]{"proposer_photo", "document", "attachment1", "attachment2"}) {
-            String url = dataUrl(req.files.get("personal[" + f + "]"));
+            String url = fileOrNull(req.files.get("personal[" + f + "]"), ref.toLowerCase() + "-" + f);
             if (url != null) personal.addProperty(f, url);
         }
         JsonObject address = new JsonObject();
@@ -139,7 +145,7 @@ final class ApplicationPaths {
                 String v = req.field(p + "[" + f + "]");
                 n.addProperty(f, v == null ? "" : v);
             }
-            String photo = dataUrl(req.files.get(p + "[photo]"));
+            String photo = fileOrNull(req.files.get(p + "[photo]"), ref.toLowerCase() + "-nominee" + (i + 1));
             n.add("photo", photo != null ? new com.google.gson.JsonPrimitive(photo)
                     : before != null && before.has("photo") ? before.get("photo") : JsonNull.INSTANCE);
             n.addProperty("weight", 0);
@@ -175,9 +181,7 @@ final class ApplicationPaths {
                 && mobile.equals(StandInServer.str(personal.getAsJsonObject(), "mobile"));
     }
 
-    private static String dataUrl(Req.Upload u) {
-        if (u == null || u.bytes.length == 0) return null;
-        String type = u.contentType == null || u.contentType.contains("*") ? "image/png" : u.contentType;
-        return "data:" + type + ";base64," + Base64.getEncoder().encodeToString(u.bytes);
+    private String fileOrNull(Req.Upload u, String name) {
+        return u == null || u.bytes.length == 0 ? null : CompanyPaths.storeFile(s, name, u);
     }
 }

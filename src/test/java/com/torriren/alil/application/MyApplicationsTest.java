@@ -37,7 +37,8 @@ public class MyApplicationsTest extends AppTest {
         settleUntil(() -> details.getViewModel().getDetails().getValue() != null);
         assertEquals("REF240001", details.getIntent().getStringExtra("reference_id"));
         texts = texts(details);
-        assertTrue(texts.containsAll(List.of("Tanvir Ahmed", "1990-04-12", "Kamal Ahmed", "01611000301", "Farzana Ahmed", "Wife", "20100 Tk")));
+        assertTrue(texts.containsAll(List.of("Tanvir Ahmed", "1990-04-12", "Kamal Ahmed", "01611000301", "Farzana Ahmed", "Wife", "20100 Tk",
+                "ref240001-attachment1.png")));
         assertEquals(View.GONE, details.binding.infoLayout.getVisibility());
     }
 
