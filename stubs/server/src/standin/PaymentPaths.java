@@ -33,10 +33,28 @@ final class PaymentPaths {
         return Answer.ok("Proposal details.", data);
     }
 
+    /**
+     * The policy's details from its record in "policies" (dues worked out by Policies, as for the
+     * policyholder screens) with what only its "premium_accounts" row holds (late fee, minimum, agent).
+     */
     Answer policyDetails(Req req) {
-        JsonObject p = s.find("premium_accounts", "policy_no", req.param("no"));
-        if (p == null) return Answer.error(404, "Not Found.", "No policy was found with this policy number.");
-        return Answer.ok("Policy details.", p);
+        JsonObject account = s.find("premium_accounts", "policy_no", req.param("no"));
+        JsonObject p = s.find("policies", "policy_no", req.param("no"));
+        if (account == null || p == null) return Answer.error(404, "Not Found.", "No policy was found with this policy number.");
+        JsonObject data = account.deepCopy();
+        long premium = Policies.totalPremium(p);
+        data.addProperty("name", Policies.s(p, "ph_name"));
+        data.addProperty("contact_no", Policies.s(p, "mobile"));
+        data.addProperty("plan_no", Policies.s(p, "plan_no"));
+        data.addProperty("plan_term", Policies.s(p, "plan_no") + "-" + Policies.s(p, "term"));
+        data.addProperty("sum_assured", Policies.s(p, "sum_assured"));
+        data.addProperty("pay_mode", Policies.s(p, "mop"));
+        data.addProperty("premium_amt", String.valueOf(premium));
+        data.addProperty("due_date", Policies.nextDue(p) + " 00:00:00");
+        data.addProperty("due_ins", String.valueOf(Policies.dueIns(p)));
+        data.addProperty("due_premium_amt", String.valueOf(Policies.dueIns(p) * premium));
+        data.addProperty("paid_amt", String.valueOf(Policies.paidAmount(p)));
+        return Answer.ok("Policy details.", data);
     }
 
     /**

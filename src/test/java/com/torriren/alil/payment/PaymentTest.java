@@ -117,6 +117,7 @@ public class PaymentTest extends AppTest {
         pay.binding.inputTwo.setText("1002003001");
         pay.binding.secondLabel.performClick();
         settleUntil(() -> texts(pay).contains("Rahima Begum"));
+        assertEquals("34000", pay.binding.caption9.getText().toString());   // the policy's total premium
         pay.binding.firstLabel.performClick();
         assertEquals("Insert amount", toast());
         pay.binding.inputOne.setText("100");
