@@ -1,6 +1,7 @@
 package com.torriren.alil.plans;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -57,6 +58,7 @@ public class PlansTest extends AppTest {
         RecyclerView list = videos.findViewById(R.id.child_list);
         settleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         assertTrue(texts(videos).toString(), texts(videos).contains("Endowment Assurance Plan (With Profit) explained"));
+        assertFalse(texts(videos).contains("No data found"));
         list.getChildAt(0).performClick();
         YouTubePlayerActivity player = next(videos);
         WebView web = player.findViewById(R.id.youtube_web_view);
