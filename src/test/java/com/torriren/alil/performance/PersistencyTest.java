@@ -9,7 +9,6 @@ import android.app.Activity;
 import com.torriren.alil.view.activity.insurance_employee.InsuranceEmployeeActivity;
 import com.torriren.alil.AppTest;
 import com.torriren.alil.view.activity.insurance_employee.performance.PerformanceActivity;
-import com.torriren.alil.R;
 import com.torriren.alil.view.activity.insurance_employee.performance.persistency.PersistencyActivity;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -44,11 +43,17 @@ public class PersistencyTest extends AppTest {
         ReportSteps.row(ReportSteps.find(list.getWindow().getDecorView(), RecyclerView.class), 0).performClick();
         Activity details = next(list);
         assertTrue(texts(details).contains("Renewal Total Policy - 3"));
-        ReportSteps.row(ReportSteps.find(details.getWindow().getDecorView(), RecyclerView.class), 0)
-                .findViewById(R.id.secondAction).performClick();
-        Activity policies = next(details);
-        // Renewal: 3 of the member's 4 policies (no type would list all 4).
-        assertEquals(3, ReportSteps.find(policies.getWindow().getDecorView(), RecyclerView.class).getAdapter().getItemCount());
+        ReportSteps.layout(ReportSteps.find(details.getWindow().getDecorView(), RecyclerView.class));
+        java.util.List<String> figures = texts(details);
+        Activity policies = null;
+        // Each button opens as many policies as the figure it names (renewal: 3 of the member's 4).
+        for (String[] button : new String[][]{{"Total policies", "Total Policy - "}, {"Deferred policies", "Deferred Total Policy - "},
+                {"Renewal policies", "Renewal Total Policy - "}}) {
+            ReportSteps.click(details, button[0]);
+            policies = next(details);
+            String shown = button[1] + ReportSteps.find(policies.getWindow().getDecorView(), RecyclerView.class).getAdapter().getItemCount();
+            assertTrue(shown, figures.contains(shown));
+        }
         assertTrue(texts(policies).toString(), texts(policies).containsAll(java.util.Arrays.asList("Policy No - 1002003001", "Commencement Date - 15 Mar 2022")));
     }
 }
