@@ -3,7 +3,7 @@
 // employee and everyone whose supervisor_id chain leads to them), the designation asked for and the
 // dates asked for: a member's figures come from the "policies" sold in the member's own team
 // (fa_code), their paid instalments (first year, deferred = second year, renewal = later years) and
-// the "employee_proposals"; rates and targets are in "employee_designations", the pickers in
+// the "employee_proposals"; rates, targets and bonuses are in "employee_designations", the pickers in
 // "employee_report_conf".
 package standin;
 
@@ -16,6 +16,7 @@ import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -188,7 +189,7 @@ final class EmployeeReportPaths {
 
     // ---- performance reports ----
 
-    /** Top performers (ORank) or rankings (ORank in the company, LRank in the team), by total or first-year premium. */
+    /** Top performers (ORank) or rankings (ORank in the company, LRank in the team), by the type's figure. */
     Answer ranking(Req req, boolean withLocalRank) {
         return guard(() -> {
             JsonObject me = me(req, req.field("employee_id"));
@@ -196,10 +197,12 @@ final class EmployeeReportPaths {
             LocalDate[] range = range(req);
             String type = require(req, "type", "Select type");
             require(req, "mode", "Select mode");
-            boolean fy = type.equals("fy");
+            int by = Arrays.asList("First Year", "Renewal", "Total Premium", "New Policy").indexOf(type);
+            if (by < 0) throw new Invalid(Answer.invalid("The selected type is invalid."));
+            int figure = new int[]{0, 2, 3, 4}[by]; // its place in sums()
             List<JsonObject> all = new ArrayList<>();
             for (JsonElement el : s.table("employees")) if (desigKey(el.getAsJsonObject()).equals(key)) all.add(el.getAsJsonObject());
-            Comparator<JsonObject> byPremium = Comparator.comparingLong(e -> -(fy ? sums(e, range)[0] : sums(e, range)[3]));
+            Comparator<JsonObject> byPremium = Comparator.comparingLong(e -> -sums(e, range)[figure]);
             all.sort(byPremium);
             List<JsonObject> mine = members(me, key);
             mine.sort(byPremium);
@@ -226,15 +229,16 @@ final class EmployeeReportPaths {
         });
     }
 
-    /** Allowance targets against achievements (monthly or quarterly type) for each member. */
+    /** Allowance targets against achievements for each member, counted by month of the dates (type quarterly: by quarter). */
     Answer allowance(Req req) {
         return guard(() -> {
             JsonObject me = me(req, req.field("employee_id"));
             String key = selected(req);
             LocalDate[] range = range(req);
             require(req, "mode", "Select mode");
-            require(req, "type", "Select type");
-            long months = months(range);
+            int step = require(req, "type", "Select type").equalsIgnoreCase("quarterly") ? 3 : 1;
+            int periods = periods(range, step).size();
+            long months = (long) periods * step;
             JsonArray report = new JsonArray();
             for (JsonObject e : members(me, key)) {
                 JsonObject d = designation(desigKey(e));
@@ -244,7 +248,7 @@ final class EmployeeReportPaths {
                 long rRecruit = lng(d, "required_fa_recruit") * months, recruits = recruits(e, range);
                 long faWithPolicy = fasWithNewPolicy(e, range);
                 long rPersis = lng(d, "required_persistency");
-                boolean met = t[0] >= rBusiness && t[4] >= rPolicy && recruits >= rRecruit;
+                long onTarget = met(e, range, step);
                 long expected = lng(d, "monthly_allowance") * months;
                 JsonObject o = new JsonObject();
                 o.addProperty("Code", code(e));
@@ -253,12 +257,12 @@ final class EmployeeReportPaths {
                 o.addProperty("Supervisor", supervisorName(e));
                 o.addProperty("FYPre", String.valueOf(t[0]));
                 o.addProperty("NLBusiness", String.valueOf(t[5]));
-                o.addProperty("NLQlyBonus", "0");
-                o.addProperty("Allowance", String.valueOf(met ? expected : 0));
+                o.addProperty("NLQlyBonus", String.valueOf(met(e, range, 3) * lng(d, "quarterly_bonus")));
+                o.addProperty("Allowance", String.valueOf(onTarget * step * lng(d, "monthly_allowance")));
                 o.addProperty("ExpectedAllowance", String.valueOf(expected));
                 o.addProperty("ExpectedAllow", String.valueOf(expected));
-                o.addProperty("NextAllowance", String.valueOf(lng(d, "monthly_allowance")));
-                o.addProperty("Remarks", met ? "Target achieved" : "Target not achieved");
+                o.addProperty("NextAllowance", String.valueOf(lng(d, "monthly_allowance") * step));
+                o.addProperty("Remarks", onTarget == periods ? "Target achieved" : "Target not achieved");
                 o.addProperty("RequiredBusiness", String.valueOf(rBusiness));
                 o.addProperty("BusinessAchieved", String.valueOf(t[0]));
                 o.addProperty("GapBusiness", String.valueOf(Math.max(0, rBusiness - t[0])));
@@ -290,24 +294,31 @@ final class EmployeeReportPaths {
         });
     }
 
-    /** Commission on the team's premiums at the designation's rates, TA/DA, allowance, tax. */
+    /** Type commission: the commission on the team's premiums at the designation's rates; type allowance: TA/DA, the
+     *  allowance and bonuses for the months, quarters and years on target, others; less tax. */
     Answer earnings(Req req) {
         return guard(() -> {
             JsonObject me = me(req, req.field("employee_id"));
             String key = selected(req);
             LocalDate[] range = range(req);
             require(req, "mode", "Select mode");
-            require(req, "type", "Select type");
+            boolean commission = require(req, "type", "Select type").equalsIgnoreCase("commission");
             long months = months(range);
             JsonArray report = new JsonArray();
             for (JsonObject e : members(me, key)) {
                 JsonObject d = designation(desigKey(e));
                 long[] t = sums(e, range);
+                long[] p = persistency(e);
                 long comm = Math.round(t[0] * dbl(d, "fy_rate") + (t[1] + t[2]) * dbl(d, "ren_rate"));
-                long tada = lng(d, "tada") * months;
-                long allowance = t[0] >= lng(d, "required_business") * months && t[4] >= lng(d, "required_policy") * months
-                        ? lng(d, "monthly_allowance") * months : 0;
-                long tax = Math.round((comm + allowance) * 0.05);
+                long tada = lng(d, "tada") * months, allowance = met(e, range, 1) * lng(d, "monthly_allowance");
+                long quarterly = met(e, range, 3) * lng(d, "quarterly_bonus"), yearly = met(e, range, 12) * lng(d, "yearly_incentive");
+                long persis = p[0] > 0 && p[1] * 100 >= p[0] * lng(d, "required_persistency")
+                        ? periods(range, 12).size() * lng(d, "yearly_persistency") : 0;
+                long others = lng(d, "other_allowance") * months;
+                if (commission) tada = allowance = quarterly = yearly = persis = others = 0;
+                else comm = 0;
+                long tax = Math.round((comm + allowance + quarterly + yearly + persis + others) * 0.05);
+                long net = comm + tada + allowance + quarterly + yearly + persis + others - tax;
                 JsonObject o = new JsonObject();
                 o.addProperty("Code", code(e));
                 o.addProperty("CodeM", code(e) + " (" + desigKey(e) + ")");
@@ -327,13 +338,13 @@ final class EmployeeReportPaths {
                 o.addProperty("NetComm", String.valueOf(comm - Math.round(comm * 0.05)));
                 o.addProperty("TADA", String.valueOf(tada));
                 o.addProperty("Allowance", String.valueOf(allowance));
-                o.addProperty("QlyAllowance", "0");
-                o.addProperty("YlyIncentive", "0");
-                o.addProperty("YlyPersistency", "0");
-                o.addProperty("Others", "0");
-                o.addProperty("NetEarning", String.valueOf(comm + tada + allowance - tax));
-                o.addProperty("TotPayable", String.valueOf(comm + tada + allowance - tax));
-                o.addProperty("Release", String.valueOf(comm + tada + allowance - tax));
+                o.addProperty("QlyAllowance", String.valueOf(quarterly));
+                o.addProperty("YlyIncentive", String.valueOf(yearly));
+                o.addProperty("YlyPersistency", String.valueOf(persis));
+                o.addProperty("Others", String.valueOf(others));
+                o.addProperty("NetEarning", String.valueOf(net));
+                o.addProperty("TotPayable", String.valueOf(net));
+                o.addProperty("Release", String.valueOf(net));
                 report.add(o);
             }
             return report(report);
@@ -454,7 +465,7 @@ final class EmployeeReportPaths {
                 o.addProperty("DuePremium", String.valueOf(due * Policies.totalPremium(p)));
                 o.addProperty("LateFee", String.valueOf(lateFee(p)));
                 o.addProperty("NetDuePremium", String.valueOf(due * Policies.totalPremium(p) + lateFee(p)));
-                o.addProperty("Suspense", "0");
+                o.addProperty("Suspense", String.valueOf(Policies.num(p, "suspense")));
                 report.add(o);
             }
             return report(report);
@@ -682,7 +693,7 @@ final class EmployeeReportPaths {
                 LocalDate d = LocalDate.parse(Policies.s(p, "proposal_date"));
                 JsonObject o = new JsonObject();
                 o.addProperty("ProposalNo", Policies.s(p, "proposal_no"));
-                o.addProperty("ProposalDt", d.format(Policies.SHOW));
+                o.addProperty("ProposalDt", d + " 00:00:00"); // the sheet reads yyyy-MM-dd HH:mm:ss
                 o.addProperty("BMon", d.format(MONTH));
                 o.addProperty("PHName", Policies.s(p, "ph_name"));
                 o.addProperty("Mobile", Policies.s(p, "mobile"));
@@ -744,8 +755,8 @@ final class EmployeeReportPaths {
                 o.addProperty("NDD", Policies.nextDue(p).format(Policies.SHOW));
                 o.addProperty("BasicPre", Policies.s(p, "basic_pre"));
                 o.addProperty("SuppPre", Policies.s(p, "supp_pre"));
-                o.addProperty("HEPre", "0");
-                o.addProperty("FEPre", "0");
+                o.addProperty("HEPre", String.valueOf(Policies.num(p, "he_pre"))); // health and female extra: parts of extra_pre
+                o.addProperty("FEPre", String.valueOf(Policies.num(p, "fe_pre")));
                 o.addProperty("OEPre", Policies.s(p, "others_pre"));
                 o.addProperty("TotPre", String.valueOf(pre));
                 o.addProperty("TotalPre", String.valueOf(pre));
@@ -756,7 +767,7 @@ final class EmployeeReportPaths {
                 o.addProperty("InsCountL", String.valueOf(count));
                 o.addProperty("NewDuePremium", String.valueOf(count * pre));
                 o.addProperty("FinalLateFeeCalLast", String.valueOf(lateFee(p)));
-                o.addProperty("Suspense", "0");
+                o.addProperty("Suspense", String.valueOf(Policies.num(p, "suspense")));
                 o.addProperty("ChainSetup", chainText(of));
                 report.add(o);
             }
@@ -1078,6 +1089,31 @@ final class EmployeeReportPaths {
                     break;
                 }
             }
+        }
+        return n;
+    }
+
+    /** The dates cut at the calendar periods of step months (1: months, 3: quarters, 12: years). */
+    private static List<LocalDate[]> periods(LocalDate[] range, int step) {
+        List<LocalDate[]> list = new ArrayList<>();
+        for (LocalDate from = range[0]; !from.isAfter(range[1]); ) {
+            YearMonth m = YearMonth.from(from);
+            LocalDate end = m.plusMonths(step - 1 - (m.getMonthValue() - 1) % step).atEndOfMonth();
+            if (end.isAfter(range[1])) end = range[1];
+            list.add(new LocalDate[]{from, end});
+            from = end.plusDays(1);
+        }
+        return list;
+    }
+
+    /** How many of those periods met the designation's monthly business, policy and recruit targets, times step. */
+    private long met(JsonObject e, LocalDate[] range, int step) {
+        JsonObject d = designation(desigKey(e));
+        long n = 0;
+        for (LocalDate[] p : periods(range, step)) {
+            long[] t = sums(e, p);
+            if (t[0] >= lng(d, "required_business") * step && t[4] >= lng(d, "required_policy") * step
+                    && recruits(e, p) >= lng(d, "required_fa_recruit") * step) n++;
         }
         return n;
     }

@@ -146,7 +146,7 @@ final class Policies {
         o.addProperty("NDD", nextDue(p).format(SHOW));
         o.addProperty("TotalDueIns", String.valueOf(dueIns(p)));
         o.addProperty("TotalDuePremium", String.valueOf(dueIns(p) * totalPremium(p)));
-        o.addProperty("SusAmt", "0");
+        o.addProperty("SusAmt", String.valueOf(num(p, "suspense")));
         o.addProperty("SurrenderValue", String.valueOf(surrenderValue(p)));
         o.addProperty("Mobile", s(p, "mobile"));
         return o;

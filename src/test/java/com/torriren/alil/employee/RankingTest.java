@@ -28,10 +28,17 @@ public class RankingTest extends EmployeeTest {
         fill(form.binding.titleText, form.binding.labelText, form.binding.statusText, form.binding.valueText,
                 form.binding.amountText, form.binding.footerText, 1);
         assertTrue(texts(form).toString(), texts(form).contains("Designation: Unit Manager"));
-        form.binding.titleText.performClick();
-        settleUntil(() -> org.robolectric.Shadows.shadowOf(form).peekNextStartedActivity() != null);
-        RankingListActivity list = next(form);
-        assertTrue(texts(list).toString(), texts(list).contains("Nasrin Akter"));
+        date(form.binding.valueText, 2025, 12, 31);
+        // Each type's premium of the team's sales from 2022 to 2025.
+        String[] premiums = {"Total Premium - 222600", "First Year Premium - 90200", "Renewal - 68000", "New Policy - 4"};
+        RankingListActivity list = null;
+        for (int type = 0; type < premiums.length; type++) {
+            pick(form.binding.footerText, type);
+            form.binding.titleText.performClick();
+            settleUntil(() -> org.robolectric.Shadows.shadowOf(form).peekNextStartedActivity() != null);
+            list = next(form);
+            assertTrue(texts(list).toString(), texts(list).containsAll(List.of("Nasrin Akter", premiums[type])));
+        }
         list.binding.inputField.setText("zzz");
         settle();
         assertEquals(0, list.getBaseRecyclerAdapter().getItemCount());

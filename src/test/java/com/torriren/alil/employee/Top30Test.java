@@ -7,7 +7,6 @@ import com.torriren.alil.view.activity.insurance_employee.InsuranceEmployeeActiv
 import com.torriren.alil.view.activity.insurance_employee.top30performer.Top30PerformerActivity;
 import com.torriren.alil.view.activity.insurance_employee.top30performer.Top30PerformerListActivity;
 
-import java.time.LocalDate;
 import java.util.List;
 
 import org.junit.Test;
@@ -30,8 +29,7 @@ public class Top30Test extends EmployeeTest {
         date(form.binding.valueText, 2022, 1, 1);
         form.binding.titleText.performClick();
         assertEquals("Select end date", toast());
-        LocalDate today = LocalDate.now();
-        date(form.binding.typeText, today.getYear(), today.getMonthValue(), today.getDayOfMonth());
+        date(form.binding.typeText, 2025, 12, 31);
         form.binding.titleText.performClick();
         assertEquals("Select mode", toast());
         pick(form.binding.sumText, 0);
@@ -44,7 +42,7 @@ public class Top30Test extends EmployeeTest {
         form.binding.titleText.performClick();
         Top30PerformerListActivity list = next(form);
         settleUntil(() -> list.getBaseRecyclerAdapter().getItemCount() > 0);
-        assertTrue(texts(list).toString(), texts(list).contains("Nasrin Akter"));
+        assertTrue(texts(list).toString(), texts(list).containsAll(List.of("Nasrin Akter", "Total Premium - 222600")));
         list.binding.searchField.setText("zzz");
         settle();
         assertEquals(0, list.getBaseRecyclerAdapter().getItemCount());

@@ -123,7 +123,7 @@ public class EmployeeReportsTest extends AppTest {
         assertTrue(texts(details).toString(), texts(details).contains("Proposal No - P2505001"));
         ReportSteps.click(details, "Details");
         settle();
-        assertTrue(dialogTexts().toString(), dialogTexts().contains("P2505001"));
+        assertTrue(dialogTexts().toString(), dialogTexts().containsAll(List.of("P2505001", "20 May 2025")));
     }
 
     @Test
