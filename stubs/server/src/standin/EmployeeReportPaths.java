@@ -445,7 +445,7 @@ final class EmployeeReportPaths {
             String type = req.field("type") == null ? "" : req.field("type").toLowerCase();
             JsonArray report = new JsonArray();
             for (JsonObject p : policiesOf(of)) {
-                long age = ChronoUnit.MONTHS.between(Policies.commenced(p), LocalDate.now());
+                long age = ChronoUnit.MONTHS.between(Policies.commenced(p), Policies.today());
                 if (age < 12 || type.startsWith("def") && age >= 24 || type.startsWith("ren") && age < 24) continue;
                 int due = Policies.dueIns(p);
                 JsonObject o = new JsonObject();
@@ -463,8 +463,8 @@ final class EmployeeReportPaths {
                 o.addProperty("NDD", Policies.nextDue(p) + " 00:00:00");
                 o.addProperty("DueInstallment", String.valueOf(due));
                 o.addProperty("DuePremium", String.valueOf(due * Policies.totalPremium(p)));
-                o.addProperty("LateFee", String.valueOf(lateFee(p)));
-                o.addProperty("NetDuePremium", String.valueOf(due * Policies.totalPremium(p) + lateFee(p)));
+                o.addProperty("LateFee", String.valueOf(Policies.lateFee(p)));
+                o.addProperty("NetDuePremium", String.valueOf(due * Policies.totalPremium(p) + Policies.lateFee(p)));
                 o.addProperty("Suspense", String.valueOf(Policies.num(p, "suspense")));
                 report.add(o);
             }
@@ -766,7 +766,7 @@ final class EmployeeReportPaths {
                 o.addProperty("InsTo", String.valueOf(to));
                 o.addProperty("InsCountL", String.valueOf(count));
                 o.addProperty("NewDuePremium", String.valueOf(count * pre));
-                o.addProperty("FinalLateFeeCalLast", String.valueOf(lateFee(p)));
+                o.addProperty("FinalLateFeeCalLast", String.valueOf(Policies.lateFee(p)));
                 o.addProperty("Suspense", String.valueOf(Policies.num(p, "suspense")));
                 o.addProperty("ChainSetup", chainText(of));
                 report.add(o);
@@ -980,7 +980,7 @@ final class EmployeeReportPaths {
     private long[] persistency(JsonObject e) {
         long[] t = new long[6];
         for (JsonObject p : policiesOf(e)) {
-            long age = ChronoUnit.MONTHS.between(Policies.commenced(p), LocalDate.now());
+            long age = ChronoUnit.MONTHS.between(Policies.commenced(p), Policies.today());
             if (age < 12) continue;
             int i = age < 24 ? 2 : 4;
             t[0]++;
@@ -1116,12 +1116,6 @@ final class EmployeeReportPaths {
                     && recruits(e, p) >= lng(d, "required_fa_recruit") * step) n++;
         }
         return n;
-    }
-
-    /** 2% of a premium for each full month the oldest unpaid instalment is overdue. */
-    private static long lateFee(JsonObject p) {
-        long months = ChronoUnit.MONTHS.between(Policies.nextDue(p), LocalDate.now());
-        return months <= 0 ? 0 : Math.round(Policies.totalPremium(p) * 0.02 * months);
     }
 
     private static long months(LocalDate[] range) {

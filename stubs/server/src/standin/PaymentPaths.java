@@ -35,7 +35,7 @@ final class PaymentPaths {
 
     /**
      * The policy's details from its record in "policies" (dues worked out by Policies, as for the
-     * policyholder screens) with what only its "premium_accounts" row holds (late fee, minimum, agent).
+     * policyholder screens) with what only its "premium_accounts" row holds (minimum, agent).
      */
     Answer policyDetails(Req req) {
         JsonObject account = s.find("premium_accounts", "policy_no", req.param("no"));
@@ -54,6 +54,9 @@ final class PaymentPaths {
         data.addProperty("due_ins", String.valueOf(Policies.dueIns(p)));
         data.addProperty("due_premium_amt", String.valueOf(Policies.dueIns(p) * premium));
         data.addProperty("paid_amt", String.valueOf(Policies.paidAmount(p)));
+        data.addProperty("late_fee_amt", String.valueOf(Policies.lateFee(p)));
+        data.addProperty("remarks", !Policies.inforce(p) ? Policies.s(p, "status")
+                : Policies.dueIns(p) == 0 ? "Regular" : Policies.dueIns(p) + " instalments due");
         return Answer.ok("Policy details.", data);
     }
 

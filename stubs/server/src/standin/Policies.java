@@ -9,6 +9,7 @@ import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -108,6 +109,12 @@ final class Policies {
         long total = perYear(p) * num(p, "term");
         while (paidIns(p) + n < total && !dueDate(p, paidIns(p) + n + 1).isAfter(today)) n++;
         return n;
+    }
+
+    /** 2% of a premium for each full month the oldest unpaid instalment is overdue. */
+    static long lateFee(JsonObject p) {
+        long months = ChronoUnit.MONTHS.between(nextDue(p), today());
+        return months <= 0 ? 0 : Math.round(totalPremium(p) * 0.02 * months);
     }
 
     static long paidAmount(JsonObject p) {

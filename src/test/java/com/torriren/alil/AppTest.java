@@ -16,6 +16,7 @@ import com.google.gson.Gson;
 import com.torriren.alil.data.model.auth.login.LoginWithOtp;
 
 import java.time.Duration;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -42,11 +43,14 @@ import standin.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public abstract class AppTest {
+    /** The stand-in's "today" in every test, so that its instalments and dues are the same on any day. */
+    protected static final LocalDate TODAY = LocalDate.of(2026, 12, 1);
     protected StandInServer server;
     private static StandInServer current;
 
     @Before
     public void startServer() throws Exception {
+        System.setProperty("standin.today", TODAY.toString());
         server = StandInServer.start(0);
         current = server;
         System.setProperty("server.url", server.url());
@@ -56,6 +60,7 @@ public abstract class AppTest {
     public void stopServer() {
         server.stop();
         System.clearProperty("server.url");
+        System.clearProperty("standin.today");
     }
 
     protected static <T extends Activity> T launch(Class<T> screen) {

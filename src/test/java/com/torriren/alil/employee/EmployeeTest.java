@@ -55,7 +55,6 @@ public abstract class EmployeeTest extends AppTest {
      */
     protected static void fill(View submit, View designation, View start, View end, View mode, View type, int designationRow) {
         String[] checks = {"Select designation", "Select start date", "Select end date", "Select mode", "Select type"};
-        java.time.LocalDate today = java.time.LocalDate.now();
         for (int step = 0; step < checks.length; step++) {
             submit.performClick();
             settle();
@@ -63,7 +62,7 @@ public abstract class EmployeeTest extends AppTest {
             switch (step) {
                 case 0: pick(designation, designationRow); break;
                 case 1: date(start, 2022, 1, 1); break;
-                case 2: date(end, today.getYear(), today.getMonthValue(), today.getDayOfMonth()); break;
+                case 2: date(end, TODAY.getYear(), TODAY.getMonthValue(), TODAY.getDayOfMonth()); break;
                 case 3: pick(mode, 0); break;
                 default: pick(type, 0);
             }

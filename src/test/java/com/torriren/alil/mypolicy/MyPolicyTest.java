@@ -13,7 +13,6 @@ import com.torriren.alil.AppTest;
 import com.torriren.alil.view.activity.dashboard.DashboardActivity;
 import com.torriren.alil.view.activity.my_policy_info.MyPolicyActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -21,13 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 public abstract class MyPolicyTest extends AppTest {
     @Before
     public void signInAsPolicyholder() throws Exception {
-        System.setProperty("standin.today", "2026-12-01");
         signIn("policy", "policy_no", "1002003001");
-    }
-
-    @After
-    public void realToday() {
-        System.clearProperty("standin.today");
     }
 
     protected static MyPolicyActivity hub() {

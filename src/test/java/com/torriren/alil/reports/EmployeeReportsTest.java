@@ -134,7 +134,7 @@ public class EmployeeReportsTest extends AppTest {
         pick(0);
         filter.binding.addressText.performClick();
         pick(0);
-        LocalDate today = LocalDate.now(), to = today.plusMonths(2);
+        LocalDate today = TODAY, to = today.plusMonths(2);
         filter.binding.dobText.performClick();
         pickDate(today.getYear(), today.getMonthValue(), today.getDayOfMonth());
         filter.binding.phoneText.performClick();
