@@ -122,7 +122,7 @@ final class ApplicationPaths {
             if (removed != null && !removed.matches("(?i)0|false|no")) personal.add(f, JsonNull.INSTANCE);
         }
         for (String f : new String[]{"proposer_photo", "document", "attachment1", "attachment2"}) {
-            String url = fileOrNull(req.files.get("personal[" + f + "]"), ref.toLowerCase() + "-" + f);
+            String url = NewApplicationPaths.fileOrNull(s, req, "personal[" + f + "]", ref.toLowerCase() + "-" + f);
             if (url != null) personal.addProperty(f, url);
         }
         JsonObject address = new JsonObject();
@@ -145,7 +145,7 @@ final class ApplicationPaths {
                 String v = req.field(p + "[" + f + "]");
                 n.addProperty(f, v == null ? "" : v);
             }
-            String photo = fileOrNull(req.files.get(p + "[photo]"), ref.toLowerCase() + "-nominee" + (i + 1));
+            String photo = NewApplicationPaths.fileOrNull(s, req, p + "[photo]", ref.toLowerCase() + "-nominee" + (i + 1));
             n.add("photo", photo != null ? new com.google.gson.JsonPrimitive(photo)
                     : before != null && before.has("photo") ? before.get("photo") : JsonNull.INSTANCE);
             n.addProperty("weight", 0);
@@ -179,9 +179,5 @@ final class ApplicationPaths {
         JsonElement personal = a.get("personal");
         return mobile != null && personal != null && personal.isJsonObject()
                 && mobile.equals(StandInServer.str(personal.getAsJsonObject(), "mobile"));
-    }
-
-    private String fileOrNull(Req.Upload u, String name) {
-        return u == null || u.bytes.length == 0 ? null : CompanyPaths.storeFile(s, name, u);
     }
 }

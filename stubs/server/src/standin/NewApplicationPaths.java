@@ -139,10 +139,10 @@ final class NewApplicationPaths {
         personal.addProperty("age_proof", req.field("calc[age_proof]"));
         personal.addProperty("existing_policy", "");
         personal.addProperty("proposer_photo", CompanyPaths.storeFile(s, prefix + "-photo", req.files.get("personal[proposer_photo]")));
-        personal.addProperty("document", fileOrNull(req, "personal[document]", prefix + "-nid"));
+        personal.addProperty("document", fileOrNull(s, req, "personal[document]", prefix + "-nid"));
         if (personal.get("document").isJsonNull()) personal.addProperty("document", "");
         for (int i = 1; i <= 3; i++) {
-            personal.addProperty("attachment" + i, fileOrNull(req, "personal[attachment" + i + "]", prefix + "-attachment" + i));
+            personal.addProperty("attachment" + i, fileOrNull(s, req, "personal[attachment" + i + "]", prefix + "-attachment" + i));
         }
 
         JsonObject address = new JsonObject();
@@ -395,7 +395,7 @@ final class NewApplicationPaths {
         return a;
     }
 
-    private String fileOrNull(Req req, String part, String name) {
+    static String fileOrNull(StandInServer s, Req req, String part, String name) {
         Req.Upload u = req.files.get(part);
         return u == null || u.bytes.length == 0 ? null : CompanyPaths.storeFile(s, name, u);
     }
