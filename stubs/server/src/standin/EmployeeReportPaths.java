@@ -602,7 +602,7 @@ final class EmployeeReportPaths {
 
     // ---- policy reports ----
 
-    /** data.report: [{Code, CodeSetup, EName, Policy}]: policies begun in the dates (policy-info: of the type). */
+    /** data.report: [{Code, CodeSetup, EName, Policy}]: the members with policies begun in the dates (policy-info: of the type). */
     Answer policyCounts(Req req, boolean byType) {
         return guard(() -> {
             JsonObject me = me(req, req.field("employee_id"));
@@ -612,11 +612,13 @@ final class EmployeeReportPaths {
             String type = byType ? require(req, "type", "Select type") : "all";
             JsonArray report = new JsonArray();
             for (JsonObject e : members(me, key)) {
+                int policies = begun(e, range, type).size();
+                if (policies == 0) continue;
                 JsonObject o = new JsonObject();
                 o.addProperty("Code", code(e));
                 o.addProperty("CodeSetup", chainText(e));
                 o.addProperty("EName", str(e, "name"));
-                o.addProperty("Policy", String.valueOf(begun(e, range, type).size()));
+                o.addProperty("Policy", String.valueOf(policies));
                 report.add(o);
             }
             return report(report);

@@ -3,6 +3,7 @@ package com.torriren.alil.reports;
 import static com.torriren.alil.performance.ReportSteps.pick;
 import static com.torriren.alil.performance.ReportSteps.pickDate;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -27,6 +28,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** The policy-info, policy-list, pending-policy and premium-due reports, signed in as E1001. */
 public class EmployeeReportsTest extends AppTest {
+    private static final String NO_DATA = "No data found";
+
     /** The employee hub, and the screen its section opens. */
     private static <T extends Activity> T fromHub(java.util.function.Function<InsuranceEmployeeActivity, android.view.View> section) {
         InsuranceEmployeeActivity hub = launch(InsuranceEmployeeActivity.class);
@@ -52,9 +55,8 @@ public class EmployeeReportsTest extends AppTest {
         }
     }
 
-    @Test
-    public void policyInfoReportListDetailsAndAPolicySheet() throws Exception {
-        signIn("employee", "employee_id", "E1001");
+    /** The policy-info report's members for the first designation, monthly, all policies issued in the dates. */
+    private static Activity policyInfoMembers(int toYear) {
         EmployeePolicyInfoActivity filter = fromHub(hub -> hub.binding.section4);
         filter.binding.labelText.performClick();
         pick(0);
@@ -65,10 +67,32 @@ public class EmployeeReportsTest extends AppTest {
         filter.binding.statusText.performClick();
         pickDate(2015, 1, 1);
         filter.binding.valueText.performClick();
-        pickDate(2026, 12, 31);
+        pickDate(toYear, 12, 31);
         filter.binding.titleText.performClick();
-        Activity employees = next(filter);
+        return next(filter);
+    }
+
+    /** The policy-list report's members for the first designation, monthly, in the dates. */
+    private static Activity policyListMembers(int toYear) {
+        EmployeePolicyActivity filter = fromHub(hub -> hub.binding.section2);
+        filter.binding.valueText.performClick();
+        pick(0);
+        filter.binding.amountText.performClick();
+        pick(0);
+        filter.binding.totalText.performClick();
+        pickDate(2015, 1, 1);
+        filter.binding.labelText.performClick();
+        pickDate(toYear, 12, 31);
+        filter.binding.titleText.performClick();
+        return next(filter);
+    }
+
+    @Test
+    public void policyInfoReportListDetailsAndAPolicySheet() throws Exception {
+        signIn("employee", "employee_id", "E1001");
+        Activity employees = policyInfoMembers(2026);
         assertTrue(texts(employees).toString(), texts(employees).contains("Shafiqul Islam"));
+        assertFalse(texts(employees).contains(NO_DATA));
         ReportSteps.row(list(employees), 0).performClick();
         Activity details = next(employees);
         assertTrue(texts(details).toString(), texts(details).contains("Policy Id - 1002003001"));
@@ -80,18 +104,9 @@ public class EmployeeReportsTest extends AppTest {
     @Test
     public void policyListReportListDetailsAndAPolicySheet() throws Exception {
         signIn("employee", "employee_id", "E1001");
-        EmployeePolicyActivity filter = fromHub(hub -> hub.binding.section2);
-        filter.binding.valueText.performClick();
-        pick(0);
-        filter.binding.amountText.performClick();
-        pick(0);
-        filter.binding.totalText.performClick();
-        pickDate(2015, 1, 1);
-        filter.binding.labelText.performClick();
-        pickDate(2026, 12, 31);
-        filter.binding.titleText.performClick();
-        Activity employees = next(filter);
+        Activity employees = policyListMembers(2026);
         assertTrue(texts(employees).toString(), texts(employees).contains("Shafiqul Islam"));
+        assertFalse(texts(employees).contains(NO_DATA));
         ReportSteps.row(list(employees), 0).performClick();
         Activity details = next(employees);
         assertTrue(texts(details).toString(), texts(details).contains("Policy Id - 1002003001"));
@@ -121,9 +136,31 @@ public class EmployeeReportsTest extends AppTest {
         ReportSteps.row(list(employees), 0).performClick();
         Activity details = next(employees);
         assertTrue(texts(details).toString(), texts(details).contains("Proposal No - P2505001"));
+        assertFalse(texts(details).contains(NO_DATA));
         ReportSteps.click(details, "Details");
         settle();
         assertTrue(dialogTexts().toString(), dialogTexts().containsAll(List.of("P2505001", "20 May 2025")));
+    }
+
+    @Test
+    public void datesWithNothingInThemShowNoDataFound() throws Exception {
+        signIn("employee", "employee_id", "E1001");
+        assertTrue(texts(policyListMembers(2015)).contains(NO_DATA));
+        assertTrue(texts(policyInfoMembers(2015)).contains(NO_DATA));
+        RalvoVikActivity filter = fromHub(hub -> hub.binding.section1);
+        filter.binding.dateField.performClick();
+        pick(0);
+        filter.binding.policyField.performClick();
+        pick(1);
+        filter.binding.typeField.performClick();
+        pickDate(2015, 1, 1);
+        filter.binding.modeField.performClick();
+        pickDate(2015, 12, 31);
+        filter.binding.submitButton.performClick();
+        settle();
+        Activity employees = next(filter);
+        ReportSteps.row(list(employees), 0).performClick();
+        assertTrue(texts(next(employees)).contains(NO_DATA));
     }
 
     @Test

@@ -14,6 +14,7 @@ import com.torriren.alil.data.model.insurance_employee.EmployeeRalvoVikListPostR
 import app.common.DateHelper
 import app.ui.binding.CalculatorResultBinding
 import app.ui.binding.PendingPolicyDetailsBinding
+import app.view.callback.ObserverDispatcher
 import app.view.callback.RalvoVikListListener
 import kotlin.math.roundToLong
 import app.view.callback.RalvoVikDetailsViewModel
@@ -54,10 +55,7 @@ class EmployeeRalvoVikListDetailsListActivity : BaseActivity() {
         binding.headerSection.backButton.setOnClickListener {
             finish()
         }
-        viewModel.reports.observe(this) {
-            // A null emission is handed to the adapter as an empty list.
-            adapter.addData((it ?: arrayListOf<EmployeeRalvoVikDetailsReportResponseReport>()) as ArrayList<EmployeeRalvoVikDetailsReportResponseReport>)
-        }
+        viewModel.reports.observe(this, ObserverDispatcher(0, this))
         // The observer is registered before the adapter is attached, so rows that arrive first are
         // held in the adapter until the list shows it.
         binding.childList.layoutManager = LinearLayoutManager(this)
