@@ -9,8 +9,11 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import app.prefs.PreferencesHelper;
+
+import com.github.dhaval2404.imagepicker.ImagePickerActivity;
 
 import com.google.gson.Gson;
 import com.torriren.alil.data.model.auth.login.LoginWithOtp;
@@ -33,6 +36,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
 
@@ -102,6 +107,22 @@ public abstract class AppTest {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The text of the last toast: the app's own layout (item_toast) or a plain one. */
+    protected static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || toast.getView() == null) return ShadowToast.getTextOfLatestToast();
+        return ((TextView) toast.getView().findViewById(R.id.mToastText)).getText().toString();
+    }
+
+    /** Runs the image picker's stand-in screen and hands its answer back to the screen that asked. */
+    protected static void pickImage(Activity from) {
+        ShadowActivity.IntentForResult pick = shadowOf(from).getNextStartedActivityForResult();
+        assertNotNull("the image picker was not started", pick);
+        ImagePickerActivity picker = Robolectric.buildActivity(ImagePickerActivity.class, pick.intent).setup().get();
+        shadowOf(from).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        settle();
     }
 
     /** Every text the screen shows. */

@@ -46,10 +46,6 @@ public class AccountTest extends AppTest {
         return new PreferencesHelper(RuntimeEnvironment.getApplication());
     }
 
-    private static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.mToastText)).getText().toString();
-    }
-
     private static void click(Activity a, int id) {
         a.findViewById(id).performClick();
         settle();

@@ -5,11 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,7 +18,6 @@ import app.ui.binding.ProfileFormBinding;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.afollestad.materialdialogs.internal.list.PlainListDialogAdapter;
 import com.afollestad.materialdialogs.list.DialogListExtKt;
-import com.github.dhaval2404.imagepicker.ImagePickerActivity;
 import com.torriren.alil.AppTest;
 import com.torriren.alil.R;
 import com.torriren.alil.data.model.calculator.CalcPostData;
@@ -37,30 +34,14 @@ import com.torriren.alil.view.activity.calculator.application.nominee_info.AddNo
 import java.util.ArrayList;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The new application, as the calculator's result dialog starts it: its steps in BuyApplicationActivity. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class NewApplicationTest extends AppTest {
-    static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null || toast.getView() == null) return ShadowToast.getTextOfLatestToast();
-        return ((TextView) toast.getView().findViewById(R.id.mToastText)).getText().toString();
-    }
-
-    static void pickImage(Activity from) {
-        ShadowActivity.IntentForResult pick = shadowOf(from).getNextStartedActivityForResult();
-        assertNotNull("the image picker was not started", pick);
-        ImagePickerActivity picker = Robolectric.buildActivity(ImagePickerActivity.class, pick.intent).setup().get();
-        shadowOf(from).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        settle();
-    }
-
     /** Picks the item at index in the list dialog shown last. */
     static void pick(int index) {
         settleUntil(() -> ShadowDialog.getLatestDialog() instanceof MaterialDialog && ShadowDialog.getLatestDialog().isShowing());

@@ -42,7 +42,7 @@ public class CompanyInfoTest extends AppTest {
 
         menu.binding.sectionFive.performClick();
         settle();
-        assertEquals("You have to login", Screens.toast());
+        assertEquals("You have to login", toast());
         assertNull(shadowOf(menu).getNextStartedActivity());
         signIn("policy", "policy_no", "1002003001");
         opens(menu, menu.binding.sectionFive, UploadDocumentsActivity.class);

@@ -31,7 +31,7 @@ public class ManagementTest extends AppTest {
         ManagementActivity menu = launch(ManagementActivity.class);
         menu.binding.btnBusinessOperation.performClick();
         settle();
-        assertEquals("Only employee has access", Screens.toast());
+        assertEquals("Only employee has access", toast());
         assertNull(shadowOf(menu).getNextStartedActivity());
 
         signIn("employee", "employee_id", "E1001");

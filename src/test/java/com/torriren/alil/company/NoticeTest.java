@@ -48,7 +48,7 @@ public class NoticeTest extends AppTest {
         assertEquals(List.of(STORAGE), List.of(shadowOf(notices).getLastRequestedPermission().requestedPermissions));
         shadowOf(notices.getApplication()).grantPermissions(STORAGE);
         notices.onRequestPermissionsResult(18, STORAGE, new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
-        assertEquals("Download started", Screens.toast());
+        assertEquals("Download started", toast());
         ShadowDownloadManager downloads = shadowOf((DownloadManager) notices.getSystemService(Context.DOWNLOAD_SERVICE));
         assertEquals(1, downloads.getRequestCount());
         assertEquals(server.url() + "public/files/notice-1.pdf", shadowOf(downloads.getRequest(0)).getUri().toString());
@@ -71,7 +71,7 @@ public class NoticeTest extends AppTest {
         settle();
         Screens.row(list, "Premium deposit deadline for June").findViewById(R.id.notcie_list_item_image_2).performClick();
         notices.onRequestPermissionsResult(18, STORAGE, new int[] {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
-        assertEquals("You need to give permission before download this pdf", Screens.toast());
+        assertEquals("You need to give permission before download this pdf", toast());
         assertEquals(0, shadowOf((DownloadManager) notices.getSystemService(Context.DOWNLOAD_SERVICE)).getRequestCount());
         assertFalse(notices.isFinishing());
     }

@@ -6,11 +6,9 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.torriren.alil.R;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -53,12 +51,6 @@ final class Screens {
             }
         }
         return null;
-    }
-
-    /** The text of the last toast the app showed (BaseActivity.showToast's own toast view). */
-    static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : ((TextView) toast.getView().findViewById(R.id.mToastText)).getText().toString();
     }
 
     private static boolean shows(View view, String text) {

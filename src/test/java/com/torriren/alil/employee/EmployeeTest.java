@@ -14,9 +14,7 @@ import com.torriren.alil.AppTest;
 
 import org.junit.Before;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /** Employee screens: signed in as E1001 (a branch manager over E1002 UM and E1003 FA). */
@@ -67,15 +65,6 @@ public abstract class EmployeeTest extends AppTest {
                 default: pick(type, 0);
             }
         }
-    }
-
-    /** The text of the last toast (the app's toasts carry a custom view). */
-    protected static String toast() {
-        android.widget.Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) return null;
-        List<String> texts = new ArrayList<>();
-        collectTexts(toast.getView(), texts);
-        return String.join(" ", texts).trim();
     }
 
     protected static void collectTexts(View view, List<String> texts) {

@@ -5,14 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.afollestad.materialdialogs.internal.list.PlainListDialogAdapter;
 import com.afollestad.materialdialogs.list.DialogListExtKt;
 import com.torriren.alil.AppTest;
-import com.torriren.alil.R;
 import com.torriren.alil.view.activity.dashboard.DashboardActivity;
 import com.torriren.alil.view.activity.payment.NewPolicyPaymentActivity;
 import com.torriren.alil.view.activity.payment.PaymentTypeChooserActivity;
@@ -28,13 +25,6 @@ import org.robolectric.shadows.ShadowToast;
 /** The payment jobs: the type chooser, a new policy's payment, a policy's payment signed in or not. */
 public class PaymentTest extends AppTest {
     private static final String UNPAID = "Transaction failed: the payment was not made";
-
-    /** The text of the last toast (the app's toasts carry their own view). */
-    static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null || toast.getView() == null) return ShadowToast.getTextOfLatestToast();
-        return ((TextView) toast.getView().findViewById(R.id.mToastText)).getText().toString();
-    }
 
     /** The chooser, as the dashboard's payment link opens it. */
     static PaymentTypeChooserActivity chooser() {

@@ -8,30 +8,17 @@ import android.app.Activity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.torriren.alil.view.activity.insurance_employee.InsuranceEmployeeActivity;
 import com.torriren.alil.AppTest;
-import com.torriren.alil.view.activity.insurance_employee.performance.PerformanceActivity;
 import com.torriren.alil.view.activity.insurance_employee.performance.percentage.PercentageActivity;
 
 import org.junit.Test;
 
 /** Percentage by designation and month -> names -> a member's summary -> its details. */
 public class PercentageTest extends AppTest {
-    /** The employee hub's performance section, then the performance button the index names. */
-    private static <T extends Activity> T fromPerformance(int button) {
-        InsuranceEmployeeActivity hub = launch(InsuranceEmployeeActivity.class);
-        hub.binding.section6.performClick();
-        PerformanceActivity performance = next(hub);
-        android.view.View[] buttons = {performance.binding.titleTextView, performance.binding.subtitleTextView,
-                performance.binding.textMessage, performance.binding.tv1, performance.binding.tv2};
-        buttons[button].performClick();
-        return next(performance);
-    }
-
     @Test
     public void designationMonthNamesSummaryAndDetails() throws Exception {
         signIn("employee", "employee_id", "E1001");
-        PercentageActivity filter = fromPerformance(4);
+        PercentageActivity filter = PerformanceTest.fromPerformance(4);
         filter.getBinding().designationField.performClick();
         pick(2);
         filter.getBinding().nameField.performClick();

@@ -25,7 +25,7 @@ import org.junit.Test;
 /** The performance hub and the premium collection report, signed in as employee E1001. */
 public class PerformanceTest extends AppTest {
     /** The employee hub's performance section, then the performance button the index names. */
-    private static <T extends Activity> T fromPerformance(int button) {
+    static <T extends Activity> T fromPerformance(int button) {
         InsuranceEmployeeActivity hub = launch(InsuranceEmployeeActivity.class);
         hub.binding.section6.performClick();
         PerformanceActivity performance = next(hub);
@@ -58,7 +58,7 @@ public class PerformanceTest extends AppTest {
         signIn("employee", "employee_id", "E1001");
         PremiumCollectionActivity filter = fromPerformance(0);
         filter.binding.titleText.performClick();
-        assertEquals("Select designation", ReportSteps.toast());
+        assertEquals("Select designation", toast());
         filter.binding.valueOne.performClick();
         pick(0);
         filter.binding.valueFour.performClick();

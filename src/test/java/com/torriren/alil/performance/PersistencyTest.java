@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import com.torriren.alil.view.activity.insurance_employee.InsuranceEmployeeActivity;
 import com.torriren.alil.AppTest;
-import com.torriren.alil.view.activity.insurance_employee.performance.PerformanceActivity;
 import com.torriren.alil.view.activity.insurance_employee.performance.persistency.PersistencyActivity;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,23 +15,12 @@ import org.junit.Test;
 
 /** Persistency report -> team list -> one member's details -> the policies of the chosen type. */
 public class PersistencyTest extends AppTest {
-    /** The employee hub's performance section, then the performance button the index names. */
-    private static <T extends Activity> T fromPerformance(int button) {
-        InsuranceEmployeeActivity hub = launch(InsuranceEmployeeActivity.class);
-        hub.binding.section6.performClick();
-        PerformanceActivity performance = next(hub);
-        android.view.View[] buttons = {performance.binding.titleTextView, performance.binding.subtitleTextView,
-                performance.binding.textMessage, performance.binding.tv1, performance.binding.tv2};
-        buttons[button].performClick();
-        return next(performance);
-    }
-
     @Test
     public void reportDetailsAndPolicyListOfTheChosenType() throws Exception {
         signIn("employee", "employee_id", "E1001");
-        PersistencyActivity filter = fromPerformance(3);
+        PersistencyActivity filter = PerformanceTest.fromPerformance(3);
         filter.binding.titleText.performClick();
-        assertEquals("Select designation", ReportSteps.toast());
+        assertEquals("Select designation", toast());
         filter.binding.textView.performClick();
         pick(0);
         filter.binding.titleText.performClick();

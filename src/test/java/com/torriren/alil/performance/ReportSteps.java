@@ -29,13 +29,6 @@ public final class ReportSteps {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The text of the app's last toast (its own layout, item_toast). */
-    public static String toast() {
-        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
-        return toast == null ? null
-                : ((android.widget.TextView) toast.getView().findViewById(com.torriren.alil.R.id.mToastText)).getText().toString();
-    }
-
     /** Sets the date picker that shows last to the date (month 1-12) and confirms it. */
     public static void pickDate(int year, int month, int day) {
         DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();

@@ -87,10 +87,8 @@ public class EmployeeReportsTest extends AppTest {
         return next(filter);
     }
 
-    @Test
-    public void policyInfoReportListDetailsAndAPolicySheet() throws Exception {
-        signIn("employee", "employee_id", "E1001");
-        Activity employees = policyInfoMembers(2026);
+    /** The members' list shows its rows alone; the first opens its policies, whose Details opens a sheet. */
+    private static void membersDetailsAndAPolicySheet(Activity employees) throws Exception {
         assertTrue(texts(employees).toString(), texts(employees).contains("Shafiqul Islam"));
         assertFalse(texts(employees).contains(NO_DATA));
         ReportSteps.row(list(employees), 0).performClick();
@@ -102,17 +100,15 @@ public class EmployeeReportsTest extends AppTest {
     }
 
     @Test
+    public void policyInfoReportListDetailsAndAPolicySheet() throws Exception {
+        signIn("employee", "employee_id", "E1001");
+        membersDetailsAndAPolicySheet(policyInfoMembers(2026));
+    }
+
+    @Test
     public void policyListReportListDetailsAndAPolicySheet() throws Exception {
         signIn("employee", "employee_id", "E1001");
-        Activity employees = policyListMembers(2026);
-        assertTrue(texts(employees).toString(), texts(employees).contains("Shafiqul Islam"));
-        assertFalse(texts(employees).contains(NO_DATA));
-        ReportSteps.row(list(employees), 0).performClick();
-        Activity details = next(employees);
-        assertTrue(texts(details).toString(), texts(details).contains("Policy Id - 1002003001"));
-        ReportSteps.click(details, "Details");
-        settle();
-        assertTrue(dialogTexts().toString(), dialogTexts().contains("Policy No - 1002003001"));
+        membersDetailsAndAPolicySheet(policyListMembers(2026));
     }
 
     @Test
@@ -120,7 +116,7 @@ public class EmployeeReportsTest extends AppTest {
         signIn("employee", "employee_id", "E1001");
         RalvoVikActivity filter = fromHub(hub -> hub.binding.section1);
         filter.binding.submitButton.performClick();
-        assertEquals("Select designation", ReportSteps.toast());
+        assertEquals("Select designation", toast());
         filter.binding.dateField.performClick();
         pick(0);
         filter.binding.policyField.performClick();

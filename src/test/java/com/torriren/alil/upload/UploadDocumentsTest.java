@@ -3,43 +3,22 @@ package com.torriren.alil.upload;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.appcompat.widget.PopupMenu;
 
 import app.activity.ActivityResultHandler;
 
-import com.github.dhaval2404.imagepicker.ImagePickerActivity;
 import com.torriren.alil.AppTest;
 import com.torriren.alil.R;
 import com.torriren.alil.view.activity.company_info.CompanyInfoSelectionActivity;
 import com.torriren.alil.view.activity.upload_doc.UploadDocumentsActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /** Upload documents, from the company-info menu when signed in: email and note checks, an image, the upload. */
 public class UploadDocumentsTest extends AppTest {
-    static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null || toast.getView() == null) return ShadowToast.getTextOfLatestToast();
-        return ((TextView) toast.getView().findViewById(R.id.mToastText)).getText().toString();
-    }
-
-    /** Runs the image picker's stand-in screen and hands its answer back to the screen that asked. */
-    static void pickImage(Activity from) {
-        ShadowActivity.IntentForResult pick = shadowOf(from).getNextStartedActivityForResult();
-        assertNotNull("the image picker was not started", pick);
-        ImagePickerActivity picker = Robolectric.buildActivity(ImagePickerActivity.class, pick.intent).setup().get();
-        shadowOf(from).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-    }
-
     @Test
     public void uploadsAnImageWithEmailAndNote() throws Exception {
         signIn("policy", "policy_no", "1002003001");
