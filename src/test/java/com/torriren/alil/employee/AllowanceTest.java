@@ -9,7 +9,6 @@ import com.torriren.alil.view.activity.insurance_employee.InsuranceEmployeeActiv
 import com.torriren.alil.view.activity.insurance_employee.allowance.AllowanceActivity;
 import com.torriren.alil.view.activity.insurance_employee.allowance.AllowanceListActivity;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -35,8 +34,7 @@ public class AllowanceTest extends EmployeeTest {
 
         clickRow(list.binding.recyclerView, 0, R.id.first_label);
         Dialog sheet = ShadowDialog.getLatestDialog();
-        List<String> shown = new ArrayList<>();
-        collectTexts(sheet.getWindow().getDecorView(), shown);
+        List<String> shown = texts(sheet.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains("Nasrin Akter") && shown.contains("Supervisor - Shafiqul Islam"));
         sheet.dismiss();
 
@@ -47,8 +45,7 @@ public class AllowanceTest extends EmployeeTest {
         clickRow(quarterly.binding.recyclerView, 0, R.id.first_label);
         Dialog quarterlySheet = ShadowDialog.getLatestDialog();
         assertTrue(quarterlySheet != sheet && quarterlySheet.isShowing());
-        shown.clear();
-        collectTexts(quarterlySheet.getWindow().getDecorView(), shown);
+        shown = texts(quarterlySheet.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains("Nasrin Akter") && !shown.contains("Supervisor - Shafiqul Islam"));
     }
 }

@@ -11,7 +11,6 @@ import com.torriren.alil.view.activity.insurance_employee.performance.Performanc
 import com.torriren.alil.view.activity.insurance_employee.performance.earnings.EarningsActivity;
 import com.torriren.alil.view.activity.insurance_employee.performance.earnings.EarningsListActivity;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -46,8 +45,7 @@ public class EarningsTest extends EmployeeTest {
         assertEquals(1, list.getBaseRecyclerAdapter().getItemCount());
         clickRow(list.binding.rvList, 0, R.id.first_label);
         Dialog sheet = ShadowDialog.getLatestDialog();
-        List<String> shown = new ArrayList<>();
-        collectTexts(sheet.getWindow().getDecorView(), shown);
+        List<String> shown = texts(sheet.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains("Code: E1002"));
     }
 }

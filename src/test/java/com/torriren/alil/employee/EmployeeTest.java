@@ -6,7 +6,6 @@ import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,7 +14,6 @@ import com.torriren.alil.AppTest;
 import org.junit.Before;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.List;
 
 /** Employee screens: signed in as E1001 (a branch manager over E1002 UM and E1003 FA). */
 public abstract class EmployeeTest extends AppTest {
@@ -67,28 +65,10 @@ public abstract class EmployeeTest extends AppTest {
         }
     }
 
-    protected static void collectTexts(View view, List<String> texts) {
-        if (view instanceof android.widget.TextView) texts.add(((android.widget.TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectTexts(((ViewGroup) view).getChildAt(i), texts);
-        }
-    }
-
     /** Clicks the given row of a list (or the view with the given id in it). */
     protected static void clickRow(RecyclerView list, int row, int viewId) {
         View item = list.findViewHolderForAdapterPosition(row).itemView;
         (viewId == 0 ? item : item.findViewById(viewId)).performClick();
         settle();
-    }
-
-    protected static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

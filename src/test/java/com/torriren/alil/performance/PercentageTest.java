@@ -34,10 +34,10 @@ public class PercentageTest extends AppTest {
         search.setText("arif");
         settle();
         assertTrue(texts(names).contains("Arif Hossain"));
-        ReportSteps.row(ReportSteps.find(names.getWindow().getDecorView(), RecyclerView.class), 0).performClick();
+        ReportSteps.row(find(names.getWindow().getDecorView(), RecyclerView.class), 0).performClick();
         Activity summary = next(names);
         assertTrue(texts(summary).contains("Arif Hossain - Policy Details"));
-        ReportSteps.row(ReportSteps.find(summary.getWindow().getDecorView(), RecyclerView.class), 0).performClick();
+        ReportSteps.row(find(summary.getWindow().getDecorView(), RecyclerView.class), 0).performClick();
         Activity details = next(summary);
         assertTrue(texts(details).toString(), texts(details).contains("1002003001 - Rahima Begum"));
         // Search asks again from the first page: only the matching policy stays.

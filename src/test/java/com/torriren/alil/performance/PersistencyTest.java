@@ -27,10 +27,10 @@ public class PersistencyTest extends AppTest {
         settle();
         Activity list = next(filter);
         assertTrue(texts(list).contains("Shafiqul Islam"));
-        ReportSteps.row(ReportSteps.find(list.getWindow().getDecorView(), RecyclerView.class), 0).performClick();
+        ReportSteps.row(find(list.getWindow().getDecorView(), RecyclerView.class), 0).performClick();
         Activity details = next(list);
         assertTrue(texts(details).contains("Renewal Total Policy - 3"));
-        ReportSteps.layout(ReportSteps.find(details.getWindow().getDecorView(), RecyclerView.class));
+        ReportSteps.layout(find(details.getWindow().getDecorView(), RecyclerView.class));
         java.util.List<String> figures = texts(details);
         Activity policies = null;
         // Each button opens as many policies as the figure it names (renewal: 3 of the member's 4).
@@ -38,7 +38,7 @@ public class PersistencyTest extends AppTest {
                 {"Renewal policies", "Renewal Total Policy - "}}) {
             ReportSteps.click(details, button[0]);
             policies = next(details);
-            String shown = button[1] + ReportSteps.find(policies.getWindow().getDecorView(), RecyclerView.class).getAdapter().getItemCount();
+            String shown = button[1] + find(policies.getWindow().getDecorView(), RecyclerView.class).getAdapter().getItemCount();
             assertTrue(shown, figures.contains(shown));
         }
         assertTrue(texts(policies).toString(), texts(policies).containsAll(java.util.Arrays.asList("Policy No - 1002003001", "Commencement Date - 15 Mar 2022")));

@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.torriren.alil.AppTest;
+
 import org.robolectric.shadows.ShadowDialog;
 
 /** Steps the employee report screens share: picking from a list dialog, a date, a list row. */
@@ -22,7 +24,7 @@ public final class ReportSteps {
     public static void pick(int index) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull("no dialog shows", dialog);
-        RecyclerView list = find(dialog.getWindow().getDecorView(), RecyclerView.class);
+        RecyclerView list = AppTest.find(dialog.getWindow().getDecorView(), RecyclerView.class);
         assertNotNull("the dialog has no list", list);
         layout(list);
         list.getChildAt(index).performClick();
@@ -67,16 +69,5 @@ public final class ReportSteps {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, 1080, 4000);
-    }
-
-    public static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

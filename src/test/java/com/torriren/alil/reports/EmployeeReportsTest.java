@@ -7,7 +7,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Dialog;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,7 +19,6 @@ import com.torriren.alil.view.activity.insurance_employee.policy_list.EmployeePo
 import com.torriren.alil.view.activity.insurance_employee.premium_due_list.WelveRoActivity;
 
 import java.time.LocalDate;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -38,21 +36,11 @@ public class EmployeeReportsTest extends AppTest {
     }
 
     private static RecyclerView list(Activity activity) {
-        return ReportSteps.find(activity.getWindow().getDecorView(), RecyclerView.class);
+        return find(activity.getWindow().getDecorView(), RecyclerView.class);
     }
 
     private static List<String> dialogTexts() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        List<String> texts = new ArrayList<>();
-        collect(dialog.getWindow().getDecorView(), texts);
-        return texts;
-    }
-
-    private static void collect(android.view.View view, List<String> texts) {
-        if (view instanceof android.widget.TextView) texts.add(((android.widget.TextView) view).getText().toString());
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) collect(((android.view.ViewGroup) view).getChildAt(i), texts);
-        }
+        return texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
     }
 
     /** The policy-info report's members for the first designation, monthly, all policies issued in the dates. */
