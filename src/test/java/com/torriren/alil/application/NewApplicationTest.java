@@ -182,21 +182,25 @@ public class NewApplicationTest extends AppTest {
         return ((NomineeViewHolder) list.findViewHolderForAdapterPosition(position)).getV();
     }
 
+    /** Fills a nominee row: name, age, phone, share, the relation at the index and a photo. */
+    private static void fillNominee(BuyApplicationActivity activity, ProfileFormBinding row, String name, String age, String phone, String percentage, int relation) {
+        row.evNomineeName.setText(name);
+        row.evNomineeAge.setText(age);
+        row.evNomineePhone.setText(phone);
+        row.evNomineePercentage.setText(percentage);
+        row.tvRelation.performClick();
+        pickRow(relation);
+        row.containerLayout.performClick();
+        pickImage(activity);
+    }
+
     /** Job 3: nominees; rows added and removed, relation and photo, the guardian under 18, 100 per cent. */
     static void nomineeStep(BuyApplicationActivity activity) {
         AddNomineeInfoFragment nominees = (AddNomineeInfoFragment) step(activity);
         nominees.getBinding().titleView.performClick();
         settle();
         assertEquals("Please fill up the fields", toast());
-        ProfileFormBinding first = nomineeRow(nominees, 0);
-        first.evNomineeName.setText("Salma Begum");
-        first.evNomineeAge.setText("38");
-        first.evNomineePhone.setText("01711000888");
-        first.evNomineePercentage.setText("60");
-        first.tvRelation.performClick();
-        pickRow(0);
-        first.containerLayout.performClick();
-        pickImage(activity);
+        fillNominee(activity, nomineeRow(nominees, 0), "Salma Begum", "38", "01711000888", "60", 0);
         nominees.getBinding().titleView.performClick();
         settle();
         assertEquals("Nominee percentage must be 100", toast());
@@ -208,15 +212,7 @@ public class NewApplicationTest extends AppTest {
         nomineeRow(nominees, 2).titleText.performClick();
         settle();
         assertEquals(2, nominees.getViewModel().getNominees().size());
-        ProfileFormBinding second = nomineeRow(nominees, 1);
-        second.evNomineeName.setText("Nila Karim");
-        second.evNomineeAge.setText("10");
-        second.evNomineePhone.setText("01711000887");
-        second.evNomineePercentage.setText("40");
-        second.tvRelation.performClick();
-        pickRow(2);
-        second.containerLayout.performClick();
-        pickImage(activity);
+        fillNominee(activity, nomineeRow(nominees, 1), "Nila Karim", "10", "01711000887", "40", 2);
         nominees.getBinding().titleView.performClick();
         settle();
         assertEquals("Please submit guardian info", toast());
