@@ -10,9 +10,10 @@ class AllowanceListFilter(
 ) : Filter() {
     override fun performFiltering(constraint: CharSequence): FilterResults {
         val query = constraint.toString()
+        val filtered: Any?
         // An empty query restores the full, unfiltered data.
         if (query.isEmpty()) {
-            activity.baseRecyclerAdapter.setFilterableItems(activity.baseRecyclerAdapter.datas)
+            filtered = activity.baseRecyclerAdapter.datas
         } else {
             val filteredList = ArrayList<AllowanceReportResponseReport>()
             for (row in activity.baseRecyclerAdapter.datas) {
@@ -23,11 +24,10 @@ class AllowanceListFilter(
                     filteredList.add(row)
                 }
             }
-            activity.baseRecyclerAdapter.setFilterableItems(filteredList)
+            filtered = filteredList
         }
-        // The results carry whatever setFilterableItems stored, and publishResults applies them
-        // again.
-        return FilterResults().apply { values = activity.baseRecyclerAdapter.filterableItems }
+        // The results carry the computed list, and publishResults applies it on the UI thread.
+        return FilterResults().apply { values = filtered }
     }
 
     override fun publishResults(
