@@ -29,6 +29,7 @@ class AllowanceReportViewHolder(
             // A null remark hides its label instead of showing "Remarks - null".
             if (remarks != null) {
                 fifthLabel.text = "Remarks - $remarks"
+                fifthLabel.visibility = View.VISIBLE
             } else {
                 fifthLabel.visibility = View.GONE
             }
