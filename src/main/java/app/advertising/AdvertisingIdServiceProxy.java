@@ -27,7 +27,7 @@ public final class AdvertisingIdServiceProxy
     @Override
     public final boolean isLimitAdTrackingEnabled(boolean enabled) throws RemoteException {
         Parcel data = obtainInterfaceParcel();
-        ParcelUtils.writeBoolean(data, true);
+        ParcelUtils.writeBoolean(data, enabled);
 
         // Transaction code 2; the boolean is read before the reply is recycled.
         Parcel reply = transactForResult(2, data);
