@@ -23,7 +23,7 @@ public final class BankAccountScrollListener extends RecyclerView.OnScrollListen
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         super.onScrollStateChanged(recyclerView, newState);
         if (!recyclerView.canScrollVertically(1) && newState == RecyclerView.SCROLL_STATE_IDLE) {
-            if (activity.getCurrentPage() != activity.getLastPageNumber()) {
+            if (!activity.getAppendPending() && activity.getCurrentPage() < activity.getLastPageNumber()) {
                 activity.setAppendPending(true);
                 activity.setCurrentPage(activity.getCurrentPage() + 1);
                 activity.getViewModel().bankAccounts(activity.getCurrentPage() + "", activity);

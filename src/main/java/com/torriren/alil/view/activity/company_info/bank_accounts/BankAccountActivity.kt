@@ -26,7 +26,7 @@ class BankAccountActivity : BaseActivity() {
     var currentPage = 1
     /**
      * When true, the next successful response is appended to the current list instead of replacing
-     * it; it is cleared on use.
+     * it; it is cleared on use or when that page fails.
      */
     var appendPending = false
     lateinit var viewModel: BankAccountViewModel
@@ -76,14 +76,15 @@ class BankAccountActivity : BaseActivity() {
                     binding.recyclerList.adapter = BaseRecyclerAdapter(this, BankAccountItemCallback(this), responseModel.data as ArrayList<DataItem>)
                 }
             } else if (responseModel.status != null && responseModel.status == 404) {
-
+                appendPending = false
             } else {
+                appendPending = false
             }
         }
     }
 
     override fun onError(err: Throwable) {
-
+        appendPending = false
     }
 
     override fun viewRelatedTask() {
