@@ -51,6 +51,7 @@ abstract class BaseActivity : DaggerAppCompatActivity(), ResultCallback2 {
      */
     private val inactivityTimeout: Long = 300000
     private lateinit var inactivityHandler: TimeoutTimer
+    private var backgroundObserver: LifecycleCallback? = null
     /**
      * Lazy, so the injected viewModelFactory is first read inside onCreate rather than during
      * construction.
@@ -127,7 +128,7 @@ abstract class BaseActivity : DaggerAppCompatActivity(), ResultCallback2 {
 
         // Process-wide observer. When the whole app goes to the background, inactivity work is
         // flagged for cancelling on the next resume.
-        ProcessLifecycleOwner.get().lifecycle.addObserver(LifecycleCallback(::onBackground))
+        backgroundObserver = LifecycleCallback(::onBackground).also { ProcessLifecycleOwner.get().lifecycle.addObserver(it) }
         inactivityHandler = TimeoutTimer(inactivityTimeout, ::onTimeout)
 
         // The shared LogoutViewModel reports the logout outcome to this activity through
@@ -192,6 +193,12 @@ abstract class BaseActivity : DaggerAppCompatActivity(), ResultCallback2 {
         localeHelper.onPaused()
         // The countdown stops while paused and restarts in onResume.
         inactivityHandler.stop()
+    }
+
+    override fun onDestroy() {
+        backgroundObserver?.let { ProcessLifecycleOwner.get().lifecycle.removeObserver(it) }
+        backgroundObserver = null
+        super.onDestroy()
     }
 
     override fun onPostCreate(savedInstanceState: Bundle?) {
