@@ -257,7 +257,7 @@ public final class CalculatorViewModel extends BaseViewModel {
         if (calcData.getAge_range().getMax() != null && this.calcPostData.getAge() > Integer.parseInt(calcData.getAge_range().getMax())) {
             this.maxAgeAlert.setValue(Boolean.TRUE);
             return false;
-        } else if (!isPlan8Selected() && this.calcPostData.getSum_assured() == 0) {
+        } else if (!isPlan8Selected() && Integer.parseInt(this.calcPostData.getPlan_no()) != 14 && this.calcPostData.getSum_assured() == 0) {
             get_toast().setValue("Insert Sum Assured");
             return false;
         } else if (isPlan8Selected() && this.calcPostData.getSum_assured() == 0) {
