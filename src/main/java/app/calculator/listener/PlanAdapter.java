@@ -53,7 +53,7 @@ public final class PlanAdapter extends RecyclerView.Adapter<PlanViewHolder> {
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(PlanViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        CalcPlan calcPlan = this.items.get(holder.getAdapterPosition());
+        CalcPlan calcPlan = this.items.get(position);
         Intrinsics.checkNotNullExpressionValue(calcPlan, "get(...)");
         holder.bind(calcPlan);
     }
