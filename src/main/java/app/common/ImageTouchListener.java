@@ -48,7 +48,7 @@ public final class ImageTouchListener implements View.OnTouchListener {
         // animation.
         if (touchImageView.state == TouchState.NONE || touchImageView.state == TouchState.DRAG || touchImageView.state == TouchState.FLING) {
             // Actions: 0 down, 1 up, 2 move, 6 pointer up.
-            int action = event.getAction();
+            int action = event.getActionMasked();
             PointF previous = this.lastPoint;
             if (action != 0) {
                 if (action != 1) {
