@@ -11,12 +11,12 @@ class DesignationFilter(
     override fun performFiltering(charSequence: CharSequence): FilterResults {
         val string =
             charSequence.toString()
+        val filterResults = FilterResults()
         // An empty query restores the full list.
         if (string.isEmpty()) {
-            activity.baseRecyclerAdapter.setFilterableItems(
+            filterResults.values =
                 activity.baseRecyclerAdapter
-                    .getDatas(),
-            )
+                    .getDatas()
         } else {
             val newList: ArrayList<NameData> = ArrayList()
 
@@ -34,12 +34,10 @@ class DesignationFilter(
                     newList.add(designation)
                 }
             }
-            activity.baseRecyclerAdapter.setFilterableItems(newList)
+            filterResults.values = newList
         }
-        // The results are also published again in publishResults, right before
+        // The results are published in publishResults, right before
         // notifyDataSetChanged.
-        val filterResults = FilterResults()
-        filterResults.values = activity.baseRecyclerAdapter.getFilterableItems()
         return filterResults
     }
 
