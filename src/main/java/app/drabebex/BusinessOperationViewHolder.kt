@@ -25,13 +25,15 @@ class BusinessOperationViewHolder(
             titleText.text = business.designation
             subtitleText.text = "Contact - ${business.mobile}"
             actionText.text = "Working are - ${business.work_area}"
-            // When image is null, no decoding happens and iconView is not touched.
+            // When image is null, no decoding happens and iconView is cleared.
             if (business.image != null){
                 // Runs in lifecycleScope, so the bitmap is set only while the owner's lifecycle
                 // has not been destroyed.
                 lifecycleScope.launch {
                     iconView.setImageBitmap(ImagePicker.getBitmapFromBase64(business.image))
                 }
+            } else {
+                iconView.setImageBitmap(null)
             }
         }
     }
