@@ -12,9 +12,10 @@ internal class HospitalFilter(private val adapter: HospitalAdapter) : Filter() {
      */
     fun performFiltering(charSequence: CharSequence): FilterResults {
         val chars = charSequence.toString()
+        val filterResults = FilterResults()
         if (chars.isEmpty()) {
-            // Assigns the same instance as items, which addAll relies on to avoid adding twice.
-            adapter.displayedItems = adapter.items
+            // Passes the same instance as items, which addAll relies on to avoid adding twice.
+            filterResults.values = adapter.items
         } else {
             val filteredList = ArrayList<OurHospitalResponseHospital>()
             for (filterable in adapter.items) {
@@ -26,11 +27,9 @@ internal class HospitalFilter(private val adapter: HospitalAdapter) : Filter() {
                     filteredList.add(data)
                 }
             }
-            adapter.displayedItems = filteredList
+            filterResults.values = filteredList
         }
 
-        val filterResults = FilterResults()
-        filterResults.values = adapter.displayedItems
         return filterResults
     }
 
