@@ -108,7 +108,7 @@ public final class PolicyDetailsObserver implements Observer {
                 String valueOf9 = String.valueOf(list2.get(0).getComDt());
                 TextView textView11 = screenBinding.comDateText;
                 textView11.setText(valueOf9);
-                textView3.setText(String.valueOf(list2.get(0).getSumAssured()));
+                textView3.setText(valueOf);
                 String valueOf10 = String.valueOf(list2.get(0).getBasicPre());
                 TextView textView12 = screenBinding.basicPremiumText;
                 textView12.setText(valueOf10);
