@@ -9,7 +9,7 @@ class PremiumReportFilter(private val adapter: ReportAdapter) : Filter() {
         val query = charSequence.toString()
         // An empty query restores the full list. Otherwise eName is matched as a case-insensitive
         // substring in the default locale.
-        adapter.displayedItems = if (query.isEmpty()) {
+        val filtered = if (query.isEmpty()) {
             adapter.items
         } else {
             val query = query.lowercase(Locale.getDefault())
@@ -23,7 +23,7 @@ class PremiumReportFilter(private val adapter: ReportAdapter) : Filter() {
         }
 
         val filterResults = FilterResults()
-        filterResults.values = adapter.displayedItems
+        filterResults.values = filtered
         return filterResults
     }
 
