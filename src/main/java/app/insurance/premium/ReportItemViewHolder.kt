@@ -40,7 +40,7 @@ class ReportItemViewHolder(itemView: ViewBinding, val context: Context) :
                         (item.renewalPre.takeIf { !it.isNullOrEmpty() } ?: context.getString(R.string.zero))
             }
 
-            ninthText.text = "Paid Amount - " + item.paidInstallment
+            ninthText.text = "Paid Installment - " + item.paidInstallment
             eighthText.text = "Paid Amount - " + item.paidAmt
 
         }
