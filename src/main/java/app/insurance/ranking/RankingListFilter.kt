@@ -11,7 +11,7 @@ class RankingListFilter(private val activity: RankingListActivity) : Filter() {
 
         // An empty query shows all of datas. Otherwise eName is matched as a lowercase substring
         // in the default locale.
-        activity.baseRecyclerAdapter.filterableItems =
+        val filtered =
             if (query.isEmpty()) {
                 activity.baseRecyclerAdapter.datas
             } else {
@@ -29,7 +29,7 @@ class RankingListFilter(private val activity: RankingListActivity) : Filter() {
             }
 
         val filterResults = FilterResults()
-        filterResults.values = activity.baseRecyclerAdapter.filterableItems
+        filterResults.values = filtered
         return filterResults
     }
 
