@@ -13,9 +13,10 @@ class Top30PerformerFilter(  val activity: Top30PerformerListActivity) : Filter(
      */
     override fun performFiltering(charSequence: CharSequence): FilterResults? {
         val charString = charSequence.toString()
+        val filterResults = FilterResults()
         if (charString.length==0) {
 
-            activity.baseRecyclerAdapter.setFilterableItems(activity.baseRecyclerAdapter.datas)
+            filterResults.values = activity.baseRecyclerAdapter.datas
         } else {
             val fillist = ArrayList<Top30PerformerReportResponseReport>()
 
@@ -33,12 +34,9 @@ class Top30PerformerFilter(  val activity: Top30PerformerListActivity) : Filter(
 
             }
 
-            activity.baseRecyclerAdapter.setFilterableItems(fillist)
+            filterResults.values = fillist
 
         }
-        val filterResults = FilterResults()
-        filterResults.values =
-            activity.baseRecyclerAdapter.getFilterableItems()
         return filterResults
     }
 
