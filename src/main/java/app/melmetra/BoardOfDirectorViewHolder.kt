@@ -2,6 +2,7 @@ package app.melmetra
 
 import android.content.Context
 import android.view.View
+import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView.LayoutParams as i0_2
 import app.base.BindableViewHolder
 import app.calculator.adapter.ItemCallback
@@ -14,6 +15,8 @@ class BoardOfDirectorViewHolder (itemView: l_2, val context: Context) : Bindable
 
     @JvmField val binding = itemView as BaseProfileBinding
 
+    private var savedParams: ViewGroup.LayoutParams? = null
+
     override fun <T> onBind(position: Int, data: T, listener: ItemCallback) {
         val data = data as DataItem
 
@@ -22,10 +25,12 @@ class BoardOfDirectorViewHolder (itemView: l_2, val context: Context) : Bindable
         // items from index 1 on are shown.
         if (position == 0) {
             bind.rootLayout.visibility = View.GONE
+            if (savedParams == null) savedParams = bind.rootLayout.layoutParams
             val params = i0_2(0, 0)
             bind.rootLayout.layoutParams = params
         } else {
             bind.rootLayout.visibility = View.VISIBLE
+            savedParams?.let { bind.rootLayout.layoutParams = it }
             Glide.with(context).load(data.photo).into(bind.avatarImage)
             bind.nameText.text = data.name
             bind.addressText.text = data.designation
