@@ -58,9 +58,9 @@ class NomineeClickListener(
                 dialog.setContentView(dialogBinding.getRoot())
                 val activitySelectRV = dialogBinding.recyclerView2
 
-                // The relation list is assumed to be loaded already, because a null value throws
-                // on this cast. The per-row picker checks for that first.
-                val list = fragment.viewModel.relation.value as ArrayList<Relation>
+                // The picker opens only once the relation list has been loaded, as the per-row
+                // picker does.
+                val list = (fragment.viewModel.relation.value ?: return) as ArrayList<Relation>
                 val listener: ItemCallback = RelationSelectListener(
                     fragment.binding.footerView,
                     fragment,
