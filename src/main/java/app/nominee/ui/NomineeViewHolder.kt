@@ -3,6 +3,7 @@ package app.nominee.ui
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.text.TextWatcher
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import app.base.BindableViewHolder
@@ -29,6 +30,11 @@ class NomineeViewHolder(
 ) : BindableViewHolder(
     v.root
 ) {
+
+    private var percentageWatcher: TextWatcher? = null
+    private var ageWatcher: TextWatcher? = null
+    private var nameWatcher: TextWatcher? = null
+    private var phoneWatcher: TextWatcher? = null
 
     // Tells the guardian section whether any nominee is under 18.
     fun checkNomineeUnder18(position: Int) {
@@ -76,26 +82,32 @@ class NomineeViewHolder(
             // Values come from vm.nominees at position, so that list must keep the same length and
             // order as the adapter's items.
             val nominee = vm.nominees[position]
+            percentageWatcher?.let { evNomineePercentage.removeTextChangedListener(it) }
+            ageWatcher?.let { evNomineeAge.removeTextChangedListener(it) }
+            nameWatcher?.let { evNomineeName.removeTextChangedListener(it) }
+            phoneWatcher?.let { evNomineePhone.removeTextChangedListener(it) }
             evNomineeName.setText(nominee.name)
             evNomineeAge.setText(nominee.age.toString())
             evNomineePhone.setText(nominee.mobile)
             evNomineePercentage.setText(nominee.percentage)
-            // An empty relation leaves whatever text the label already holds.
+            // An empty relation clears the label.
             if (nominee.relation.isNotEmpty())
             {
                 tvRelation.setText(nominee.relation)
+            } else {
+                tvRelation.setText("")
             }
 
             // Photo loading runs in viewModelScope, so its lifetime follows the view model rather
             // than this holder.
             vm.viewModelScope.launch {  NomineePhotoLoader(nominee,this@NomineeViewHolder)  }
 
-            // New watchers are added on every bind, each carrying the position it was created
-            // with.
-            evNomineePercentage.addTextChangedListener(NomineePercentageWatcher(this@NomineeViewHolder, position))
-            evNomineeAge.addTextChangedListener(NomineeAgeWatcher(this@NomineeViewHolder, position))
-            evNomineeName.addTextChangedListener(NomineeNameWatcher(this@NomineeViewHolder, position))
-            evNomineePhone.addTextChangedListener(NomineePhoneWatcher(this@NomineeViewHolder, position))
+            // Each bind adds new watchers carrying its position; the previous bind's were removed
+            // above.
+            percentageWatcher = NomineePercentageWatcher(this@NomineeViewHolder, position).also { evNomineePercentage.addTextChangedListener(it) }
+            ageWatcher = NomineeAgeWatcher(this@NomineeViewHolder, position).also { evNomineeAge.addTextChangedListener(it) }
+            nameWatcher = NomineeNameWatcher(this@NomineeViewHolder, position).also { evNomineeName.addTextChangedListener(it) }
+            phoneWatcher = NomineePhoneWatcher(this@NomineeViewHolder, position).also { evNomineePhone.addTextChangedListener(it) }
             tvRelation.setOnClickListener(
                 NomineeFieldClickListener(
                     this@NomineeViewHolder, position,
