@@ -3,6 +3,8 @@ package app.payment;
 import android.text.Editable;
 import android.text.TextWatcher;
 
+import java.math.BigDecimal;
+
 import androidx.core.content.ContextCompat;
 
 import com.torriren.alil.view.activity.payment.PolicyPaymentActivityForLoggedIn;
@@ -34,14 +36,22 @@ public final class PolicyLoggedInAmountWatcher implements TextWatcher {
         if (s != null) {
             String text = s.toString();
             // titleText is enabled only for amounts of 10 or more: "9" disables it, "10" enables
-            // it, and empty text disables it. parseInt needs digits within int range.
-            if (text.length() > 0 && Integer.parseInt(text) > 9) {
+            // it, and empty or non-numeric text disables it.
+            if (text.length() > 0 && isAtLeastTen(text)) {
                 this.activity.binding.titleText.setEnabled(true);
                 this.activity.binding.titleText.setBackgroundColor(ContextCompat.getColor(this.activity, 2131034347));
             } else {
                 this.activity.binding.titleText.setEnabled(false);
                 this.activity.binding.titleText.setBackgroundColor(ContextCompat.getColor(this.activity, 2131035100));
             }
+        }
+    }
+
+    private static boolean isAtLeastTen(String text) {
+        try {
+            return new BigDecimal(text).compareTo(BigDecimal.TEN) >= 0;
+        } catch (NumberFormatException e) {
+            return false;
         }
     }
 }
