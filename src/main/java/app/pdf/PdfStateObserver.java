@@ -69,6 +69,19 @@ public final class PdfStateObserver implements Observer {
                             String realPath = UriUtils.Companion.getRealPath(context, uriForDownloadedFile);
                             // If no file path resolves, the method returns without rendering.
                             if (realPath != null) {
+                                // The renderer refuses to close while a page is open.
+                                if (context.currentPage != null) {
+                                    context.currentPage.close();
+                                    context.currentPage = null;
+                                }
+                                if (context.renderer != null) {
+                                    context.renderer.close();
+                                    context.renderer = null;
+                                }
+                                if (context.fileDescriptor != null) {
+                                    context.fileDescriptor.close();
+                                    context.fileDescriptor = null;
+                                }
                                 context.fileDescriptor = ParcelFileDescriptor.open(new File(realPath), ParcelFileDescriptor.MODE_READ_ONLY);
                                 if (context.fileDescriptor != null && (parcelFileDescriptor = context.fileDescriptor) != null) {
                                     context.renderer = new PdfRenderer(parcelFileDescriptor);
