@@ -43,8 +43,10 @@ public final class PolicyInfoObserver implements Observer {
       switch(this.id) {
       case 0: {
          int none = EmployeePolicyInfoDetailsListActivity.NONE;
-         // Case 0 needs a non-null list with at least one item; only the first item is shown.
-         Intrinsics.checkNotNull(list);
+         // A null or empty list shows no sheet; otherwise only the first item is shown.
+         if (list == null || list.isEmpty()) {
+            return;
+         }
          ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(activity), 2131492982, null, false);
          Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
          ScreenBinding sheetBinding = (ScreenBinding)inflated;
@@ -75,7 +77,7 @@ public final class PolicyInfoObserver implements Observer {
          sheetBinding.nddText.setText(String.valueOf(((PolicyDataItem)list.get(0)).getNDD()));
          sheetBinding.suppNameText.setText(String.valueOf(((PolicyDataItem)list.get(0)).getSuppName()));
          sheetBinding.comDateText.setText(String.valueOf(((PolicyDataItem)list.get(0)).getComDt()));
-         sumAssuredView.setText(String.valueOf(((PolicyDataItem)list.get(0)).getSumAssured()));
+         sumAssuredView.setText(sumAssuredText);
          sheetBinding.basicPremiumText.setText(String.valueOf(((PolicyDataItem)list.get(0)).getBasicPre()));
          sheetBinding.suppPremiumText.setText(String.valueOf(((PolicyDataItem)list.get(0)).getSuppPre()));
          sheetBinding.extraPremiumText.setText(String.valueOf(((PolicyDataItem)list.get(0)).getExtraPre()));
