@@ -16,6 +16,9 @@ class MyApplicationViewHolder(
     @JvmField val context: Context
 ) : BindableViewHolder(binding.root) {
 
+    private val layoutSubtitleText = binding.subtitleText.text
+    private val layoutTypeText = binding.typeText.text
+
     override fun <T> onBind(position: Int, item: T, mCallback: ItemCallback) {
         val application = item as MyApplication
         binding.nameText.text = "${application.prefix} ${application.name}"
@@ -26,6 +29,9 @@ class MyApplicationViewHolder(
         application.calculator?.let { calculator ->
             binding.subtitleText.text = "${calculator.basic_premium} Tk"
             binding.typeText.text = "${calculator.total} Tk"
+        } ?: run {
+            binding.subtitleText.text = layoutSubtitleText
+            binding.typeText.text = layoutTypeText
         }
         binding.root.setOnClickListener(ActionClickListener(1, this, application))
     }
