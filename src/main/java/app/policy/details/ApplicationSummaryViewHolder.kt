@@ -5,6 +5,7 @@ import app.base.BindableViewHolder
 import app.calculator.adapter.ItemCallback
 import app.common.UiUtils
 import app.ui.binding.ApplicationSummaryBinding
+import com.bumptech.glide.Glide
 import com.torriren.alil.data.model.policy_info.ApplicationDetailsResponseNominee
 import com.torriren.alil.view.activity.my_policy_info.my_application.details.MyApplicationDetailsActivity
 
@@ -28,6 +29,9 @@ class ApplicationSummaryViewHolder(
 
             if (photo != null) {
                 UiUtils.loadImage(v.civNominee, photo!!)
+            } else {
+                Glide.with(v.civNominee).clear(v.civNominee)
+                v.civNominee.setImageDrawable(null)
             }
 
             // Both branches set the visibility, so a recycled row keeps no earlier guardian.
