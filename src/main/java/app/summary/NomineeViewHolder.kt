@@ -7,7 +7,9 @@ import app.calculator.adapter.ItemCallback
 import app.common.ImagePickerUtils.instance as ImagePicker
 import app.common.UiUtils
 import app.ui.binding.ApplicationSummaryBinding
+import com.bumptech.glide.Glide
 import com.torriren.alil.data.model.policy_info.ApplicationDetailsResponseNominee
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class NomineeViewHolder(
@@ -15,6 +17,8 @@ class NomineeViewHolder(
     private val lifecycleScope: LifecycleCoroutineScope
 ) :
     BindableViewHolder(v.root) {
+
+    private var photoJob: Job? = null
 
     override fun <T> onBind(position: Int, item: T, mCallback: ItemCallback) {
 
@@ -29,10 +33,12 @@ class NomineeViewHolder(
             v.percentageText.text = percentage
 
 
+            photoJob?.cancel()
+            Glide.with(v.civNominee).clear(v.civNominee)
             val file = nomineePhotoFile
             // An existing local file takes precedence over the remote photo.
             if (file != null && file.exists()) {
-                lifecycleScope.launch {
+                photoJob = lifecycleScope.launch {
                     v.civNominee.setImageBitmap(
                         ImagePicker.getBitmapFromFile(
                             nomineePhotoFile!!
@@ -41,6 +47,8 @@ class NomineeViewHolder(
                 }
             } else if (photo != null) {
                 UiUtils.loadImage(v.civNominee, photo!!)
+            } else {
+                v.civNominee.setImageDrawable(null)
             }
 
             // age must parse as an integer, or NumberFormatException is thrown. The else branch
