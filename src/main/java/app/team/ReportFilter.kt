@@ -12,8 +12,9 @@ class ReportFilter(val adapter: BaseRecyclerAdapter<Any>) : Filter() {
 
         // An empty query restores every item. Otherwise items match only by a case-insensitive
         // substring of eName, using the default locale.
+        val filtered: Any?
         if (charSearch.isEmpty()) {
-            adapter.filterableItems = adapter.datas
+            filtered = adapter.datas
         } else {
             val searchResult = ArrayList<Any>()
 
@@ -26,11 +27,11 @@ class ReportFilter(val adapter: BaseRecyclerAdapter<Any>) : Filter() {
                 }
             }
 
-            adapter.filterableItems = searchResult
+            filtered = searchResult
         }
 
         val result = FilterResults()
-        result.values = adapter.filterableItems
+        result.values = filtered
 
         return result
     }
