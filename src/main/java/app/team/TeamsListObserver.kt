@@ -15,6 +15,8 @@ import com.torriren.alil.view.activity.insurance_employee.teams.TeamsListActivit
  */
 class TeamsListObserver(private val activity: TeamsListActivity, private val kind: Int) : Observer<Any?> {
 
+    private var searchWatcher: SearchTextWatcher? = null
+
     override fun onChanged(list: Any?) {
 
         when (kind) {
@@ -80,10 +82,11 @@ class TeamsListObserver(private val activity: TeamsListActivity, private val kin
                     )
 
                     activity.binding.apply {
-                        // The click listener is replaced on each emission, but
-                        // addTextChangedListener adds another watcher every time.
+                        // The click listener and the search watcher are replaced on each emission.
                         iconView.setOnClickListener(ActionClickListener(0, activity, adapter))
-                        searchInput.addTextChangedListener(SearchTextWatcher(adapter))
+                        searchWatcher?.let { searchInput.removeTextChangedListener(it) }
+                        searchWatcher = SearchTextWatcher(adapter)
+                        searchInput.addTextChangedListener(searchWatcher)
                     }
 
                     // firstText is visible only when the report list is empty.
