@@ -402,7 +402,7 @@ public final class FormInputBinding2 implements ViewBinding {
 
       // rootView must be a ConstraintLayout, or this cast throws ClassCastException.
       return new FormInputBinding2((ConstraintLayout) rootView, titleText, firstInput, secondInput,
-          thirdInput, binding_headerSection, firstLayout, thirdLayout, labelOne, labelTwo,
+          thirdInput, binding_headerSection, firstLayout, secondLayout, labelOne, labelTwo,
           labelThree, labelFour, labelFive, labelSix, labelSeven, labelEight, labelNine,
           amountInput, pensionSelector, ageText, dobText, effectiveDateText, modeOfPaymentText, pensionAgeText, planTypeText, termsText, supplementaryCoverText, premiumInput, sumAssuredInput, supplementarySumAssuredInput, pensionAmountInput, supplementaryLayout);
     }
