@@ -76,7 +76,7 @@ public final class MissionVisionActivity extends BaseActivity {
             // Only status 200 updates the view; any other status leaves it unchanged.
             if (Intrinsics.areEqual(((AboutModel) response).getStatus(), 200)) {
                 int sdkVersion = Build.VERSION.SDK_INT;
-                String str = null;
+                String str = "";
                 // API 24 and above go through L_2.f; older versions use the single-argument
                 // Html.fromHtml.
                 if (sdkVersion >= 24) {
@@ -88,7 +88,7 @@ public final class MissionVisionActivity extends BaseActivity {
 
                     TextView bodyView = hp.titleText;
                     Data data = ((AboutModel) response).getData();
-                    // If data or companyValues is null, str stays null and that null is what gets
+                    // If data or companyValues is null, str stays empty and empty text is what gets
                     // set.
                     if (data != null) {
 
