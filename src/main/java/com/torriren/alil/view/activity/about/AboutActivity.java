@@ -101,7 +101,7 @@ public final class AboutActivity extends BaseActivity {
                     }
 
                     // captionText receives the aboutAlpha body.
-                    textView.setText(HtmlCompat.fromHtml(body, HtmlCompat.FROM_HTML_MODE_LEGACY));
+                    textView.setText(HtmlCompat.fromHtml(body != null ? body : "", HtmlCompat.FROM_HTML_MODE_LEGACY));
 
                     currentBinding = this.binding;
                     if (currentBinding == null) {
@@ -122,7 +122,7 @@ public final class AboutActivity extends BaseActivity {
                     }
 
                     // titleText receives the corporate info body, not a title.
-                    textView.setText(HtmlCompat.fromHtml(body, HtmlCompat.FROM_HTML_MODE_LEGACY));
+                    textView.setText(HtmlCompat.fromHtml(body != null ? body : "", HtmlCompat.FROM_HTML_MODE_LEGACY));
                 } else {
 
                     currentBinding = this.binding;
@@ -145,7 +145,7 @@ public final class AboutActivity extends BaseActivity {
                         body = null;
                     }
 
-                    textView.setText(Html.fromHtml(body));
+                    textView.setText(Html.fromHtml(body != null ? body : ""));
 
                     currentBinding = this.binding;
                     if (currentBinding == null) {
@@ -166,7 +166,7 @@ public final class AboutActivity extends BaseActivity {
                         body = null;
                     }
 
-                    textView.setText(Html.fromHtml(body));
+                    textView.setText(Html.fromHtml(body != null ? body : ""));
                 }
             } else {
                 Integer checkCode = response.getStatus();
