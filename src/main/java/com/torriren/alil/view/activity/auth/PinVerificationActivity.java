@@ -133,6 +133,7 @@ public final class PinVerificationActivity extends BaseActivity {
         // Any invalid value closes the screen. The non-short-circuit | evaluates all three flags.
         if (invalidType | missingLoginType | missingLoginValue) {
             this.finish();
+            return;
         }
 
         Lazy viewModelLazy = this.viewModel$delegate;
