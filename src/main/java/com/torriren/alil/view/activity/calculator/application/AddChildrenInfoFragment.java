@@ -63,8 +63,8 @@ public final class AddChildrenInfoFragment extends BaseFragment {
         if (data != null) {
             Uri uri = data.getData();
             ChildItemBaseBinding2 binding1;
-            // resultCode is not checked; any returned URI is accepted.
-            if(requestCode == attachmentRequestCode) {
+            // resultCode is only checked for the picker error; any other returned URI is accepted.
+            if(requestCode == attachmentRequestCode && resultCode != ImagePicker.RESULT_ERROR) {
                 if (uri != null) {
                     Context context = this.requireContext();
                     Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
@@ -79,7 +79,7 @@ public final class AddChildrenInfoFragment extends BaseFragment {
                     binding1.labelOne.setText(file.getName());
                     this.getViewModel().getChild().setAttachment1(file);
                 }
-            }else if(requestCode == childImageRequestCode) {
+            }else if(requestCode == childImageRequestCode && resultCode != ImagePicker.RESULT_ERROR) {
                 if (uri != null) {
                     Context context = this.requireContext();
                     Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
@@ -92,7 +92,7 @@ public final class AddChildrenInfoFragment extends BaseFragment {
                     binding1.labelFour.setText(file.getName());
                     this.getViewModel().getChild().setChildImage(file);
                 }
-            }else if (requestCode == 64) {
+            }else if (resultCode == ImagePicker.RESULT_ERROR) {
             	Toast.makeText(this.requireContext(), ImagePicker.Companion.getError(data), 0).show();
     	    } else {
     	        // Any other request code that returns data shows "Task Cancelled".
