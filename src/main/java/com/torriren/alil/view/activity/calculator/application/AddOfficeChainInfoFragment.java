@@ -105,6 +105,12 @@ public final class AddOfficeChainInfoFragment extends BaseFragment {
                 new ActionClickListener(12, this, findNavController));
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.binding = null;
+    }
+
     public final void setBinding(final CheckoutFormBinding binding) {
         Intrinsics.checkNotNullParameter(binding, "<set-?>");
         this.binding = binding;
