@@ -82,7 +82,16 @@ class AddPersonalInfoFragment : BaseFragment() {
         if (intent != null)
         {
             val file_uri = intent.data
-            if(requestCode == photoRequest) {
+            // image picker error code
+            if (resultCode == e_2.RESULT_ERROR)
+            {
+                Toast.makeText(
+                    requireContext(),
+                    e_2.getError(intent),
+                    Toast.LENGTH_SHORT
+                ).show()
+            }
+            else if(requestCode == photoRequest) {
                 if (file_uri != null) {
                     val imageFile = file_uri.convertToFile(requireContext())
                     binding.iconTwo.setImageURI(file_uri)
@@ -120,15 +129,6 @@ class AddPersonalInfoFragment : BaseFragment() {
                     binding.labelThree.text = imageFile.name
                     viewModel.personal.attachment3 = imageFile
                 }
-            }
-            // image picker error code
-            else if (requestCode == 64)
-            {
-                Toast.makeText(
-                    requireContext(),
-                    e_2.getError(intent),
-                    Toast.LENGTH_SHORT
-                ).show()
             }
             else
             {
