@@ -86,12 +86,12 @@ class BODListActivity : BaseActivity() {
                     items = response.data as MutableList<DataItem>
 
 
-                    // The first director fills the header; get(0) throws on an empty data list
-                    // despite the safe calls.
-                    Glide.with(this).load(response?.data?.get(0)?.photo).into(binding.headerImage)
-                    binding.subtitleText.text = response?.data?.get(0)?.name
-                    binding.footerText.text = response?.data?.get(0)?.designation
-                    binding.titleText.text = "email: " + response?.data?.get(0)?.email
+                    // The first director fills the header; an empty data list leaves the fields
+                    // without a value.
+                    Glide.with(this).load(response?.data?.getOrNull(0)?.photo).into(binding.headerImage)
+                    binding.subtitleText.text = response?.data?.getOrNull(0)?.name
+                    binding.footerText.text = response?.data?.getOrNull(0)?.designation
+                    binding.titleText.text = "email: " + response?.data?.getOrNull(0)?.email
 
                     // Same list object as items, so both names see later appends.
                     val boardOfDirData: MutableList<*>? = response.data
