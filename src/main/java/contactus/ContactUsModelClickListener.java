@@ -46,13 +46,19 @@ public final class ContactUsModelClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Data data = model.getData();
+        // A reply without data leaves the buttons doing nothing.
+        if (data == null) {
+            return;
+        }
         switch (index) {
             case 0:
                 activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
                         "http://maps.google.com/maps?daddr=" + data.getLatitude() + "," + data.getLongitude())));
                 break;
             case 1:
-                showPhoneDialog(data);
+                if (data.getPhones() != null) {
+                    showPhoneDialog(data);
+                }
                 break;
             case 2:
                 activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(data.getWebsite())));

@@ -83,8 +83,9 @@ public final class ContactUsActivity extends BaseActivity {
 
             TextView phoneView = binding.tvPhone;
             Data phoneData = contactUsModel.getData();
-            // returnPhoneNumber rejects a null list, so a response without phones throws here.
-            phoneView.setText(returnPhoneNumber(phoneData != null ? phoneData.getPhones() : null));
+            // returnPhoneNumber rejects a null list, so a response without phones sets null text.
+            List<PhonesItem> phones = phoneData != null ? phoneData.getPhones() : null;
+            phoneView.setText(phones != null ? returnPhoneNumber(phones) : null);
 
             TextView websiteView = binding.tvWebsite;
             Data websiteData = contactUsModel.getData();
