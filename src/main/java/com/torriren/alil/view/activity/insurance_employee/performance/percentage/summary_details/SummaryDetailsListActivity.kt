@@ -82,9 +82,9 @@ class SummaryDetailsListActivity : BaseActivity() {
                     binding.recyclerList.adapter = adapter
                 }
             } else if (summaryResponse.status != null && summaryResponse.status == 404) {
-
+                isLoadingMore = false
             } else {
-
+                isLoadingMore = false
             }
         }
     }
