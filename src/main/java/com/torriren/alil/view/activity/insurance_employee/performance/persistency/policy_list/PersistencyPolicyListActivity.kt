@@ -45,7 +45,9 @@ class PersistencyPolicyListActivity : BaseActivity() {
       binding.toolbar.backButton.setOnClickListener { finish() }
       persisPostReq = body
       // empCode and persisPostReq are both assigned before the request starts.
-      postPersistencyPolicy(this@PersistencyPolicyListActivity)
+      if (getReports().value == null) {
+        postPersistencyPolicy(this@PersistencyPolicyListActivity)
+      }
       getToast().observe(this@PersistencyPolicyListActivity) {
         Toast.makeText(this@PersistencyPolicyListActivity, it.toString(), Toast.LENGTH_SHORT).show()
       }
