@@ -132,8 +132,7 @@ class EditPersonalInfoFragment : BaseFragment() {
     }
 
     /**
-     * onActivityResult matches on these codes. They must stay distinct from each other and from
-     * 64, which is handled as an image picker error.
+     * onActivityResult matches on these codes. They must stay distinct from each other.
      */
     val photoRequestCode = 296
     val docRequestCode = 297
@@ -143,11 +142,14 @@ class EditPersonalInfoFragment : BaseFragment() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
 
         // Results without an intent are ignored entirely, so no toast is shown for them.
-        // resultCode is never checked.
+        // resultCode is checked only for the image picker's error.
         if (intent != null) {
             val uri = intent.data
 
-            if (requestCode == photoRequestCode) {
+            if (resultCode == ImagePicker.RESULT_ERROR) {
+                // image picker reported an error
+                Toast.makeText(requireContext(), ImagePicker.getError(intent), Toast.LENGTH_SHORT).show()
+            } else if (requestCode == photoRequestCode) {
                 if (uri != null) {
                     // The Uri is copied to a File so the view model keeps a File that later loads
                     // and displays can read. The Uri alone is shown only in the image view.
@@ -179,9 +181,6 @@ class EditPersonalInfoFragment : BaseFragment() {
                     viewModel.application.personal.attachment2File = file
                     viewModel.application.personal.attachment2Removed = "no"
                 }
-            } else if (requestCode == 64) {
-                // image picker reported an error
-                Toast.makeText(requireContext(), ImagePicker.getError(intent), Toast.LENGTH_SHORT).show()
             } else {
                 // Any other request code that returns an intent ends here.
                 Toast.makeText(requireContext(), "Task Cancelled", Toast.LENGTH_SHORT).show()
