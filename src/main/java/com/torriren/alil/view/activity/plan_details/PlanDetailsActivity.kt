@@ -68,13 +68,13 @@ class PlanDetailsActivity : BaseActivity() {
                                 CustomRowItem(item.toString(),"0")
                             )
                         }
-                        // Needs at least five terms; fewer throws IndexOutOfBoundsException. A
+                        // Fields for missing terms are left empty. A
                         // sixth or later term gets no text field.
-                        actionSection.term0Text.text = model.data!!.rateChart!!.terms[0]
-                        actionSection.term1Text.text = model.data!!.rateChart!!.terms[1]
-                        actionSection.term2Text.text = model.data!!.rateChart!!.terms[2]
-                        actionSection.term3Text.text = model.data!!.rateChart!!.terms[3]
-                        actionSection.term4Text.text = model.data!!.rateChart!!.terms[4]
+                        actionSection.term0Text.text = model.data!!.rateChart!!.terms.getOrNull(0)
+                        actionSection.term1Text.text = model.data!!.rateChart!!.terms.getOrNull(1)
+                        actionSection.term2Text.text = model.data!!.rateChart!!.terms.getOrNull(2)
+                        actionSection.term3Text.text = model.data!!.rateChart!!.terms.getOrNull(3)
+                        actionSection.term4Text.text = model.data!!.rateChart!!.terms.getOrNull(4)
 
                         val multiList = model.data!!.rateChart!!.rows
                         itemList.apply {
