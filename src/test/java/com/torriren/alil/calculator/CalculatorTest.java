@@ -103,6 +103,14 @@ public class CalculatorTest extends AppTest {
         type(calc, R.id.sum_assured_input, "300000");
         calc.findViewById(R.id.input_label_eight).performClick();
         assertMessage("User Age reached its max Limit.");
+
+        calc = choosePlan(6);
+        choose(calc, R.id.plan_type_text, 0);
+        choose(calc, R.id.terms_text, 0);
+        choose(calc, R.id.mode_of_payment_text, 0);
+        birthDate(calc, LocalDate.now().minusYears(35));
+        calc.findViewById(R.id.input_label_eight).performClick();
+        assertMessage("Insert premium amount");
     }
 
     @Test

@@ -55,6 +55,8 @@ public class PaymentTest extends AppTest {
 
         pay.getBinding().amountInput.setText("9");
         assertFalse(pay.getBinding().payButton.isEnabled());
+        pay.getBinding().amountInput.setText("10.5");
+        assertTrue(pay.getBinding().payButton.isEnabled());
         pay.getBinding().amountInput.setText("10");
         assertTrue(pay.getBinding().payButton.isEnabled());
         pay.getBinding().payButton.performClick();
@@ -89,6 +91,8 @@ public class PaymentTest extends AppTest {
         pay.binding.titleText.performClick();
         settle();
         assertEquals("Insert amount", toast());
+        pay.binding.commentInput.setText("10.5");
+        assertTrue(pay.binding.titleText.isEnabled());
         pay.binding.commentInput.setText("100");
         pay.binding.titleText.performClick();
         settleUntil(() -> UNPAID.equals(toast()));
@@ -110,6 +114,8 @@ public class PaymentTest extends AppTest {
         assertEquals("34000", pay.binding.caption9.getText().toString());   // the policy's total premium
         pay.binding.firstLabel.performClick();
         assertEquals("Insert amount", toast());
+        pay.binding.inputOne.setText("10.5");
+        assertTrue(pay.binding.firstLabel.isEnabled());
         pay.binding.inputOne.setText("100");
         pay.binding.firstLabel.performClick();
         settleUntil(() -> UNPAID.equals(toast()));

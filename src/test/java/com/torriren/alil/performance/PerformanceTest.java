@@ -76,6 +76,7 @@ public class PerformanceTest extends AppTest {
         ReportSteps.click(list, "Deferred");
         DeferredInfoActivity deferred = next(list);
         assertTrue(texts(deferred).toString(), texts(deferred).contains("Policy No - 1002003002"));
+        assertTrue(texts(deferred).toString(), texts(deferred).stream().anyMatch(t -> t.startsWith("Paid Installment - ")));
         ReportSteps.click(list, "Renewal");
         DeferredInfoActivity renewal = next(list);
         assertTrue(texts(renewal).toString(), texts(renewal).containsAll(java.util.Arrays.asList("Renewal Premium - 102000", "Issue Date - 15 Mar 2022")));
