@@ -22,7 +22,7 @@ public final class BODScrollListener extends RecyclerView.OnScrollListener {
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         super.onScrollStateChanged(recyclerView, newState);
         if (!recyclerView.canScrollVertically(1) && newState == RecyclerView.SCROLL_STATE_IDLE) {
-            if (activity.getCurrentPage() != activity.getLastPage()) {
+            if (!activity.getLoadingMore() && activity.getCurrentPage() < activity.getLastPage()) {
                 activity.setLoadingMore(true);
                 activity.setCurrentPage(activity.getCurrentPage() + 1);
                 activity.getViewModel().boardOfDir(activity.getCurrentPage() + "", activity);

@@ -22,7 +22,7 @@ public final class NoticeScrollListener extends RecyclerView.OnScrollListener {
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         super.onScrollStateChanged(recyclerView, newState);
         if (!recyclerView.canScrollVertically(1) && newState == RecyclerView.SCROLL_STATE_IDLE) {
-            if (activity.getCurrentPage() != activity.getLastPage()) {
+            if (!activity.isFirstLoad() && activity.getCurrentPage() < activity.getLastPage()) {
                 activity.setFirstLoad(true);
                 activity.setCurrentPage(activity.getCurrentPage() + 1);
                 activity.getViewModel().notice_board(activity.getCurrentPage() + "", activity);

@@ -26,7 +26,7 @@ public final class ApiService extends RecyclerView.OnScrollListener {
         super.onScrollStateChanged(recyclerView, newState);
         if (!recyclerView.canScrollVertically(1) && newState == RecyclerView.SCROLL_STATE_IDLE) {
             ProductInfoViewModel viewModel = activity.productInfoViewModel;
-            if (viewModel.getCurrentPage() != viewModel.getTotalPages()) {
+            if (!viewModel.getPaginationStarted() && viewModel.getCurrentPage() < viewModel.getTotalPages()) {
                 viewModel.setPaginationStarted(true);
                 viewModel.setCurrentPage(viewModel.getCurrentPage() + 1);
                 viewModel.productInfo(viewModel.getCurrentPage() + "", activity);

@@ -23,8 +23,8 @@ public final class OfficeLocationScrollListener extends RecyclerView.OnScrollLis
         super.onScrollStateChanged(recyclerView, newState);
         // Fires only when the list cannot scroll further down and scrolling has stopped.
         if (!recyclerView.canScrollVertically(1) && newState == RecyclerView.SCROLL_STATE_IDLE) {
-            // No request is made once currentPage equals lastPage.
-            if (activity.currentPage != activity.lastPage) {
+            // No request is made while a page is pending or once currentPage reaches lastPage.
+            if (!activity.loadingMore && activity.currentPage < activity.lastPage) {
                 activity.loadingMore = true;
                 OfficeLocationViewModel viewModel = activity.viewModel;
 

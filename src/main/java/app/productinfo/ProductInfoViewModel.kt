@@ -74,9 +74,9 @@ class ProductInfoViewModel(private val dataManager: DataManager) : BaseViewModel
                     }
 
                 } else if (responseResult.status == 404) {
-
+                    paginationStarted = false
                 } else {
-
+                    paginationStarted = false
                 }
             }
         }

@@ -12,7 +12,7 @@ class ProductVideoScrollListener(private val activity: ProductVideoActivity) : R
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         super.onScrollStateChanged(recyclerView, newState)
         if (!recyclerView.canScrollVertically(1) && newState == RecyclerView.SCROLL_STATE_IDLE) {
-            if (activity.currentPage != activity.lastPage) {
+            if (!activity.isLoadingMore && activity.currentPage < activity.lastPage) {
                 activity.isLoadingMore = true
                 activity.currentPage += 1
                 activity.viewModel.productVideo(activity.currentPage.toString(), activity)

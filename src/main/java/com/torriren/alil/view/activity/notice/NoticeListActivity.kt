@@ -160,7 +160,7 @@ class NoticeListActivity : BaseActivity() {
     }
 
     override fun onError(err: Throwable) {
-
+        isFirstLoad = false
     }
 
     override fun viewRelatedTask() {

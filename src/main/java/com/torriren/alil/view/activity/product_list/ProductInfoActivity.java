@@ -96,6 +96,7 @@ public final class ProductInfoActivity extends BaseActivity {
    @Override
    public void onError(Throwable err) {
       Intrinsics.checkNotNullParameter(err, "err");
+      this.productInfoViewModel.setPaginationStarted(false);
    }
 
    @Override

@@ -73,7 +73,7 @@ class ProductVideoActivity : BaseActivity() {
                     }
 
                 }else if (model.status == 404){
-
+                    isLoadingMore = false
                 }
             }
 
@@ -81,7 +81,7 @@ class ProductVideoActivity : BaseActivity() {
     }
 
     override fun onError(err: Throwable) {
-
+        isLoadingMore = false
     }
 
     fun addAll(mcList: List<DataItem?>) {

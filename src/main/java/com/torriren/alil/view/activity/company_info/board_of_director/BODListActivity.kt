@@ -108,14 +108,14 @@ class BODListActivity : BaseActivity() {
                 }
 
                 404 -> {
-
+                    loadingMore = false
                 }
             }
         }
     }
 
     override fun onError(err: Throwable) {
-
+        loadingMore = false
     }
 
     /**

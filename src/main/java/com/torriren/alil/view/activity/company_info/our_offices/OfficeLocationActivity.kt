@@ -125,14 +125,14 @@ class OfficeLocationActivity : BaseActivity() {
                 }
 
                 404 -> {
-
+                    loadingMore = false
                 }
             }
         }
     }
 
     override fun onError(err: Throwable) {
-
+        loadingMore = false
     }
 
     // Shows a dialog listing the phone numbers to call
