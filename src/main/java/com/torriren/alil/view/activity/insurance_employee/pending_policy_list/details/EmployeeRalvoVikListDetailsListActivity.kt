@@ -51,7 +51,9 @@ class EmployeeRalvoVikListDetailsListActivity : BaseActivity() {
         }
         // A missing "selected_emp_id" extra is sent to the request as an empty string, not
         // skipped.
-        viewModel.getDetailList(this, selectedEmpId, postRequest)
+        if (viewModel.reports.value == null) {
+            viewModel.getDetailList(this, selectedEmpId, postRequest)
+        }
         binding.headerSection.backButton.setOnClickListener {
             finish()
         }

@@ -52,7 +52,9 @@ class EmployeePolicyInfoListActivity : BaseActivity() {
         // The request is stored on the view model before postPolicyInfo runs, and the labels below
         // read it back from there.
         viewModel.policyInfoPostRequest = request;
-        viewModel.postPolicyInfo(this);
+        if (viewModel.reports.value == null) {
+            viewModel.postPolicyInfo(this);
+        }
 
         binding.toolbar.backButton.setOnClickListener { finish() };
 

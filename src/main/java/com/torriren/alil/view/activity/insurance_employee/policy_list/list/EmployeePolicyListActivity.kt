@@ -60,7 +60,9 @@ class EmployeePolicyListActivity : BaseActivity() {
         binding.itemList.layoutManager = LinearLayoutManager(this)
         binding.itemList.adapter = baseRecyclerAdapter;
 
-        viewModel.postPolicyList(this);
+        if (viewModel.reports.value == null) {
+            viewModel.postPolicyList(this);
+        }
 
         viewModel.reports.observe(this, ObserverDispatcher(5, this))
 
