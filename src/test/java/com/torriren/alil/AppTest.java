@@ -21,7 +21,9 @@ import com.torriren.alil.data.model.auth.login.LoginWithOtp;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.FormBody;
@@ -35,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
@@ -52,6 +55,7 @@ public abstract class AppTest {
     protected static final LocalDate TODAY = LocalDate.of(2026, 12, 1);
     protected StandInServer server;
     private static StandInServer current;
+    private static final Map<Activity, ActivityController<?>> controllers = new HashMap<>();
 
     @Before
     public void startServer() throws Exception {
@@ -66,6 +70,7 @@ public abstract class AppTest {
         server.stop();
         System.clearProperty("server.url");
         System.clearProperty("standin.today");
+        controllers.clear();
     }
 
     protected static <T extends Activity> T launch(Class<T> screen) {
@@ -73,9 +78,20 @@ public abstract class AppTest {
     }
 
     protected static <T extends Activity> T launch(Class<T> screen, Intent intent) {
-        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        controllers.put(controller.get(), controller);
         settle();
-        return activity;
+        return controller.get();
+    }
+
+    /** The screen built again as after a rotation, keeping its view models; the new one, settled. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Activity> T recreate(T activity) {
+        ActivityController<T> controller = (ActivityController<T>) controllers.remove(activity);
+        controller.recreate();
+        controllers.put(controller.get(), controller);
+        settle();
+        return controller.get();
     }
 
     /** Runs the main looper, giving requests to the stand-in server time to answer (10 s at most). */

@@ -41,6 +41,9 @@ public class PersistencyTest extends AppTest {
             String shown = button[1] + find(policies.getWindow().getDecorView(), RecyclerView.class).getAdapter().getItemCount();
             assertTrue(shown, figures.contains(shown));
         }
+        int rows = find(policies.getWindow().getDecorView(), RecyclerView.class).getAdapter().getItemCount();
+        policies = recreate(policies);
+        assertEquals(rows, find(policies.getWindow().getDecorView(), RecyclerView.class).getAdapter().getItemCount());
         assertTrue(texts(policies).toString(), texts(policies).containsAll(java.util.Arrays.asList("Policy No - 1002003001", "Commencement Date - 15 Mar 2022")));
     }
 }

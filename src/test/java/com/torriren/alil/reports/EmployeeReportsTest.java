@@ -75,10 +75,16 @@ public class EmployeeReportsTest extends AppTest {
         return next(filter);
     }
 
-    /** The members' list shows its rows alone; the first opens its policies, whose Details opens a sheet. */
+    /**
+     * The members' list shows its rows alone, as many after a rotation; the first opens its
+     * policies, whose Details opens a sheet.
+     */
     private static void membersDetailsAndAPolicySheet(Activity employees) throws Exception {
         assertTrue(texts(employees).toString(), texts(employees).contains("Shafiqul Islam"));
         assertFalse(texts(employees).contains(NO_DATA));
+        int rows = list(employees).getAdapter().getItemCount();
+        employees = recreate(employees);
+        assertEquals(rows, list(employees).getAdapter().getItemCount());
         ReportSteps.row(list(employees), 0).performClick();
         Activity details = next(employees);
         assertTrue(texts(details).toString(), texts(details).contains("Policy Id - 1002003001"));
