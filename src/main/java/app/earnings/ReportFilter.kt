@@ -8,9 +8,10 @@ import java.util.Locale
 class ReportFilter(private val activity: EarningsListActivity) : Filter() {
     override fun performFiltering(charSequence: CharSequence): FilterResults {
         val query = charSequence.toString()
+        val filtered: Any?
         // An empty query restores the full datas list.
         if (query.isEmpty()) {
-            activity.baseRecyclerAdapter.setFilterableItems(activity.baseRecyclerAdapter.datas)
+            filtered = activity.baseRecyclerAdapter.datas
         } else {
             val temp = ArrayList<Report>()
             for (report in activity.baseRecyclerAdapter.datas) {
@@ -23,11 +24,11 @@ class ReportFilter(private val activity: EarningsListActivity) : Filter() {
                     temp.add(model)
                 }
             }
-            activity.baseRecyclerAdapter.setFilterableItems(temp)
+            filtered = temp
         }
 
         val filterResults = FilterResults()
-        filterResults.values = activity.baseRecyclerAdapter.filterableItems
+        filterResults.values = filtered
         return filterResults
     }
 
