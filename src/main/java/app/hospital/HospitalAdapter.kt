@@ -62,7 +62,7 @@ internal class HospitalAdapter(
 
     override fun onBindViewHolder(holder: HospitalViewHolder, position: Int) {
         // Reads from displayedItems, so positions follow the filtered list, not items.
-        val data = displayedItems[holder.adapterPosition]
+        val data = displayedItems[position]
         holder.bind(data)
     }
 

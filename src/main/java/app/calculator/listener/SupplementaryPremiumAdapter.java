@@ -42,7 +42,7 @@ public final class SupplementaryPremiumAdapter extends RecyclerView.Adapter<Supp
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(SupplementaryPremiumViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        SupplementaryPremium supplementaryPremium = this.items.get(holder.getAdapterPosition());
+        SupplementaryPremium supplementaryPremium = this.items.get(position);
         Intrinsics.checkNotNullExpressionValue(supplementaryPremium, "get(...)");
         holder.bind(supplementaryPremium);
     }

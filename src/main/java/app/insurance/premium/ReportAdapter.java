@@ -71,8 +71,8 @@ public final class ReportAdapter extends RecyclerView.Adapter<ReportViewHolder> 
     @Override
     public void onBindViewHolder(ReportViewHolder viewHolder, int i) {
         Intrinsics.checkNotNullParameter(viewHolder, "holder");
-        // The row is read at the holder's adapter position, not at the index passed in.
-        Object item = this.displayedItems.get(viewHolder.getAdapterPosition());
+        // The row is read at the index passed in.
+        Object item = this.displayedItems.get(i);
         Intrinsics.checkNotNullExpressionValue(item, "get(...)");
         viewHolder.bind((PremiumCollectionReportResponseReport) item);
     }
