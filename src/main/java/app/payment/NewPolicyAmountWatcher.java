@@ -34,9 +34,9 @@ public final class NewPolicyAmountWatcher implements TextWatcher {
         if (s != null) {
             String text = s.toString();
             // The pay button is enabled only for amounts of 10 or more: "9" disables it, "10"
-            // enables it, and empty text disables it. parseInt needs digits within int range. Each
-            // state sets its own colour.
-            if (text.length() > 0 && Integer.parseInt(text) > 9) {
+            // enables it, and empty or non-numeric text disables it. Each state sets its own
+            // colour.
+            if (text.length() > 0 && PolicyLoggedInAmountWatcher.isAtLeastTen(text)) {
                 this.activity.getBinding().payButton.setEnabled(true);
                 this.activity.getBinding().payButton.setBackgroundColor(ContextCompat.getColor(this.activity, 2131034347));
             } else {

@@ -33,7 +33,7 @@ public final class NotLoggedInAmountTextWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         if (s != null) {
             String text = s.toString();
-            if (text.length() > 0 && Integer.parseInt(text) > 9) {
+            if (text.length() > 0 && PolicyLoggedInAmountWatcher.isAtLeastTen(text)) {
                 this.activity.binding.firstLabel.setEnabled(true);
                 this.activity.binding.firstLabel.setBackgroundColor(ContextCompat.getColor(this.activity, 2131034347));
             } else {

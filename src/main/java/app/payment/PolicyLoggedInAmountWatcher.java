@@ -47,7 +47,8 @@ public final class PolicyLoggedInAmountWatcher implements TextWatcher {
         }
     }
 
-    private static boolean isAtLeastTen(String text) {
+    /** Whether the typed text is a number of 10 or more; text that is no number is not. */
+    static boolean isAtLeastTen(String text) {
         try {
             return new BigDecimal(text).compareTo(BigDecimal.TEN) >= 0;
         } catch (NumberFormatException e) {
