@@ -16,11 +16,13 @@ public final class NewPolicyTransactionListener implements SSLCTransactionRespon
     }
 
     /**
-     * Merchant validation errors are ignored and the user sees nothing.
+     * Merchant validation errors are shown to the user as a toast.
      */
     @Override
     public void merchantValidationError(String s) {
-
+        if (s != null) {
+            this.activity.showToast(this.activity, s);
+        }
     }
 
     /**
