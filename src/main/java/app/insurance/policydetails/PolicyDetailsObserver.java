@@ -47,9 +47,10 @@ public final class PolicyDetailsObserver implements Observer {
         switch (i) {
             case 0:
                 int i2 = EmployeePolicyListDetailsListActivity.NONE;
-                // The list must not be null, and it must not be empty either, because every field
-                // below is read with get(0).
-                Intrinsics.checkNotNull(list2);
+                // A null or empty list shows no sheet; otherwise only the first item is shown.
+                if (list2 == null || list2.isEmpty()) {
+                    return;
+                }
                 // The dialog is held in this holder so that the sheet callback and the close
                 // listener can both reach it.
                 ObjectRef dialogRef = new ObjectRef();
