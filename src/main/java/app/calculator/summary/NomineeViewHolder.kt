@@ -9,6 +9,7 @@ import app.nominee.ui.GuardianState
 import app.ui.binding.ApplicationSummaryBinding
 import com.torriren.alil.data.model.calculator.Guardian
 import com.torriren.alil.data.model.calculator.Nominee
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class NomineeViewHolder(
@@ -16,6 +17,8 @@ class NomineeViewHolder(
     private val lifecycleScope: LifecycleCoroutineScope,
     private val guardian: Guardian,
 ): BindableViewHolder(v.root) {
+    private var photoJob: Job? = null
+
     override fun <T> onBind(position: Int, item: T, mCallback: ItemCallback) {
         val nominee = item as Nominee
         // position is zero-based, so the first row reads "Nominee 1".
@@ -26,7 +29,8 @@ class NomineeViewHolder(
         v.percentageText.text = nominee.percentage
 
         // The photo is set asynchronously in the supplied scope, after the text fields are bound.
-        lifecycleScope.launch {
+        photoJob?.cancel()
+        photoJob = lifecycleScope.launch {
             v.civNominee
                 .setImageBitmap(
                     ImagePicker.getBitmapFromFile(nominee.photo),

@@ -13,6 +13,7 @@ import app.ui.binding.ProfileFormBinding
 import allowance.view.ItemClickListener
 import com.torriren.alil.data.model.calculator.Nominee
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -35,6 +36,7 @@ class NomineeViewHolder(
     private var ageWatcher: TextWatcher? = null
     private var nameWatcher: TextWatcher? = null
     private var phoneWatcher: TextWatcher? = null
+    private var photoJob: Job? = null
 
     // Tells the guardian section whether any nominee is under 18.
     fun checkNomineeUnder18(position: Int) {
@@ -100,7 +102,8 @@ class NomineeViewHolder(
 
             // Photo loading runs in viewModelScope, so its lifetime follows the view model rather
             // than this holder.
-            vm.viewModelScope.launch {  NomineePhotoLoader(nominee,this@NomineeViewHolder)  }
+            photoJob?.cancel()
+            photoJob = vm.viewModelScope.launch {  NomineePhotoLoader(nominee,this@NomineeViewHolder)  }
 
             // Each bind adds new watchers carrying its position; the previous bind's were removed
             // above.

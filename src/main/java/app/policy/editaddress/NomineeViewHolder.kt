@@ -9,7 +9,9 @@ import app.calculator.adapter.ItemCallback
 import app.common.ImagePickerUtils.instance as ImagePicker
 import app.common.UiUtils
 import app.ui.binding.NomineeFormBinding as NomineeBinding
+import com.bumptech.glide.Glide
 import com.torriren.alil.data.model.policy_info.ApplicationDetailsResponseNominee
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class NomineeViewHolder(
@@ -19,6 +21,8 @@ class NomineeViewHolder(
 ) : BindableViewHolder(
     v.root
 ) {
+    private var photoJob: Job? = null
+
     @Suppress("UNCHECKED_CAST")
     override fun <T> onBind(
             index: Int,
@@ -65,13 +69,17 @@ class NomineeViewHolder(
         )
         val nomineePhotoFile = nominee.nomineePhotoFile
         // A picked file that still exists is preferred over the stored photo. If there is neither,
-        // the image view is left unchanged.
+        // the image view is cleared.
+        photoJob?.cancel()
+        Glide.with(v.photoView).clear(v.photoView)
         if (nomineePhotoFile != null && nomineePhotoFile.exists()) {
-            vm.viewModelScope.launch {
+            photoJob = vm.viewModelScope.launch {
                 v.photoView.setImageBitmap(ImagePicker.getBitmapFromFile(nominee.nomineePhotoFile!!))
             }
         } else if (nominee.photo != null) {
             UiUtils.loadImage(v.photoView, nominee.photo!!)
+        } else {
+            v.photoView.setImageDrawable(null)
         }
         v.errorText.setOnClickListener(
                 RelationClickListener(this, index, 1)
