@@ -15,7 +15,7 @@ public abstract class ResourceCompat {
     }
 
     public static Drawable getDrawable(Context context, int id) {
-        // Drawables come from the shared instance of t1_2, not directly from the context.
+        // Drawables come from the shared ResourceManagerInternal, not directly from the context.
         return ResourceManagerInternal.get().getDrawable(context, id);
     }
 }

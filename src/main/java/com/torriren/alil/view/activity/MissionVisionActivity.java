@@ -77,7 +77,7 @@ public final class MissionVisionActivity extends BaseActivity {
             if (Intrinsics.areEqual(((AboutModel) response).getStatus(), 200)) {
                 int sdkVersion = Build.VERSION.SDK_INT;
                 String str = "";
-                // API 24 and above go through L_2.f; older versions use the single-argument
+                // API 24 and above go through HtmlCompat.fromHtml; older versions use the single-argument
                 // Html.fromHtml.
                 if (sdkVersion >= 24) {
                     HeaderBinding hp = this.binding;

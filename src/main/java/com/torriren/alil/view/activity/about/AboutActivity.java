@@ -78,7 +78,7 @@ public final class AboutActivity extends BaseActivity {
                 AboutAlpha titleAlpha = responseData != null ? responseData.getAboutAlpha() : null;
                 titleView.setText(titleAlpha != null ? titleAlpha.getTitle() : null);
                 String body;
-                // From API 24 the bodies go through L_2.f. Older versions use the one-argument
+                // From API 24 the bodies go through HtmlCompat.fromHtml. Older versions use the one-argument
                 // Html.fromHtml. Both branches must fill the same two views.
                 if(Build.VERSION.SDK_INT>=24) {
                     currentBinding = this.binding;
