@@ -1,6 +1,6 @@
 package ralvovik
 
-import com.afollestad.materialdialogs.MaterialDialog as f_2
+import com.afollestad.materialdialogs.MaterialDialog
 import app.common.DateHelper
 import com.torriren.alil.view.activity.insurance_employee.pending_policy_list.RalvoVikActivity
 import android.view.View
@@ -20,7 +20,7 @@ class RalvoVikClickListener(private val activity: RalvoVikActivity, private val 
                 // Until the config has loaded, a tap here does nothing instead of opening an empty
                 // list.
                 if (designations != null) {
-                    val dialogBuilder = f_2(activity)
+                    val dialogBuilder = MaterialDialog(activity)
                         .apply {
                             title(text = "Designations")
                             listItems(items = designations.map { it.name }, selection = ListSelectionCallback(activity, designations, 1))
@@ -32,7 +32,7 @@ class RalvoVikClickListener(private val activity: RalvoVikActivity, private val 
                 //modes
                 val modes = activity.viewModel.ralvoVikInfoConf.value?.data?.modes
                 if (modes != null) {
-                    val dialogBuilder = f_2(activity)
+                    val dialogBuilder = MaterialDialog(activity)
                         .apply {
                             title(text = "Modes")
                             listItems(items = modes.map { it.name }, selection = ListSelectionCallback(activity, modes, 0))

@@ -1,7 +1,7 @@
 package ralvovik
 
-import com.google.gson.Gson as q_2
-import retrofit2.Response as n0_2
+import com.google.gson.Gson
+import retrofit2.Response
 import allowance.view.EmployeeUtils
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
@@ -48,24 +48,24 @@ class RalvoVikViewModel(private val dataManager: DataManager) : BaseViewModel() 
         // Keys must match the ones given to livedata() in getConf and postRalvoVik; any other
         // key is ignored.
         if (key == "conf") {
-            val rd = result.data as n0_2<*>?
+            val rd = result.data as Response<*>?
             if (rd != null) {
                 val jo = ApiRepository.getJo(rd)
                 // Success is judged by the body's status field; any other value shows its error
                 // text as a toast, and a missing error key throws JSONException.
                 if (jo.getInt("status") == 200) {
-                    val conf = q_2().fromJson(jo.toString(), EmployeeRalvoVikConf::class.java)
+                    val conf = Gson().fromJson(jo.toString(), EmployeeRalvoVikConf::class.java)
                     _ralvoVikInfoConf.value = conf
                 } else {
                     _toast.value = jo.getString("error")
                 }
             }
         } else if (key == "post") {
-            val rd = result.data as n0_2<*>?
+            val rd = result.data as Response<*>?
             if (rd != null) {
                 val jo = ApiRepository.getJo(rd)
                 if (jo.getInt("status") == 200) {
-                    val v = q_2().fromJson(jo.toString(), EmployeeRalvoVikReportResponse::class.java)
+                    val v = Gson().fromJson(jo.toString(), EmployeeRalvoVikReportResponse::class.java)
                     val reports = v.data.report
                     _reports.value = reports
                 } else {

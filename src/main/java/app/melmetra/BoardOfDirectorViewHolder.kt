@@ -3,15 +3,15 @@ package app.melmetra
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
-import androidx.recyclerview.widget.RecyclerView.LayoutParams as i0_2
+import androidx.recyclerview.widget.RecyclerView
 import app.base.BindableViewHolder
 import app.calculator.adapter.ItemCallback
 import app.ui.binding.BaseProfileBinding
-import androidx.databinding.ViewDataBinding as l_2
+import androidx.databinding.ViewDataBinding
 import com.bumptech.glide.Glide
 import com.torriren.alil.data.model.board_of_dir.DataItem
 
-class BoardOfDirectorViewHolder (itemView: l_2, val context: Context) : BindableViewHolder(itemView.root) {
+class BoardOfDirectorViewHolder (itemView: ViewDataBinding, val context: Context) : BindableViewHolder(itemView.root) {
 
     @JvmField val binding = itemView as BaseProfileBinding
 
@@ -26,7 +26,7 @@ class BoardOfDirectorViewHolder (itemView: l_2, val context: Context) : Bindable
         if (position == 0) {
             bind.rootLayout.visibility = View.GONE
             if (savedParams == null) savedParams = bind.rootLayout.layoutParams
-            val params = i0_2(0, 0)
+            val params = RecyclerView.LayoutParams(0, 0)
             bind.rootLayout.layoutParams = params
         } else {
             bind.rootLayout.visibility = View.VISIBLE

@@ -4,7 +4,7 @@ import android.app.DownloadManager
 import android.content.Context
 import android.net.Uri
 import android.os.Environment
-import androidx.lifecycle.MutableLiveData as T_2
+import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
 import app.common.Resource
 import app.data.DataManager
@@ -21,7 +21,7 @@ class PdfDownloader(
     var downloadedFileID: Long = -1
         private set
 
-    val isDownloadComplete = T_2<Boolean>()
+    val isDownloadComplete = MutableLiveData<Boolean>()
 
     override fun onSuccess(result: Resource<*>, key: String) {
 

@@ -4,10 +4,10 @@ import android.content.Context
 import app.base.BindableViewHolder
 import app.calculator.adapter.ItemCallback
 import app.ui.binding.GuidelineBindingBase
-import androidx.databinding.ViewDataBinding as l_2
+import androidx.databinding.ViewDataBinding
 import com.torriren.alil.data.model.plan.DataItem
 
-class PlanItemViewHolder(itemView: l_2, context: Context) :
+class PlanItemViewHolder(itemView: ViewDataBinding, context: Context) :
     BindableViewHolder(itemView.root) {
 
     /**

@@ -3,11 +3,11 @@ package app.productinfo
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import okhttp3.ResponseBody
-import retrofit2.Response as n0_2
+import retrofit2.Response
 import app.api.ApiCallback
-import androidx.lifecycle.LifecycleOwner as F_2
-import androidx.lifecycle.LiveData as Q_2
-import androidx.lifecycle.MutableLiveData as T_2
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
 import app.common.Resource
 import app.data.DataManager
@@ -16,8 +16,8 @@ import com.torriren.alil.data.model.plan.PlanModel
 
 class ProductInfoViewModel(private val dataManager: DataManager) : BaseViewModel() {
 
-    private val planListLiveData: T_2<List<DataItem?>> = T_2()
-    public fun getPlanListData(): Q_2<List<DataItem?>> {
+    private val planListLiveData: MutableLiveData<List<DataItem?>> = MutableLiveData()
+    public fun getPlanListData(): LiveData<List<DataItem?>> {
         return planListLiveData
     }
 
@@ -37,7 +37,7 @@ class ProductInfoViewModel(private val dataManager: DataManager) : BaseViewModel
     /**
      * The key "productInfo" sends the result to the matching branch in onSuccess.
      */
-    fun productInfo(page:String, lifecycleOwner: F_2) {
+    fun productInfo(page:String, lifecycleOwner: LifecycleOwner) {
         dataManager.apiHelper.productInfo(
             page,
             ApiCallback(
@@ -56,7 +56,7 @@ class ProductInfoViewModel(private val dataManager: DataManager) : BaseViewModel
                 // Data and body are both force-unwrapped, so a missing response throws before the
                 // status is checked.
                 val responseResult =
-                    Gson().fromJson<PlanModel>(((result.data!! as n0_2<*>).body()!! as ResponseBody).string(), type)
+                    Gson().fromJson<PlanModel>(((result.data!! as Response<*>).body()!! as ResponseBody).string(), type)
                 if (responseResult.status == 200) {
                     // After pagination starts, later pages are only published. totalPages,
                     // currentPage and paginationData keep their first-page values.

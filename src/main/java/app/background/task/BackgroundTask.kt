@@ -1,7 +1,7 @@
 package app.background.task
 
-import retrofit2.Callback as m_2
-import retrofit2.Response as n0_2
+import retrofit2.Callback
+import retrofit2.Response
 import R5.x_2
 import R5.y_2
 import com.torriren.alil.data.model.calculator.SupplementaryCover
@@ -29,14 +29,14 @@ class BackgroundTask(val first: Any, val second: Any, val third:Any, val mode: I
                 // Cancellation is checked only when the result is delivered. A call cancelled
                 // after its response arrived still reports failure with "Canceled".
                 if (call.b.isCanceled) {
-                    (this.second as m_2).onFailure(call, IOException("Canceled"))
+                    (this.second as Callback).onFailure(call, IOException("Canceled"))
                 } else {
-                    (this.second as m_2).onResponse(call, this.third as n0_2<*>)
+                    (this.second as Callback).onResponse(call, this.third as Response<*>)
                 }
             }
             1 -> {
                 val call: y_2 = (this.first as x_2).b
-                (this.second as m_2).onFailure(call, this.third as Throwable)
+                (this.second as Callback).onFailure(call, this.third as Throwable)
             }
             2 ->{
                 val loadCallback = this.second as p_2

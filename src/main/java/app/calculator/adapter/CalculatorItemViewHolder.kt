@@ -3,7 +3,7 @@ package app.calculator.adapter
 import android.content.Context
 import app.base.BindableViewHolder
 import app.ui.binding.GuidedTextBinding
-import androidx.databinding.ViewDataBinding as l_2
+import androidx.databinding.ViewDataBinding
 import com.torriren.alil.data.model.calculator.District
 import com.torriren.alil.data.model.calculator.Division
 import com.torriren.alil.data.model.calculator.Relation
@@ -16,13 +16,13 @@ import com.torriren.alil.data.model.percentage.PercentageDesignationData
  * numeric code a click reports.
  */
 class CalculatorItemViewHolder(
-    itemView: l_2,
+    itemView: ViewDataBinding,
     context: Context,
     private val type: String
 ) : BindableViewHolder(itemView.root) {
 
     /**
-     * Assumes the l_2 passed in is a GuidedTextBinding, otherwise construction throws
+     * Assumes the ViewDataBinding passed in is a GuidedTextBinding, otherwise construction throws
      * ClassCastException.
      */
     private val binding = itemView as GuidedTextBinding

@@ -17,7 +17,7 @@ import com.torriren.alil.data.model.calculator.CalcPlanConfResponseData
 import com.afollestad.materialdialogs.list.ItemListener
 import com.afollestad.materialdialogs.list.MultiChoiceListener
 import com.torriren.alil.view.activity.calculator.CalculatorActivity
-import com.google.android.material.bottomsheet.BottomSheetDialog as q_2
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import percentage.ui.PercentageChoiceHandler
 import java.time.LocalDate
 import java.util.Calendar
@@ -156,7 +156,7 @@ class CalculatorClickListener(
                         // This dialog is not stored in activity.dialog, so closing it uses its own
                         // dismiss listener instead of click type 5.
                         val content = activity.layoutInflater.inflate(R.layout.layout_dialog_1, null)
-                        val dialog = q_2(activity, R.style.NewDialog)
+                        val dialog = BottomSheetDialog(activity, R.style.NewDialog)
                         dialog.setContentView(content)
                         val premiumView = content.findViewById<TextView>(R.id.premiumText)
                         val totalView = content.findViewById<TextView>(R.id.totalText)

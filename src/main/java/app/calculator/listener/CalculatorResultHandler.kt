@@ -12,7 +12,7 @@ import com.torriren.alil.R
 import com.torriren.alil.data.model.calculator.CalcPlanResponseData
 import com.torriren.alil.data.model.calculator.CalculateSuccessResponse
 import com.torriren.alil.view.activity.calculator.CalculatorActivity
-import dialogs.SelectionDialog as q_2
+import dialogs.SelectionDialog
 import com.torriren.alil.data.model.calculator.CalcPlan
 import com.torriren.alil.data.model.calculator.SupplementaryPremium
 import kotlin.math.roundToLong
@@ -78,7 +78,7 @@ class CalculatorResultHandler(
                 val content = activity.layoutInflater.inflate(R.layout.layout_dialog_1, null)
                 // The dialog is stored in activity.dialog so that CalculatorClickListener type 5
                 // can dismiss it.
-                activity.dialog = q_2(activity, R.style.NewDialog)
+                activity.dialog = SelectionDialog(activity, R.style.NewDialog)
                 activity.dialog.setContentView(content)
                 // Back presses and outside taps do not close it. Only the close view does.
                 activity.dialog.setCancelable(false)

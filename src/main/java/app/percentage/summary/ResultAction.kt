@@ -21,7 +21,7 @@ import com.torriren.alil.view.activity.insurance_employee.policy_info.EmployeePo
 import com.torriren.alil.view.activity.insurance_employee.policy_list.EmployeePolicyActivity
 import com.torriren.alil.view.activity.insurance_employee.top30performer.Top30PerformerActivity
 import com.torriren.alil.view.activity.my_policy_info.my_application.details.MyApplicationDetailsActivity
-import com.google.android.material.bottomsheet.BottomSheetDialog as q_2
+import com.google.android.material.bottomsheet.BottomSheetDialog
 
 // One callback shared by several screens; actionId picks the behaviour applied to target.
 class ResultAction(val actionId: Int, val target: Any?) :
@@ -124,7 +124,7 @@ class ResultAction(val actionId: Int, val target: Any?) :
                     )
 
                     val alertDialog =
-                        q_2(fragment.requireContext(), R.style.customAlertDialogTheme)
+                        BottomSheetDialog(fragment.requireContext(), R.style.customAlertDialogTheme)
                     val tvMessage =
                         dialogView.findViewById<TextView>(R.id.tvMessageSubmittedSuccessfull)
                     // Falls back to an empty reference ID when there is no response or its data is

@@ -1,13 +1,13 @@
 package com.torriren.alil.data.model.about
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields default to null when no value is supplied.
  */
 data class AboutAlpha(
-    @b_2("title")
+    @SerializedName("title")
     val title: String? = null,
-    @b_2("body")
+    @SerializedName("body")
     val body: String? = null
 )

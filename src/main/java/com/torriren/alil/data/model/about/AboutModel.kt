@@ -1,17 +1,17 @@
 package com.torriren.alil.data.model.about
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field may be null; message and error carry no fixed type.
  */
 data class AboutModel(
-    @b_2("data")
+    @SerializedName("data")
     val data: Data? = null,
-    @b_2("message")
+    @SerializedName("message")
     val message: Any? = null,
-    @b_2("error")
+    @SerializedName("error")
     val error: Any? = null,
-    @b_2("status")
+    @SerializedName("status")
     val status: Int? = null
 )

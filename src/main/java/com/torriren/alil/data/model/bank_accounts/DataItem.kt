@@ -1,18 +1,18 @@
 package com.torriren.alil.data.model.bank_accounts
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 data class DataItem(
 
-	@field:b_2("bank_name")
+	@field:SerializedName("bank_name")
 	val bankName: String? = null,
 
-	@field:b_2("branch_name")
+	@field:SerializedName("branch_name")
 	val branchName: String? = null,
 
-	@field:b_2("account_no")
+	@field:SerializedName("account_no")
 	val accountNo: String? = null,
 
-	@field:b_2("logo")
+	@field:SerializedName("logo")
 	val logo: String? = null
 )

@@ -1,6 +1,6 @@
 package com.torriren.alil.data.model.bank_accounts
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so callers must handle a missing total or page count rather than
@@ -8,24 +8,24 @@ import com.google.gson.annotations.SerializedName as b_2
  */
 data class Meta(
 
-	@field:b_2("path")
+	@field:SerializedName("path")
 	val path: String? = null,
 
-	@field:b_2("per_page")
+	@field:SerializedName("per_page")
 	val perPage: Int? = null,
 
-	@field:b_2("total")
+	@field:SerializedName("total")
 	val total: Int? = null,
 
-	@field:b_2("last_page")
+	@field:SerializedName("last_page")
 	val lastPage: Int? = null,
 
-	@field:b_2("from")
+	@field:SerializedName("from")
 	val from: Int? = null,
 
-	@field:b_2("to")
+	@field:SerializedName("to")
 	val to: Int? = null,
 
-	@field:b_2("current_page")
+	@field:SerializedName("current_page")
 	val currentPage: Int? = null
 )

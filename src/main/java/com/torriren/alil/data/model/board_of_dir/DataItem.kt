@@ -1,25 +1,25 @@
 package com.torriren.alil.data.model.board_of_dir
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 data class DataItem(
 
-	@field:b_2("name")
+	@field:SerializedName("name")
 	val name: String? = null,
 
-	@field:b_2("photo")
+	@field:SerializedName("photo")
 	val photo: String? = null,
 
-	@field:b_2("id")
+	@field:SerializedName("id")
 	val id: Int? = null,
 
-	@field:b_2("position")
+	@field:SerializedName("position")
 	val position: Int? = null,
 
-	@field:b_2("designation")
+	@field:SerializedName("designation")
 	val designation: String? = null,
 
-	@field:b_2("email")
+	@field:SerializedName("email")
 	val email: String? = null
 ){
 	/**

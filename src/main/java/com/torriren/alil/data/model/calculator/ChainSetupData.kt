@@ -1,11 +1,11 @@
 package com.torriren.alil.data.model.calculator
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each entry is a string-to-string map; the list defaults to empty.
  */
 data class ChainSetupData(
-    @b_2("chainSetup")
+    @SerializedName("chainSetup")
     val chainSetup: List<Map<String, String>> = listOf()
 )

@@ -1,11 +1,11 @@
 package com.torriren.alil.data.model.calculator
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults to an empty list; each entry maps String keys to String values.
  */
 data class OfficeSetupData(
-    @b_2("officeSetup")
+    @SerializedName("officeSetup")
     val officeSetup: List<Map<String, String>> = emptyList()
 )

@@ -1,17 +1,17 @@
 package com.torriren.alil.data.model.calculator
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable and defaults to null, so callers must null-check.
  */
 data class OfficeSetupResponse(
-    @b_2("data")
+    @SerializedName("data")
     val data: OfficeSetupData? = null,
-    @b_2("message")
+    @SerializedName("message")
     val message: String? = null,
-    @b_2("error")
+    @SerializedName("error")
     val error: String? = null,
-    @b_2("status")
+    @SerializedName("status")
     val status: Int? = null
 )

@@ -1,17 +1,17 @@
 package com.torriren.alil.data.model.insurance_employee
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable with a null default, unlike the Persistency response types.
  */
 data class PMCDetailsResponse(
-    @b_2("data")
+    @SerializedName("data")
     val data: Details? = null,
-    @b_2("message")
+    @SerializedName("message")
     val message: String? = null,
-    @b_2("error")
+    @SerializedName("error")
     val error: Any? = null,
-    @b_2("status")
+    @SerializedName("status")
     val status: Int? = null
 )

@@ -1,6 +1,6 @@
 package com.torriren.alil.data.model.notice
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * next and prev are Any? while first and last are String?, so only the latter two can be read
@@ -8,15 +8,15 @@ import com.google.gson.annotations.SerializedName as b_2
  */
 data class Links(
 
-	@field:b_2("next")
+	@field:SerializedName("next")
 	val next: Any? = null,
 
-	@field:b_2("last")
+	@field:SerializedName("last")
 	val last: String? = null,
 
-	@field:b_2("prev")
+	@field:SerializedName("prev")
 	val prev: Any? = null,
 
-	@field:b_2("first")
+	@field:SerializedName("first")
 	val first: String? = null
 )

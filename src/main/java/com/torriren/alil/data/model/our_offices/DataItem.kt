@@ -1,31 +1,31 @@
 package com.torriren.alil.data.model.our_offices
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field may be null; latitude and longitude are strings, so parse them before use.
  */
 data class DataItem(
 
-	@field:b_2("address")
+	@field:SerializedName("address")
 	val address: String? = null,
 
-	@field:b_2("latitude")
+	@field:SerializedName("latitude")
 	val latitude: String? = null,
 
-	@field:b_2("longitude")
+	@field:SerializedName("longitude")
 	val longitude: String? = null,
 
-	@field:b_2("phones")
+	@field:SerializedName("phones")
 	val phones: List<PhonesItem>? = null,
-	@field:b_2("incharge")
+	@field:SerializedName("incharge")
 	val incharge: String? = null,
-	@field:b_2("id")
+	@field:SerializedName("id")
 	val id: Int? = null,
 
-	@field:b_2("position")
+	@field:SerializedName("position")
 	val position: Int? = null,
 
-	@field:b_2("title")
+	@field:SerializedName("title")
 	val title: String? = null
 )

@@ -1,12 +1,12 @@
 package com.torriren.alil.data.model.our_offices
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds only a title, which stays null when none is given.
  */
 data class FilterDataItem(
 
-	@field:b_2("title")
+	@field:SerializedName("title")
 	val title: String? = null
 )

@@ -1,21 +1,21 @@
 package com.torriren.alil.data.model.our_offices
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * next and prev are typed Any?, so callers must check their type.
  */
 data class Links(
 
-	@field:b_2("next")
+	@field:SerializedName("next")
 	val next: Any? = null,
 
-	@field:b_2("last")
+	@field:SerializedName("last")
 	val last: String? = null,
 
-	@field:b_2("prev")
+	@field:SerializedName("prev")
 	val prev: Any? = null,
 
-	@field:b_2("first")
+	@field:SerializedName("first")
 	val first: String? = null
 )

@@ -1,30 +1,30 @@
 package com.torriren.alil.data.model.our_offices
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All counts are nullable Ints; treat null as unknown, not zero, when paging.
  */
 data class Meta(
 
-	@field:b_2("path")
+	@field:SerializedName("path")
 	val path: String? = null,
 
-	@field:b_2("per_page")
+	@field:SerializedName("per_page")
 	val perPage: Int? = null,
 
-	@field:b_2("total")
+	@field:SerializedName("total")
 	val total: Int? = null,
 
-	@field:b_2("last_page")
+	@field:SerializedName("last_page")
 	val lastPage: Int? = null,
 
-	@field:b_2("from")
+	@field:SerializedName("from")
 	val from: Int? = null,
 
-	@field:b_2("to")
+	@field:SerializedName("to")
 	val to: Int? = null,
 
-	@field:b_2("current_page")
+	@field:SerializedName("current_page")
 	val currentPage: Int? = null
 )

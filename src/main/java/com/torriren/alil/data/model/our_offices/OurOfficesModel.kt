@@ -1,27 +1,27 @@
 package com.torriren.alil.data.model.our_offices
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field may be null; message and error are untyped Any? values.
  */
 data class OurOfficesModel(
 
-	@field:b_2("data")
+	@field:SerializedName("data")
 	val data: List<DataItem>? = null,
 
-	@field:b_2("meta")
+	@field:SerializedName("meta")
 	val meta: Meta? = null,
 
-	@field:b_2("links")
+	@field:SerializedName("links")
 	val links: Links? = null,
 
-	@field:b_2("message")
+	@field:SerializedName("message")
 	val message: Any? = null,
 
-	@field:b_2("error")
+	@field:SerializedName("error")
 	val error: Any? = null,
 
-	@field:b_2("status")
+	@field:SerializedName("status")
 	val status: Int? = null
 )

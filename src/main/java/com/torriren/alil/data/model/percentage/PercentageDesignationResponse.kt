@@ -1,20 +1,20 @@
 package com.torriren.alil.data.model.percentage
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * designationData is non-null and starts empty; status, message and error start null.
  */
 data class PercentageDesignationResponse(
-    @field:b_2("data")
+    @field:SerializedName("data")
     var designationData: ArrayList<PercentageDesignationData> = arrayListOf(),
 
-    @field:b_2("status")
+    @field:SerializedName("status")
     var status: Int? = null,
 
-    @field:b_2("message")
+    @field:SerializedName("message")
     var message: String? = null,
 
-    @field:b_2("error")
+    @field:SerializedName("error")
     var error: String? = null,
 )

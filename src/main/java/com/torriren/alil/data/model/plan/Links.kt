@@ -1,21 +1,21 @@
 package com.torriren.alil.data.model.plan
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * next and prev are typed Any, so callers must check their type before use.
  */
 data class Links(
 
-	@b_2("next")
+	@SerializedName("next")
 	val next: Any? = null,
 
-	@b_2("last")
+	@SerializedName("last")
 	val last: String? = null,
 
-	@b_2("prev")
+	@SerializedName("prev")
 	val prev: Any? = null,
 
-	@b_2("first")
+	@SerializedName("first")
 	val first: String? = null
 )

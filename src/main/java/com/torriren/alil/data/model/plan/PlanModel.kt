@@ -1,27 +1,27 @@
 package com.torriren.alil.data.model.plan
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * data can be null rather than empty, and message and error are untyped.
  */
 data class PlanModel(
 
-	@b_2("data")
+	@SerializedName("data")
 	val data: List<DataItem>? = null,
 
-	@b_2("meta")
+	@SerializedName("meta")
 	val meta: Meta? = null,
 
-	@b_2("links")
+	@SerializedName("links")
 	val links: Links? = null,
 
-	@b_2("message")
+	@SerializedName("message")
 	val message: Any? = null,
 
-	@b_2("error")
+	@SerializedName("error")
 	val error: Any? = null,
 
-	@b_2("status")
+	@SerializedName("status")
 	val status: Int? = null
 )

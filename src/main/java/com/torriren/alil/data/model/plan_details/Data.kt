@@ -1,6 +1,6 @@
 package com.torriren.alil.data.model.plan_details
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable and defaults to null, so any of them may be absent. Ages, terms and
@@ -9,57 +9,57 @@ import com.google.gson.annotations.SerializedName as b_2
  */
 data class Data(
 
-	@field:b_2("plan_type")
+	@field:SerializedName("plan_type")
 	val planType: String? = null,
 
-	@field:b_2("payment_mode")
+	@field:SerializedName("payment_mode")
 	val paymentMode: String? = null,
 
-	@field:b_2("assured_age")
+	@field:SerializedName("assured_age")
 	val assuredAge: String? = null,
 
-	@field:b_2("youtube_video_title")
+	@field:SerializedName("youtube_video_title")
 	val youtubeVideoTitle: String? = null,
 
-	@field:b_2("description")
+	@field:SerializedName("description")
 	val description: String? = null,
 
-	@field:b_2("benefit_at_death")
+	@field:SerializedName("benefit_at_death")
 	val benefitAtDeath: String? = null,
 
-	@field:b_2("created_at")
+	@field:SerializedName("created_at")
 	val createdAt: String? = null,
 
-	@field:b_2("benefit_at_survival")
+	@field:SerializedName("benefit_at_survival")
 	val benefitAtSurvival: String? = null,
 
-	@field:b_2("max_age")
+	@field:SerializedName("max_age")
 	val maxAge: String? = null,
 
-	@field:b_2("updated_at")
+	@field:SerializedName("updated_at")
 	val updatedAt: String? = null,
 
-	@field:b_2("youtube_video_id")
+	@field:SerializedName("youtube_video_id")
 	val youtubeVideoId: String? = null,
 
-	@field:b_2("name")
+	@field:SerializedName("name")
 	val name: String? = null,
 
-	@field:b_2("rate_chart_caption")
+	@field:SerializedName("rate_chart_caption")
 	val rateChartCaption: String? = null,
 
-	@field:b_2("id")
+	@field:SerializedName("id")
 	val id: Int? = null,
 
-	@field:b_2("position")
+	@field:SerializedName("position")
 	val position: Int? = null,
 
-	@field:b_2("policy_terms")
+	@field:SerializedName("policy_terms")
 	val policyTerms: String? = null,
 
-	@field:b_2("rate_chart")
+	@field:SerializedName("rate_chart")
 	val rateChart: RateChart? = null,
 
-	@field:b_2("status")
+	@field:SerializedName("status")
 	val status: Int? = null
 )

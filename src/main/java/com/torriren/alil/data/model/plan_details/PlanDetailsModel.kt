@@ -1,21 +1,21 @@
 package com.torriren.alil.data.model.plan_details
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * message and error are typed Any?, so callers must check their type before use.
  */
 data class PlanDetailsModel(
 
-	@field:b_2("data")
+	@field:SerializedName("data")
 	val data: Data? = null,
 
-	@field:b_2("message")
+	@field:SerializedName("message")
 	val message: Any? = null,
 
-	@field:b_2("error")
+	@field:SerializedName("error")
 	val error: Any? = null,
 
-	@field:b_2("status")
+	@field:SerializedName("status")
 	val status: Int? = null
 )

@@ -1,15 +1,15 @@
 package com.torriren.alil.data.model.plan_details
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both lists and their entries may be null. Row value counts are not checked against terms.
  */
 data class RateChart(
 
-	@field:b_2("terms")
+	@field:SerializedName("terms")
 	val terms: List<String?>? = null,
 
-	@field:b_2("rows")
+	@field:SerializedName("rows")
 	val rows: List<RowsItem?>? = null
 )

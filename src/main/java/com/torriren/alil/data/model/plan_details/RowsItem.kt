@@ -1,15 +1,15 @@
 package com.torriren.alil.data.model.plan_details
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The list and each entry in it may be null, so check before indexing.
  */
 data class RowsItem(
 
-	@field:b_2("terms_values")
+	@field:SerializedName("terms_values")
 	val termsValues: List<String?>? = null,
 
-	@field:b_2("age")
+	@field:SerializedName("age")
 	val age: String? = null
 )

@@ -1,6 +1,6 @@
 package com.torriren.alil.data.model.product_video
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import com.torriren.alil.data.model.plan.Links
 import com.torriren.alil.data.model.plan.Meta
 
@@ -9,21 +9,21 @@ import com.torriren.alil.data.model.plan.Meta
  */
 data class ProductVideoModel(
 
-	@b_2("data")
+	@SerializedName("data")
 	val data: List<DataItem?>? = null,
 
-	@b_2("meta")
+	@SerializedName("meta")
 	val meta: Meta? = null,
 
-	@b_2("links")
+	@SerializedName("links")
 	val links: Links? = null,
 
-	@b_2("message")
+	@SerializedName("message")
 	val message: Any? = null,
 
-	@b_2("error")
+	@SerializedName("error")
 	val error: Any? = null,
 
-	@b_2("status")
+	@SerializedName("status")
 	val status: Int? = null
 )

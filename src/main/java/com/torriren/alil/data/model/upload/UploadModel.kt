@@ -1,17 +1,17 @@
 package com.torriren.alil.data.model.upload
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so a missing response key stays null.
  */
 data class UploadModel(
-    @b_2("data")
+    @SerializedName("data")
     val data: List<Any?>? = null,
-    @b_2("message")
+    @SerializedName("message")
     val message: String? = null,
-    @b_2("error")
+    @SerializedName("error")
     val error : Any? = null,
-    @b_2("status")
+    @SerializedName("status")
     val status : Int? = null,
 )

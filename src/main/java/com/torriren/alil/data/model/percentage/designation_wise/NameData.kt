@@ -1,15 +1,15 @@
 package com.torriren.alil.data.model.percentage.designation_wise
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Must stay Serializable because DesignationWiseNameResponse holds a list of these.
  */
 data class NameData(
-    @field:b_2("Code")
+    @field:SerializedName("Code")
     var Code: String? = null,
 
-    @field:b_2("EName")
+    @field:SerializedName("EName")
     var EName: String? = null,
 ) : Serializable

@@ -1,14 +1,14 @@
 package com.torriren.alil.data.model.percentage.percentage_details
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * pageCount is a nullable Double, so a whole page number needs conversion.
  */
 data class Data (
-    @field:b_2("pageCount")
+    @field:SerializedName("pageCount")
     var pageCount: Double? = null,
 
-    @field:b_2("detailsData")
+    @field:SerializedName("detailsData")
     var percentageDetailsData: ArrayList<PercentageDetailsData> = arrayListOf()
 )

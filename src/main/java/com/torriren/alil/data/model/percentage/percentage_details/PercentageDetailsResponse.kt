@@ -1,20 +1,20 @@
 package com.torriren.alil.data.model.percentage.percentage_details
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * data starts as an empty Data instance, but its type still allows null.
  */
 data class PercentageDetailsResponse(
-    @field:b_2("data")
+    @field:SerializedName("data")
     var data: Data? = Data(),
 
-    @field:b_2("status")
+    @field:SerializedName("status")
     var status: Int? = null,
 
-    @field:b_2("message")
+    @field:SerializedName("message")
     var message: String? = null,
 
-    @field:b_2("error")
+    @field:SerializedName("error")
     var error: String? = null
 )

@@ -1,6 +1,6 @@
 package com.torriren.alil.view.activity.calculator.application
 
-import com.github.dhaval2404.imagepicker.ImagePicker as e_2
+import com.github.dhaval2404.imagepicker.ImagePicker
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.net.Uri
@@ -83,11 +83,11 @@ class AddPersonalInfoFragment : BaseFragment() {
         {
             val file_uri = intent.data
             // image picker error code
-            if (resultCode == e_2.RESULT_ERROR)
+            if (resultCode == ImagePicker.RESULT_ERROR)
             {
                 Toast.makeText(
                     requireContext(),
-                    e_2.getError(intent),
+                    ImagePicker.getError(intent),
                     Toast.LENGTH_SHORT
                 ).show()
             }

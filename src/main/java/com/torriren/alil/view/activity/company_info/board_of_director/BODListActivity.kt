@@ -1,9 +1,9 @@
 package com.torriren.alil.view.activity.company_info.board_of_director
 
-import okhttp3.ResponseBody as y0_2
-import com.google.gson.Gson as q_2
-import retrofit2.Response as n0_2
-import com.google.gson.reflect.TypeToken as a
+import okhttp3.ResponseBody
+import com.google.gson.Gson
+import retrofit2.Response
+import com.google.gson.reflect.TypeToken
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -57,13 +57,13 @@ class BODListActivity : BaseActivity() {
 
         if(key == "boardOfDir") {
 
-            val typeToken = object : a<BoardOfDirectorModel>() {
+            val typeToken = object : TypeToken<BoardOfDirectorModel>() {
 
             }
 
-            val gson = q_2()
+            val gson = Gson()
             val response = gson.fromJson(
-                ((result.data as n0_2<*>).body()!! as y0_2).string(),
+                ((result.data as Response<*>).body()!! as ResponseBody).string(),
                 typeToken.type
             ) as BoardOfDirectorModel
 

@@ -1,10 +1,10 @@
 package com.torriren.alil.view.activity.company_info.our_offices
 
-import okhttp3.ResponseBody as y0_2
-import androidx.core.content.ContextCompat as f_2
-import com.google.gson.Gson as q_2
-import retrofit2.Response as n0_2
-import com.google.gson.reflect.TypeToken as a
+import okhttp3.ResponseBody
+import androidx.core.content.ContextCompat
+import com.google.gson.Gson
+import retrofit2.Response
+import com.google.gson.reflect.TypeToken
 import android.app.Dialog
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -14,7 +14,7 @@ import android.view.Window
 import android.widget.Filter
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.databinding.DataBindingUtil as e_2
+import androidx.databinding.DataBindingUtil
 import app.base.BaseActivity
 import app.base.BaseRecyclerAdapter
 import com.torriren.alil.R
@@ -67,7 +67,7 @@ class OfficeLocationActivity : BaseActivity() {
 
     override fun viewRelatedTask() {
 
-        binding.logo.background = f_2.getDrawable(this, R.drawable.ours_offices)
+        binding.logo.background = ContextCompat.getDrawable(this, R.drawable.ours_offices)
 
         // header
         binding.header.backButton.setOnClickListener(OfficeLocationClickListener(this, 0))
@@ -89,13 +89,13 @@ class OfficeLocationActivity : BaseActivity() {
     override fun onSuccess(result: Resource<*>, key: String) {
         if(key == "ourOffices") {
 
-            val typeToken = object : a<OurOfficesModel>() {
+            val typeToken = object : TypeToken<OurOfficesModel>() {
 
             }
 
-            val gson = q_2()
+            val gson = Gson()
             val response = gson.fromJson(
-                ((result.data as n0_2<*>).body()!! as y0_2).string(),
+                ((result.data as Response<*>).body()!! as ResponseBody).string(),
                 typeToken.type
             ) as OurOfficesModel
 
@@ -144,7 +144,7 @@ class OfficeLocationActivity : BaseActivity() {
         callDialog!!.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
         val dialogBinding: CallDialogBinding =
-            e_2.inflate(LayoutInflater.from(this), 2131492998, null, false)
+            DataBindingUtil.inflate(LayoutInflater.from(this), 2131492998, null, false)
         callDialog!!.setContentView(dialogBinding.root)
 
         // Only "ourOfficeCall" fills the title and phone list; any other type shows the dialog

@@ -18,7 +18,7 @@ import app.ui.binding.QuarterlyAllowanceDialogBinding
 import app.ui.binding.SearchListBinding2
 import com.torriren.alil.R
 import com.torriren.alil.data.model.insurance_employee.AllowanceReportResponseReport
-import com.google.android.material.bottomsheet.BottomSheetDialog as q_2
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import kotlin.math.roundToLong
 
 class AllowanceListActivity : BaseActivity() {
@@ -109,7 +109,7 @@ class AllowanceListActivity : BaseActivity() {
 
         // Each call builds a fresh binding and dialog, so nothing carries over from a previously
         // shown sheet.
-        val bottomSheetDialog = q_2(this, R.style.TransparentDialog)
+        val bottomSheetDialog = BottomSheetDialog(this, R.style.TransparentDialog)
         bottomSheetDialog.setContentView(binding.root)
 
         binding.apply {
@@ -151,7 +151,7 @@ class AllowanceListActivity : BaseActivity() {
             false
         )
 
-        val bottomSheetDialog = q_2(this, R.style.TransparentDialog)
+        val bottomSheetDialog = BottomSheetDialog(this, R.style.TransparentDialog)
         bottomSheetDialog.setContentView(binding.root)
 
         binding.apply {

@@ -6,7 +6,7 @@ import app.welvero.WelveRoDetailsCallback
 import app.welvero.WelveRoDetailsViewModel
 import app.ui.binding.ListScreenBinding4
 import app.ui.binding.ScreenContentBinding
-import com.google.android.material.bottomsheet.BottomSheetDialog as q_2
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
@@ -83,7 +83,7 @@ class WelveRoListItemDetailsListActivity : BaseActivity() {
             val dialogBinding: ScreenContentBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(this@WelveRoListItemDetailsListActivity), 2131492983, null, false
             )
-            val dialog = q_2(this@WelveRoListItemDetailsListActivity,
+            val dialog = BottomSheetDialog(this@WelveRoListItemDetailsListActivity,
                 com.torriren.alil.R.style.Full_screen_dialog)
             dialog.setContentView(dialogBinding.root)
 

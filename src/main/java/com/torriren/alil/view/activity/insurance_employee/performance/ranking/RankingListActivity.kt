@@ -10,9 +10,9 @@ import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.torriren.alil.R
 import com.torriren.alil.data.model.insurance_employee.RankingPostResponseReport
-import androidx.appcompat.app.AppCompatActivity as r_2
+import androidx.appcompat.app.AppCompatActivity
 
-class RankingListActivity : r_2() {
+class RankingListActivity : AppCompatActivity() {
 
     companion object {
         const val DEFAULT_VALUE: Int = 0
