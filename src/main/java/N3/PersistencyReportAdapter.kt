@@ -1,5 +1,6 @@
 package N3
 
+import com.torriren.alil.R
 import allowance.view.ActivityExtrasWriter
 import allowance.view.EmployeeUtils
 import android.view.View
@@ -24,9 +25,9 @@ class PersistencyReportAdapter(private val activity: PersistencyListActivity, pr
         activity.startActivityNormally(PersistencyReportListDetailsListActivity::class.java, ActivityExtrasWriter(6, item, request))
     }
 
-    // 2131493175 is the layout resource of a report row.
+    // R.layout.rv_persistency_row is the layout resource of a report row.
     override fun getViewHolder(parent: ViewGroup, viewType: Int): BindableViewHolder =
         PersistencyReportViewHolder(
-            EmployeeUtils.inflateLayout(parent, 2131493175, parent, false, "inflate(...)") as SevenTextBindingBase, activity)
+            EmployeeUtils.inflateLayout(parent, R.layout.rv_persistency_row, parent, false, "inflate(...)") as SevenTextBindingBase, activity)
 
 }

@@ -1,5 +1,6 @@
 package melmetra;
 
+import com.torriren.alil.R;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -33,7 +34,7 @@ public final class BODItemClickListener implements ItemCallback {
     @Override
     public BindableViewHolder getViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        ViewDataBinding binding = EmployeeUtils.inflateLayout(parent, 2131493026, parent, false, "inflate(...)");
+        ViewDataBinding binding = EmployeeUtils.inflateLayout(parent, R.layout.director_list_item, parent, false, "inflate(...)");
         return new BoardOfDirectorViewHolder(binding, this.activity);
     }
 }

@@ -1,5 +1,6 @@
 package app.auth;
 
+import com.torriren.alil.R;
 import android.view.View;
 
 import com.torriren.alil.view.activity.auth.SignInActivity;
@@ -25,8 +26,8 @@ public final class SignInClickListener implements View.OnClickListener {
         this.activity = signInActivity;
     }
 
-    // 2131165549 / 2131165550: selected / unselected tab background;
-    // 2131952814 / 2131952813: selected / unselected tab text appearance
+    // R.drawable.tab_selected_background / R.drawable.tab_unselected_background: selected / unselected tab background;
+    // R.style.TabText_Selected / R.style.TabText: selected / unselected tab text appearance
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         SignInActivity activity = this.activity;
@@ -55,12 +56,12 @@ public final class SignInClickListener implements View.OnClickListener {
                 }
                 // Every tab handler restyles all three tabs, so exactly one looks selected
                 // whatever the previous tab was.
-                binding.policyHolderTab.setBackground(ContextCompat.getDrawable(activity, 2131165549));
-                binding.employeeTab.setBackground(ContextCompat.getDrawable(activity, 2131165550));
-                binding.proposerTab.setBackground(ContextCompat.getDrawable(activity, 2131165550));
-                TextViewCompat.setTextAppearance(binding.policyHolderTab, 2131952814);
-                TextViewCompat.setTextAppearance(binding.employeeTab, 2131952813);
-                TextViewCompat.setTextAppearance(binding.proposerTab, 2131952813);
+                binding.policyHolderTab.setBackground(ContextCompat.getDrawable(activity, R.drawable.tab_selected_background));
+                binding.employeeTab.setBackground(ContextCompat.getDrawable(activity, R.drawable.tab_unselected_background));
+                binding.proposerTab.setBackground(ContextCompat.getDrawable(activity, R.drawable.tab_unselected_background));
+                TextViewCompat.setTextAppearance(binding.policyHolderTab, R.style.TabText_Selected);
+                TextViewCompat.setTextAppearance(binding.employeeTab, R.style.TabText);
+                TextViewCompat.setTextAppearance(binding.proposerTab, R.style.TabText);
                 // Both the field and its layout get the hint, so keep them in step when editing
                 // labels.
                 binding.loginInput.setHint("Policy Number");
@@ -78,12 +79,12 @@ public final class SignInClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     binding = null;
                 }
-                binding.policyHolderTab.setBackground(ContextCompat.getDrawable(activity, 2131165550));
-                binding.proposerTab.setBackground(ContextCompat.getDrawable(activity, 2131165550));
-                binding.employeeTab.setBackground(ContextCompat.getDrawable(activity, 2131165549));
-                TextViewCompat.setTextAppearance(binding.policyHolderTab, 2131952813);
-                TextViewCompat.setTextAppearance(binding.proposerTab, 2131952813);
-                TextViewCompat.setTextAppearance(binding.employeeTab, 2131952814);
+                binding.policyHolderTab.setBackground(ContextCompat.getDrawable(activity, R.drawable.tab_unselected_background));
+                binding.proposerTab.setBackground(ContextCompat.getDrawable(activity, R.drawable.tab_unselected_background));
+                binding.employeeTab.setBackground(ContextCompat.getDrawable(activity, R.drawable.tab_selected_background));
+                TextViewCompat.setTextAppearance(binding.policyHolderTab, R.style.TabText);
+                TextViewCompat.setTextAppearance(binding.proposerTab, R.style.TabText);
+                TextViewCompat.setTextAppearance(binding.employeeTab, R.style.TabText_Selected);
                 binding.loginInput.setHint("Employee ID");
                 binding.loginInputLayout.setHint("Employee ID");
                 binding.titleText.setText("Start as Employee");
@@ -98,12 +99,12 @@ public final class SignInClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     binding = null;
                 }
-                binding.policyHolderTab.setBackground(ContextCompat.getDrawable(activity, 2131165550));
-                binding.employeeTab.setBackground(ContextCompat.getDrawable(activity, 2131165550));
-                binding.proposerTab.setBackground(ContextCompat.getDrawable(activity, 2131165549));
-                TextViewCompat.setTextAppearance(binding.policyHolderTab, 2131952813);
-                TextViewCompat.setTextAppearance(binding.employeeTab, 2131952813);
-                TextViewCompat.setTextAppearance(binding.proposerTab, 2131952814);
+                binding.policyHolderTab.setBackground(ContextCompat.getDrawable(activity, R.drawable.tab_unselected_background));
+                binding.employeeTab.setBackground(ContextCompat.getDrawable(activity, R.drawable.tab_unselected_background));
+                binding.proposerTab.setBackground(ContextCompat.getDrawable(activity, R.drawable.tab_selected_background));
+                TextViewCompat.setTextAppearance(binding.policyHolderTab, R.style.TabText);
+                TextViewCompat.setTextAppearance(binding.employeeTab, R.style.TabText);
+                TextViewCompat.setTextAppearance(binding.proposerTab, R.style.TabText_Selected);
                 binding.loginInput.setHint("Reference ID");
                 binding.loginInputLayout.setHint("Reference ID");
                 binding.titleText.setText("Start as Proposer");

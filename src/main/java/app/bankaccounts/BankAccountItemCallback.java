@@ -1,5 +1,6 @@
 package app.bankaccounts;
 
+import com.torriren.alil.R;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -32,7 +33,7 @@ public final class BankAccountItemCallback implements ItemCallback {
     public BindableViewHolder getViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         CustomBankRecyclerBinding binding = (CustomBankRecyclerBinding) EmployeeUtils.inflateLayout(parent,
-                2131492986, parent, false, "inflate(...)");
+                R.layout.custom_bank_recycler, parent, false, "inflate(...)");
         return new BankAccountViewHolder(binding, this.activity);
     }
 }

@@ -1,5 +1,6 @@
 package app.calculator;
 
+import com.torriren.alil.R;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,7 +39,7 @@ public final class ItemAdapterFactory implements ItemCallback {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because the RecyclerView attaches holder views itself. The layout
         // must bind to TextPairBindingBase, or the cast below throws.
-        ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(this.fragment.requireContext()), 2131493156, parent, false);
+        ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(this.fragment.requireContext()), R.layout.rv_application_summary_supplementary_covers_row, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         // requireContext throws when the fragment is detached, so holders can be made only while
         // it is attached.

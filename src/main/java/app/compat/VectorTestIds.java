@@ -1,5 +1,7 @@
 package app.compat;
 
+import com.torriren.alil.R;
+
 public abstract class VectorTestIds {
     /**
      * Because it is set in a static block, this is not a compile-time constant, so other classes
@@ -8,6 +10,6 @@ public abstract class VectorTestIds {
     public static final int abc_vector_test;
 
     static {
-        abc_vector_test = 2131165303;
+        abc_vector_test = R.drawable.abc_vector_test;
     }
 }

@@ -1,5 +1,6 @@
 package app.drabebex;
 
+import com.torriren.alil.R;
 import allowance.view.EmployeeUtils;
 
 import android.view.View;
@@ -38,7 +39,7 @@ public final class DrabeBexAdapterCallback implements ItemCallback {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // The numeric layout id must inflate to an ImageTextBinding, or this cast fails.
         ImageTextBinding binding = (ImageTextBinding) EmployeeUtils.inflateLayout(parent,
-                2131493158, parent, false, "inflate(...)");
+                R.layout.rv_business_op_row, parent, false, "inflate(...)");
         BusinessOperationActivity activity = this.activity;
         // The holder gets the activity's lifecycle scope, so coroutines it launches end with the
         // activity.

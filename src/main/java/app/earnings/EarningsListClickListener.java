@@ -1,5 +1,6 @@
 package app.earnings;
 
+import com.torriren.alil.R;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
@@ -55,7 +56,7 @@ public final class EarningsListClickListener implements View.OnClickListener {
 
                // The icon tracks the state, so this id must stay the closed-state drawable and the
                // one below the open-state drawable.
-               binding.ivSearch.setImageDrawable(ContextCompat.getDrawable(this.activity, 2131165432));
+               binding.ivSearch.setImageDrawable(ContextCompat.getDrawable(this.activity, R.drawable.ic_search));
                BaseRecyclerAdapter adapter = (BaseRecyclerAdapter) this.activity.adapter.getValue();
                // Closing passes an empty query to the adapter's filter, so a hidden search box
                // leaves no query applied.
@@ -75,7 +76,7 @@ public final class EarningsListClickListener implements View.OnClickListener {
                   binding = null;
                }
 
-               binding.ivSearch.setImageDrawable(ContextCompat.getDrawable(this.activity, 2131165418));
+               binding.ivSearch.setImageDrawable(ContextCompat.getDrawable(this.activity, R.drawable.ic_close));
             }
       }
 

@@ -1,5 +1,6 @@
 package app.officelist;
 
+import com.torriren.alil.R;
 import android.view.View;
 
 import com.torriren.alil.view.activity.company_info.our_offices.OfficeLocationActivity;
@@ -30,7 +31,7 @@ public final class OfficeLocationClickListener implements View.OnClickListener{
                 // Toggles the search field; the numbers are drawable resource ids
                 if (!activity.searchActive) {
                     activity.searchActive = true;
-                    activity.binding.logo.setBackground(androidx.core.content.ContextCompat.getDrawable(activity, 2131165418));
+                    activity.binding.logo.setBackground(androidx.core.content.ContextCompat.getDrawable(activity, R.drawable.ic_close));
                     // refreshing stays false while search is open and becomes true again once it
                     // closes.
                     activity.refreshing = false;
@@ -40,7 +41,7 @@ public final class OfficeLocationClickListener implements View.OnClickListener{
                     // Closing restores the full list from cachedItems before it empties and hides
                     // the search field.
                     activity.searchActive = false;
-                    activity.binding.logo.setBackground(androidx.core.content.ContextCompat.getDrawable(activity, 2131165432));
+                    activity.binding.logo.setBackground(androidx.core.content.ContextCompat.getDrawable(activity, R.drawable.ic_search));
                     activity.refreshing = true;
                     activity.populateList(activity.cachedItems, false);
                     activity.hideKeyboard();

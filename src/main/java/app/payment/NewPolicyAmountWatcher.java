@@ -1,5 +1,6 @@
 package app.payment;
 
+import com.torriren.alil.R;
 import android.text.Editable;
 import android.text.TextWatcher;
 
@@ -38,10 +39,10 @@ public final class NewPolicyAmountWatcher implements TextWatcher {
             // colour.
             if (text.length() > 0 && PolicyLoggedInAmountWatcher.isAtLeastTen(text)) {
                 this.activity.getBinding().payButton.setEnabled(true);
-                this.activity.getBinding().payButton.setBackgroundColor(ContextCompat.getColor(this.activity, 2131034347));
+                this.activity.getBinding().payButton.setBackgroundColor(ContextCompat.getColor(this.activity, R.color.colorPrimary));
             } else {
                 this.activity.getBinding().payButton.setEnabled(false);
-                this.activity.getBinding().payButton.setBackgroundColor(ContextCompat.getColor(this.activity, 2131035100));
+                this.activity.getBinding().payButton.setBackgroundColor(ContextCompat.getColor(this.activity, R.color.disabled_grey));
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.payment;
 
+import com.torriren.alil.R;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -44,10 +45,10 @@ public final class NewPolicyPolicyNoWatcher implements TextWatcher {
         if (s != null) {
             if (s.length() > 0) {
                 this.activity.getBinding().checkButton.setEnabled(true);
-                this.activity.getBinding().checkButton.setBackgroundColor(ContextCompat.getColor(this.activity, 2131034347));
+                this.activity.getBinding().checkButton.setBackgroundColor(ContextCompat.getColor(this.activity, R.color.colorPrimary));
             } else {
                 this.activity.getBinding().checkButton.setEnabled(false);
-                this.activity.getBinding().checkButton.setBackgroundColor(ContextCompat.getColor(this.activity, 2131035100));
+                this.activity.getBinding().checkButton.setBackgroundColor(ContextCompat.getColor(this.activity, R.color.disabled_grey));
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.payment;
 
+import com.torriren.alil.R;
 import android.text.Editable;
 import android.text.TextWatcher;
 
@@ -35,10 +36,10 @@ public final class NotLoggedInAmountTextWatcher implements TextWatcher {
             String text = s.toString();
             if (text.length() > 0 && PolicyLoggedInAmountWatcher.isAtLeastTen(text)) {
                 this.activity.binding.firstLabel.setEnabled(true);
-                this.activity.binding.firstLabel.setBackgroundColor(ContextCompat.getColor(this.activity, 2131034347));
+                this.activity.binding.firstLabel.setBackgroundColor(ContextCompat.getColor(this.activity, R.color.colorPrimary));
             } else {
                 this.activity.binding.firstLabel.setEnabled(false);
-                this.activity.binding.firstLabel.setBackgroundColor(ContextCompat.getColor(this.activity, 2131035100));
+                this.activity.binding.firstLabel.setBackgroundColor(ContextCompat.getColor(this.activity, R.color.disabled_grey));
             }
         }
     }

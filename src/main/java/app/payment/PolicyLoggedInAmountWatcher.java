@@ -1,5 +1,6 @@
 package app.payment;
 
+import com.torriren.alil.R;
 import android.text.Editable;
 import android.text.TextWatcher;
 
@@ -39,10 +40,10 @@ public final class PolicyLoggedInAmountWatcher implements TextWatcher {
             // it, and empty or non-numeric text disables it.
             if (text.length() > 0 && isAtLeastTen(text)) {
                 this.activity.binding.titleText.setEnabled(true);
-                this.activity.binding.titleText.setBackgroundColor(ContextCompat.getColor(this.activity, 2131034347));
+                this.activity.binding.titleText.setBackgroundColor(ContextCompat.getColor(this.activity, R.color.colorPrimary));
             } else {
                 this.activity.binding.titleText.setEnabled(false);
-                this.activity.binding.titleText.setBackgroundColor(ContextCompat.getColor(this.activity, 2131035100));
+                this.activity.binding.titleText.setBackgroundColor(ContextCompat.getColor(this.activity, R.color.disabled_grey));
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.payment;
 
+import com.torriren.alil.R;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -42,10 +43,10 @@ public final class PolicyNoTextWatcher implements TextWatcher {
         if (s != null) {
             if (s.length() > 0) {
                 this.activity.binding.secondLabel.setEnabled(true);
-                this.activity.binding.secondLabel.setBackgroundColor(ContextCompat.getColor(this.activity, 2131034347));
+                this.activity.binding.secondLabel.setBackgroundColor(ContextCompat.getColor(this.activity, R.color.colorPrimary));
             } else {
                 this.activity.binding.secondLabel.setEnabled(false);
-                this.activity.binding.secondLabel.setBackgroundColor(ContextCompat.getColor(this.activity, 2131035100));
+                this.activity.binding.secondLabel.setBackgroundColor(ContextCompat.getColor(this.activity, R.color.disabled_grey));
             }
         }
     }

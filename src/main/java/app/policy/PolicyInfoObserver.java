@@ -1,5 +1,6 @@
 package app.policy;
 
+import com.torriren.alil.R;
 import android.view.LayoutInflater;
 import android.widget.TextView;
 
@@ -47,10 +48,10 @@ public final class PolicyInfoObserver implements Observer {
          if (list == null || list.isEmpty()) {
             return;
          }
-         ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(activity), 2131492982, null, false);
+         ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.bottom_employee_policy_info_list_details_dialog, null, false);
          Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
          ScreenBinding sheetBinding = (ScreenBinding)inflated;
-         BottomSheetDialog dialog = new BottomSheetDialog(activity, 2131952227);
+         BottomSheetDialog dialog = new BottomSheetDialog(activity, R.style.BottomSheetDialogTheme);
          dialog.setContentView(sheetBinding.getRoot());
          // Dragging is locked once the sheet is expanded; see BottomSheetStateCallback.
          dialog.getBehavior().addBottomSheetCallback(new BottomSheetStateCallback(dialog));

@@ -1,5 +1,6 @@
 package app.summary;
 
+import com.torriren.alil.R;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -44,7 +45,7 @@ public final class SummaryItemViewHolderFactory implements ItemCallback {
         Fragment fragment = this.fragment;
         // attachToRoot is false because the list attaches the row itself. The layout must produce
         // a TextPairBindingBase, or the cast below fails.
-        ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(fragment.requireContext()), 2131493156, parent, false);
+        ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(fragment.requireContext()), R.layout.rv_application_summary_supplementary_covers_row, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         TextPairBindingBase textPairBindingBase = (TextPairBindingBase) inflate;
         // This is the fragment's own context, not the application's. requireContext throws if the

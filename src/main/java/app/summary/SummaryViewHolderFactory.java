@@ -1,5 +1,6 @@
 package app.summary;
 
+import com.torriren.alil.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +46,7 @@ public final class SummaryViewHolderFactory implements ItemCallback {
         Fragment fragment = this.fragment;
         // attachToRoot is false because the list attaches the row itself. The layout must produce
         // an ApplicationSummaryBinding, or the cast below fails.
-        ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(fragment.requireContext()), 2131493155, parent, false);
+        ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(fragment.requireContext()), R.layout.rv_application_summary_nominee_row, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         ApplicationSummaryBinding applicationSummaryBinding = (ApplicationSummaryBinding) inflate;
         // The holder's coroutines are tied to the fragment's lifecycle and stop when it is

@@ -1,5 +1,6 @@
 package app.team;
 
+import com.torriren.alil.R;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -101,7 +102,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     } else {
                         addressPickerBinding = addressPickerBinding2;
                     }
-                    addressPickerBinding.iconView.setImageDrawable(ContextCompat.getDrawable(teamsListActivity, 2131165418));
+                    addressPickerBinding.iconView.setImageDrawable(ContextCompat.getDrawable(teamsListActivity, R.drawable.ic_close));
                     return;
                 }
                 // The flag flips before the views change, so a later click reads the new state.
@@ -118,7 +119,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 } else {
                     addressPickerBinding = addressPickerBinding3;
                 }
-                addressPickerBinding.iconView.setImageDrawable(ContextCompat.getDrawable(teamsListActivity, 2131165432));
+                addressPickerBinding.iconView.setImageDrawable(ContextCompat.getDrawable(teamsListActivity, R.drawable.ic_search));
                 ((BaseRecyclerAdapter) this.template).getFilterable().getFilter().filter("");
                 return;
             case 1:
@@ -134,7 +135,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // nothing here. Cases 3, 4, 10, 11 and 13 follow the same rule.
                 if (editAddressApplicationFragment.getViewModel().validateAddressInfo()) {
                     // Only plan 6 has a child step (as in case 14); other plans go on to the nominees.
-                    navController.navigate(Integer.parseInt(editAddressApplicationFragment.getViewModel().getApplication().getCalc().getPlan_no()) == 6 ? 2131296356 : com.torriren.alil.R.id.action_editAddressApplicationFragment_to_editNomineeApplicationFragment);
+                    navController.navigate(Integer.parseInt(editAddressApplicationFragment.getViewModel().getApplication().getCalc().getPlan_no()) == 6 ? R.id.action_editAddressApplicationFragment_to_editChildInfoFragment : com.torriren.alil.R.id.action_editAddressApplicationFragment_to_editNomineeApplicationFragment);
                     return;
                 }
                 return;
@@ -144,7 +145,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The value from viewModel is cast to EditAddressViewModel; any other type throws
                 // ClassCastException.
                 if (((EditAddressViewModel) editChildInfoFragment.viewModel.getValue()).validateChildInfo()) {
-                    navController2.navigate(2131296649);
+                    navController2.navigate(R.id.editChildInfoFragment_to_editNomineeApplicationFragment);
                     return;
                 }
                 return;
@@ -152,7 +153,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 EditPersonalInfoFragment editPersonalInfoFragment = (EditPersonalInfoFragment) this.context;
                 NavController navController3 = (NavController) this.template;
                 if (editPersonalInfoFragment.getViewModel().validatePersonalInfo()) {
-                    navController3.navigate(2131296360);
+                    navController3.navigate(R.id.action_editPersonalInfoFragment_to_editAddressApplicationFragment);
                     return;
                 }
                 return;
@@ -205,7 +206,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 AddAddressFragment addAddressFragment = (AddAddressFragment) this.context;
                 NavController navController4 = (NavController) this.template;
                 if (addAddressFragment.getViewModel().validateAddressInfo()) {
-                    navController4.navigate(2131296340);
+                    navController4.navigate(R.id.action_addAddressInfoFragment_to_addNomineeInfoFragment);
                     return;
                 }
                 return;
@@ -213,7 +214,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 AddChildrenInfoFragment addChildrenInfoFragment = (AddChildrenInfoFragment) this.context;
                 NavController navController5 = (NavController) this.template;
                 if (addChildrenInfoFragment.getViewModel().validateChildInfo()) {
-                    navController5.navigate(2131296375);
+                    navController5.navigate(R.id.addChildrenInfoFragment_to_addOfficeChainInfoFragment);
                     return;
                 }
                 return;
@@ -247,7 +248,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     addOfficeChainInfoFragment.showToast(requireContext4, "Please enter valid Office code");
                     return;
                 } else {
-                    navController6.navigate(2131296344);
+                    navController6.navigate(R.id.action_addOfficeChainInfoFragment_to_applicationSummaryFragment);
                     return;
                 }
             case 13:
@@ -255,7 +256,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 AddPersonalInfoFragment addPersonalInfoFragment = (AddPersonalInfoFragment) this.context;
                 NavController navController7 = (NavController) this.template;
                 if (addPersonalInfoFragment.getViewModel().validatePersonalInfo()) {
-                    navController7.navigate(2131296345);
+                    navController7.navigate(R.id.action_addPersonalInfoFragment_to_addAddressInfoFragment);
                     return;
                 }
                 return;
@@ -269,10 +270,10 @@ public final class ActionClickListener implements View.OnClickListener {
                     NavController navController8 = (NavController) this.template;
                     // Plan 6 leads to a different next destination than every other plan number.
                     if (planNo == 6) {
-                        navController8.navigate(2131296342);
+                        navController8.navigate(R.id.action_addNomineeInfoFragment_to_addChildrenInfoFragment);
                         return;
                     } else {
-                        navController8.navigate(2131296343);
+                        navController8.navigate(R.id.action_addNomineeInfoFragment_to_addOfficeChainInfoFragment);
                         return;
                     }
                 } else {

@@ -1,5 +1,6 @@
 package app.team;
 
+import com.torriren.alil.R;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -39,8 +40,8 @@ public final class TeamItemCallback implements ItemCallback {
         if (viewType > -1) {
             // The holder gets the activity's selected designation key as read at creation. Later
             // changes to the selection do not reach holders that already exist.
-            return new SubordinateReportViewHolder(EmployeeUtils.inflateLayout(parent, 2131492991, parent, false, "inflate(...)"), listofListActivity, listofListActivity.getSelected_designation_key());
+            return new SubordinateReportViewHolder(EmployeeUtils.inflateLayout(parent, R.layout.custom_listoflist_item_layout, parent, false, "inflate(...)"), listofListActivity, listofListActivity.getSelected_designation_key());
         }
-        return new PlaceholderViewHolder(EmployeeUtils.inflateLayout(parent, 2131493027, parent, false, "inflate(...)"), listofListActivity);
+        return new PlaceholderViewHolder(EmployeeUtils.inflateLayout(parent, R.layout.empty_view, parent, false, "inflate(...)"), listofListActivity);
     }
 }

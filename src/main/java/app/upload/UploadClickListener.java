@@ -1,5 +1,6 @@
 package app.upload;
 
+import com.torriren.alil.R;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -45,7 +46,7 @@ public final class UploadClickListener implements View.OnClickListener {
                 ImageView iconView = binding.iconView;
                 Intrinsics.checkNotNullExpressionValue(iconView, "imageView14");
                 PopupMenu popupMenu = new PopupMenu(activity, iconView);
-                popupMenu.getMenuInflater().inflate(2131623938,
+                popupMenu.getMenuInflater().inflate(R.menu.image_picker_menu,
                         popupMenu.getMenu());
                 // Menu item selections go to an ActivityResultHandler built with the activity.
                 popupMenu.setOnMenuItemClickListener(new ActivityResultHandler(5, activity));

@@ -1,5 +1,6 @@
 package app.welvero;
 
+import com.torriren.alil.R;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -51,6 +52,6 @@ public final class WelveRoListAdapterListener implements ItemCallback {
    public BindableViewHolder getViewHolder(ViewGroup parent, int viewType) {
       Intrinsics.checkNotNullParameter(parent, "parent");
       // Every row gets a holder that keeps a reference to this activity.
-      return (BindableViewHolder)(new WelveRoListViewHolder((SummaryBinding2)EmployeeUtils.inflateLayout(parent, 2131493178, parent, false, "inflate(...)"), this.activity));
+      return (BindableViewHolder)(new WelveRoListViewHolder((SummaryBinding2)EmployeeUtils.inflateLayout(parent, R.layout.rv_premium_due_list_row, parent, false, "inflate(...)"), this.activity));
    }
 }

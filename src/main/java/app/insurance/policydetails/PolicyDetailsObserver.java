@@ -1,5 +1,6 @@
 package app.insurance.policydetails;
 
+import com.torriren.alil.R;
 import android.view.LayoutInflater;
 import android.widget.TextView;
 
@@ -54,10 +55,10 @@ public final class PolicyDetailsObserver implements Observer {
                 // The dialog is held in this holder so that the sheet callback and the close
                 // listener can both reach it.
                 ObjectRef dialogRef = new ObjectRef();
-                ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(employeePolicyListDetailsListActivity), 2131492982, null, false);
+                ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(employeePolicyListDetailsListActivity), R.layout.bottom_employee_policy_info_list_details_dialog, null, false);
                 Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
                 ScreenBinding screenBinding = (ScreenBinding) inflated;
-                dialogRef.element = new BottomSheetDialog(employeePolicyListDetailsListActivity, 2131952227);
+                dialogRef.element = new BottomSheetDialog(employeePolicyListDetailsListActivity, R.style.BottomSheetDialogTheme);
                 ((BottomSheetDialog) dialogRef.element).getBehavior().addBottomSheetCallback(new PolicyBottomSheetCallback(dialogRef));
                 if (((BottomSheetDialog) dialogRef.element).getBehavior().getState() == -1) {
                     ((BottomSheetDialog) dialogRef.element).getBehavior().setDraggable(false);

@@ -1,5 +1,6 @@
 package app.insurance.ranking;
 
+import com.torriren.alil.R;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -32,7 +33,7 @@ public final class RankingListAdapterFactory implements ItemCallback {
     @Override
     public BindableViewHolder getViewHolder(ViewGroup viewGroup, int viewType) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        BaseFormBinding inflateLayout = (BaseFormBinding) EmployeeUtils.inflateLayout(viewGroup, 2131493179, viewGroup, false, "inflate(...)");
+        BaseFormBinding inflateLayout = (BaseFormBinding) EmployeeUtils.inflateLayout(viewGroup, R.layout.rv_ranking_list_row, viewGroup, false, "inflate(...)");
         RankingListActivity rankingListActivity = this.activity;
         // The activity's type must be set before the first row is created, or this throws. Each
         // holder receives the value that type held when the holder was built.

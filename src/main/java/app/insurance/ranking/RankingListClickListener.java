@@ -1,5 +1,6 @@
 package app.insurance.ranking;
 
+import com.torriren.alil.R;
 import android.view.View;
 
 import app.base.BaseRecyclerAdapter;
@@ -48,7 +49,7 @@ public final class RankingListClickListener implements android.view.View.OnClick
                     } else {
                         searchBinding2 = searchBinding23;
                     }
-                    searchBinding2.iconView.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(rankingListActivity, 2131165432));
+                    searchBinding2.iconView.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(rankingListActivity, R.drawable.ic_search));
                     ((BaseRecyclerAdapter) rankingListActivity.getBaseRecyclerAdapter()).getFilterable().getFilter().filter("");
                     return;
                 }
@@ -67,7 +68,7 @@ public final class RankingListClickListener implements android.view.View.OnClick
                 } else {
                     searchBinding2 = searchBinding25;
                 }
-                searchBinding2.iconView.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(rankingListActivity, 2131165418));
+                searchBinding2.iconView.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(rankingListActivity, R.drawable.ic_close));
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package app.insurance.top30;
 
+import com.torriren.alil.R;
 import android.view.View;
 
 import com.torriren.alil.view.activity.insurance_employee.top30performer.Top30PerformerListActivity;
@@ -50,7 +51,7 @@ public final class Top30ClickListener2 implements View.OnClickListener {
                         resultBinding = current;
                     }
                     // search collapsed: show the open-search icon and clear the filter
-                    resultBinding.iconView.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(activity, 2131165432));
+                    resultBinding.iconView.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(activity, R.drawable.ic_search));
                     ((BaseRecyclerAdapter) activity.adapter.getValue()).getFilterable().getFilter().filter("");
                 } else {
                     // Opening only shows the field and swaps the icon. No filter is applied until
@@ -69,7 +70,7 @@ public final class Top30ClickListener2 implements View.OnClickListener {
                     } else {
                         resultBinding = current;
                     }
-                    resultBinding.iconView.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(activity, 2131165418));
+                    resultBinding.iconView.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(activity, R.drawable.ic_close));
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.insurance.top30;
 
+import com.torriren.alil.R;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -33,6 +34,6 @@ public final class Top30ReportAdapterFactory implements ItemCallback {
         Top30PerformerListActivity activity = this.activity;
         // The request's type is read when each holder is created. Holders made before the type
         // changes keep the old value.
-        return new Top30ReportViewHolder((DetailBindingBase) EmployeeUtils.inflateLayout(parent, 2131493181, parent, false, "inflate(...)"), activity, activity.getViewModel().getTop30PostRequest().getType());
+        return new Top30ReportViewHolder((DetailBindingBase) EmployeeUtils.inflateLayout(parent, R.layout.rv_top30_performer_list, parent, false, "inflate(...)"), activity, activity.getViewModel().getTop30PostRequest().getType());
     }
 }

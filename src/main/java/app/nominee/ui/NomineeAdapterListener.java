@@ -1,5 +1,6 @@
 package app.nominee.ui;
 
+import com.torriren.alil.R;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,14 +26,14 @@ public final class NomineeAdapterListener implements ItemCallback {
     }
 
     /**
-     * Only clicks on view id 2131296439 act, removing the nominee at position i. Clicks on other
+     * Only clicks on view id R.id.edit_nominee_info_row_text_2 act, removing the nominee at position i. Clicks on other
      * views are ignored.
      */
     @Override
     public <T> void clickListener(int i, T t, View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         int j = view.getId();
-        if (j == 2131296439) {
+        if (j == R.id.edit_nominee_info_row_text_2) {
             AddNomineeInfoFragment._access$removeNominee(this$0, i);
         }
     }
@@ -45,7 +46,7 @@ public final class NomineeAdapterListener implements ItemCallback {
         NomineeCallbackHandler imageCallback = new NomineeCallbackHandler(fragment, 1);
         // attachToRoot is false because the RecyclerView adds the row itself. The cast below
         // throws if the layout yields another binding type.
-        ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(fragment.requireContext()), 2131493153, viewgroup, false);
+        ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(fragment.requireContext()), R.layout.rv_add_nominee_info_row, viewgroup, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         ProfileFormBinding binding = (ProfileFormBinding) inflated;
         Context context = fragment.requireContext();

@@ -1,5 +1,6 @@
 package app.policy.history;
 
+import com.torriren.alil.R;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -36,6 +37,6 @@ public final class PolicyHistoryAdapterCallback implements ItemCallback {
    public BindableViewHolder getViewHolder(@NotNull ViewGroup parent, int viewType) {
       Intrinsics.checkNotNullParameter(parent, "parent");
       // viewType is not consulted, so every row gets a HistoryViewHolder bound the same way.
-      return (BindableViewHolder)(new HistoryViewHolder((ExtraDetailsBinding)EmployeeUtils.inflateLayout(parent, 2131493170, parent, false, "inflate(...)"), this.activity));
+      return (BindableViewHolder)(new HistoryViewHolder((ExtraDetailsBinding)EmployeeUtils.inflateLayout(parent, R.layout.rv_payment_history, parent, false, "inflate(...)"), this.activity));
    }
 }

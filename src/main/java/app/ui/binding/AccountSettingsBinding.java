@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -161,7 +162,7 @@ public final class AccountSettingsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing attachToRoot false makes inflate return the layout root, not parent, and bind needs
     // that view.
-    View root = inflater.inflate(2131492951, parent, false);
+    View root = inflater.inflate(R.layout.activity_policy_info, parent, false);
     // If attachToParent is true and parent is null, addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -176,127 +177,127 @@ public final class AccountSettingsBinding implements ViewBinding {
     // Lookups run in ascending id order, so a failure names the lowest-numbered missing view.
     // getResourceName turns that id into its resource name for the message.
     missingId: {
-      id = 2131296259;
+      id = R.id.bangladesh_text;
       TextView bangladeshText = ViewBindings.findChildViewById(rootView, id);
       if (bangladeshText == null) {
         break missingId;
       }
 
-      id = 2131296262;
+      id = R.id.bio_text;
       TextView bioText = ViewBindings.findChildViewById(rootView, id);
       if (bioText == null) {
         break missingId;
       }
 
-      id = 2131296263;
+      id = R.id.birthdate_text;
       TextView birthdateText = ViewBindings.findChildViewById(rootView, id);
       if (birthdateText == null) {
         break missingId;
       }
 
-      id = 2131296268;
+      id = R.id.city_text;
       TextView cityText = ViewBindings.findChildViewById(rootView, id);
       if (cityText == null) {
         break missingId;
       }
 
-      id = 2131296269;
+      id = R.id.company_text;
       TextView companyText = ViewBindings.findChildViewById(rootView, id);
       if (companyText == null) {
         break missingId;
       }
 
-      id = 2131296271;
+      id = R.id.country_text;
       TextView countryText = ViewBindings.findChildViewById(rootView, id);
       if (countryText == null) {
         break missingId;
       }
 
-      id = 2131296274;
+      id = R.id.created_at_text;
       TextView createdAtText = ViewBindings.findChildViewById(rootView, id);
       if (createdAtText == null) {
         break missingId;
       }
 
-      id = 2131296275;
+      id = R.id.policy_info_text;
       TextView emailText = ViewBindings.findChildViewById(rootView, id);
       if (emailText == null) {
         break missingId;
       }
 
-      id = 2131296276;
+      id = R.id.facebook_text;
       TextView facebookText = ViewBindings.findChildViewById(rootView, id);
       if (facebookText == null) {
         break missingId;
       }
 
-      id = 2131296277;
+      id = R.id.gender_text;
       TextView genderText = ViewBindings.findChildViewById(rootView, id);
       if (genderText == null) {
         break missingId;
       }
 
-      id = 2131296278;
+      id = R.id.github_text;
       TextView githubText = ViewBindings.findChildViewById(rootView, id);
       if (githubText == null) {
         break missingId;
       }
 
-      id = 2131296279;
+      id = R.id.instagram_text;
       TextView instagramText = ViewBindings.findChildViewById(rootView, id);
       if (instagramText == null) {
         break missingId;
       }
 
-      id = 2131296285;
+      id = R.id.job_title_text;
       TextView jobTitleText = ViewBindings.findChildViewById(rootView, id);
       if (jobTitleText == null) {
         break missingId;
       }
 
-      id = 2131296286;
+      id = R.id.last_login_text;
       TextView lastLoginText = ViewBindings.findChildViewById(rootView, id);
       if (lastLoginText == null) {
         break missingId;
       }
 
-      id = 2131296287;
+      id = R.id.linkedin_text;
       TextView linkedinText = ViewBindings.findChildViewById(rootView, id);
       if (linkedinText == null) {
         break missingId;
       }
 
-      id = 2131296288;
+      id = R.id.policy_info_text_2;
       TextView phoneText = ViewBindings.findChildViewById(rootView, id);
       if (phoneText == null) {
         break missingId;
       }
 
-      id = 2131296289;
+      id = R.id.postcode_text;
       TextView postcodeText = ViewBindings.findChildViewById(rootView, id);
       if (postcodeText == null) {
         break missingId;
       }
 
-      id = 2131296297;
+      id = R.id.social_section_title;
       TextView socialSectionTitle = ViewBindings.findChildViewById(rootView, id);
       if (socialSectionTitle == null) {
         break missingId;
       }
 
-      id = 2131296298;
+      id = R.id.state_text;
       TextView stateText = ViewBindings.findChildViewById(rootView, id);
       if (stateText == null) {
         break missingId;
       }
 
-      id = 2131296299;
+      id = R.id.street_text;
       TextView streetText = ViewBindings.findChildViewById(rootView, id);
       if (streetText == null) {
         break missingId;
       }
 
-      id = 2131296300;
+      id = R.id.twitter_text;
       TextView twitterText = ViewBindings.findChildViewById(rootView, id);
       if (twitterText == null) {
         break missingId;
@@ -304,14 +305,14 @@ public final class AccountSettingsBinding implements ViewBinding {
 
       // The nested binding is built as soon as its view is found, before the remaining lookups
       // run.
-      id = 2131296827;
+      id = R.id.toolbar;
       View avatarSection = ViewBindings.findChildViewById(rootView, id);
       if (avatarSection == null) {
         break missingId;
       }
       ToolbarBinding2 binding_avatarSection = ToolbarBinding2.bind(avatarSection);
 
-      id = 2131296938;
+      id = R.id.social_section;
       // findChildViewById returns the view cast to the declared type. A view of another class
       // under this id therefore fails with ClassCastException rather than the missing-view error.
       LinearLayout socialSection = ViewBindings.findChildViewById(rootView, id);
@@ -319,7 +320,7 @@ public final class AccountSettingsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131297620;
+      id = R.id.username_text;
       TextView usernameText = ViewBindings.findChildViewById(rootView, id);
       if (usernameText == null) {
         break missingId;
@@ -327,13 +328,13 @@ public final class AccountSettingsBinding implements ViewBinding {
 
       // This view is required for bind to succeed, although captionText is not passed to the
       // constructor.
-      id = 2131297630;
+      id = R.id.status_text;
       TextView captionText = ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;
       }
 
-      id = 2131297673;
+      id = R.id.youtube_text;
       TextView youtubeText = ViewBindings.findChildViewById(rootView, id);
       if (youtubeText == null) {
         break missingId;

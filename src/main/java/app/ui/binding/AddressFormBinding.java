@@ -76,7 +76,7 @@ public final class AddressFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach false because inflate would otherwise return the parent, not the layout
     // root that bind needs. A given parent still supplies layout params.
-    View root = inflater.inflate(2131492975, parent, false);
+    View root = inflater.inflate(R.layout.activity_top30_performer_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -26,11 +27,11 @@ public final class AddressFormBinding2 extends AddressDetailsBinding2  {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(2131297420, 5);
-        sViewsWithIds.put(2131297544, 6);
-        sViewsWithIds.put(2131297444, 7);
-        sViewsWithIds.put(2131297677, 8);
-        sViewsWithIds.put(2131296420, 9);
+        sViewsWithIds.put(R.id.tlb, 5);
+        sViewsWithIds.put(R.id.headerText, 6);
+        sViewsWithIds.put(R.id.label, 7);
+        sViewsWithIds.put(R.id.btn_submit_nominee, 8);
+        sViewsWithIds.put(R.id.tv_nominee_mobile, 9);
     }
     // Write the edited text back into the bound address.
     @NonNull

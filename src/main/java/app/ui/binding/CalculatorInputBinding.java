@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -80,7 +81,7 @@ public final class CalculatorInputBinding implements ViewBinding {
   @NonNull
   public static CalculatorInputBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131492910, parent, false);
+    View root = inflater.inflate(R.layout.activity_earnings_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -92,7 +93,7 @@ public final class CalculatorInputBinding implements ViewBinding {
     // The last assigned id is the one the error reports.
     int id;
     missingId: {
-      id = 2131296700;
+      id = R.id.input_field;
       EditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
@@ -100,19 +101,19 @@ public final class CalculatorInputBinding implements ViewBinding {
 
       // ivIcon, ivAction, btnOk and viewFooter must exist but get no field. Any of them missing
       // still throws.
-      id = 2131296812;
+      id = R.id.div2;
       ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = 2131296814;
+      id = R.id.message_picker;
       ImageView ivAction = ViewBindings.findChildViewById(rootView, id);
       if (ivAction == null) {
         break missingId;
       }
 
-      id = 2131296827;
+      id = R.id.toolbar;
       View layoutHeader = ViewBindings.findChildViewById(rootView, id);
       if (layoutHeader == null) {
         break missingId;
@@ -121,43 +122,43 @@ public final class CalculatorInputBinding implements ViewBinding {
       // fails before later ids here are checked.
       ToolbarBinding2 binding_layoutHeader = ToolbarBinding2.bind(layoutHeader);
 
-      id = 2131296863;
+      id = R.id.iconView;
       ImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
-      id = 2131297198;
+      id = R.id.earnings_list_list;
       RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
-      id = 2131297389;
+      id = R.id.label_text;
       TextView btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = 2131297506;
+      id = R.id.titleText;
       TextView tvCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
-      id = 2131297571;
+      id = R.id.subtitleText;
       TextView tvDeselectAll = ViewBindings.findChildViewById(rootView, id);
       if (tvDeselectAll == null) {
         break missingId;
       }
 
-      id = 2131297717;
+      id = R.id.footer_text;
       TextView tvTotalAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalAmount == null) {
         break missingId;
       }
 
-      id = 2131297828;
+      id = R.id.view_footer;
       View viewFooter = ViewBindings.findChildViewById(rootView, id);
       if (viewFooter == null) {
         break missingId;

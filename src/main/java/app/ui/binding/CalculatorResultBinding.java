@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -65,7 +66,7 @@ public final class CalculatorResultBinding implements ViewBinding {
   @NonNull
   public static CalculatorResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131492911, parent, false);
+    View root = inflater.inflate(R.layout.activity_employee_ralvo_vik_list_details_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,39 +78,39 @@ public final class CalculatorResultBinding implements ViewBinding {
     // Holds the id being looked up, so the error names the first missing view.
     int id;
     missingId: {
-      id = 2131296827;
+      id = R.id.toolbar;
       View cvHeader = ViewBindings.findChildViewById(rootView, id);
       if (cvHeader == null) {
         break missingId;
       }
       ToolbarBinding2 binding_cvHeader = ToolbarBinding2.bind(cvHeader);
 
-      id = 2131297199;
+      id = R.id.rv_list;
       RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
-      id = 2131297389;
+      id = R.id.label_text;
       TextView tvAdd = ViewBindings.findChildViewById(rootView, id);
       if (tvAdd == null) {
         break missingId;
       }
 
-      id = 2131297506;
+      id = R.id.titleText;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       // Must exist but is not stored. Its absence still throws.
-      id = 2131297828;
+      id = R.id.view_footer;
       View viewFooter = ViewBindings.findChildViewById(rootView, id);
       if (viewFooter == null) {
         break missingId;
       }
 
-      id = 2131297842;
+      id = R.id.footer_binding;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

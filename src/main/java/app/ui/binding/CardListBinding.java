@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,7 +57,7 @@ public final class CardListBinding implements ViewBinding {
       boolean attachToParent) {
     // The parent only supplies layout params. Attaching happens below and then needs a non-null
     // parent.
-    View root = inflater.inflate(2131492924, parent, false);
+    View root = inflater.inflate(R.layout.activity_list_of_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,37 +69,37 @@ public final class CardListBinding implements ViewBinding {
     // Every listed child must be present; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = 2131296399;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = 2131296554;
+      id = R.id.text_header1;
       CustomTextView textHeader1 = ViewBindings.findChildViewById(rootView, id);
       if (textHeader1 == null) {
         break missingId;
       }
 
-      id = 2131296764;
+      id = R.id.Guideline2;
       Guideline guideline2 = ViewBindings.findChildViewById(rootView, id);
       if (guideline2 == null) {
         break missingId;
       }
 
-      id = 2131296768;
+      id = R.id.guideline3;
       Guideline guideline3 = ViewBindings.findChildViewById(rootView, id);
       if (guideline3 == null) {
         break missingId;
       }
 
-      id = 2131296769;
+      id = R.id.guideline4;
       Guideline guideline4 = ViewBindings.findChildViewById(rootView, id);
       if (guideline4 == null) {
         break missingId;
       }
 
-      id = 2131296816;
+      id = R.id.image_email;
       ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
@@ -106,13 +107,13 @@ public final class CardListBinding implements ViewBinding {
 
       // This list id differs from the RecyclerView id in ItemSectionBinding, although the header,
       // guideline and icon ids match.
-      id = 2131296921;
+      id = R.id.list_of_list_list;
       RecyclerView itemList = ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }
 
-      id = 2131297332;
+      id = R.id.list_of_list_text;
       CustomTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -88,7 +89,7 @@ public final class ChatComposerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated detached so its own root comes back, then attached by hand when
     // asked. attachToParent true with a null parent throws NullPointerException.
-    View root = inflater.inflate(2131492915, parent, false);
+    View root = inflater.inflate(R.layout.activity_employee_policy_info_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -101,7 +102,7 @@ public final class ChatComposerBinding implements ViewBinding {
     // id's resource name.
     int id;
     missingId: {
-      id = 2131296659;
+      id = R.id.header_binding;
       View messageHeader = ViewBindings.findChildViewById(rootView, id);
       if (messageHeader == null) {
         break missingId;
@@ -110,68 +111,68 @@ public final class ChatComposerBinding implements ViewBinding {
       // PolicyItemBinding.bind propagate out of this method.
       PolicyItemBinding headerBinding = PolicyItemBinding.bind(messageHeader);
 
-      id = 2131296700;
+      id = R.id.input_field;
       EditText inputField = ViewBindings.findChildViewById(rootView, id);
       if (inputField == null) {
         break missingId;
       }
 
-      id = 2131296812;
+      id = R.id.div2;
       ImageView messageNumber = ViewBindings.findChildViewById(rootView, id);
       if (messageNumber == null) {
         break missingId;
       }
 
-      id = 2131296814;
+      id = R.id.message_picker;
       ImageView messagePicker = ViewBindings.findChildViewById(rootView, id);
       if (messagePicker == null) {
         break missingId;
       }
 
-      id = 2131296827;
+      id = R.id.toolbar;
       View messageToolbar = ViewBindings.findChildViewById(rootView, id);
       if (messageToolbar == null) {
         break missingId;
       }
       ToolbarBinding2 actionBarBinding = ToolbarBinding2.bind(messageToolbar);
 
-      id = 2131296863;
+      id = R.id.iconView;
       ImageView iconButton = ViewBindings.findChildViewById(rootView, id);
       if (iconButton == null) {
         break missingId;
       }
 
-      id = 2131297200;
+      id = R.id.employee_policy_info_list_list;
       RecyclerView itemList = ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }
 
-      id = 2131297389;
+      id = R.id.label_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = 2131297506;
+      id = R.id.titleText;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131297571;
+      id = R.id.subtitleText;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131297717;
+      id = R.id.footer_text;
       TextView submitText = ViewBindings.findChildViewById(rootView, id);
       if (submitText == null) {
         break missingId;
       }
 
-      id = 2131297828;
+      id = R.id.view_footer;
       View viewView = ViewBindings.findChildViewById(rootView, id);
       if (viewView == null) {
         break missingId;

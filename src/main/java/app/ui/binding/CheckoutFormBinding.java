@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -73,7 +74,7 @@ public final class CheckoutFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated detached so its own root is returned, then added to parent only on
     // request. Passing true with a null parent throws NullPointerException.
-    View root = inflater.inflate(2131493033, parent, false);
+    View root = inflater.inflate(R.layout.fragment_add_office_chain_info, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -85,49 +86,49 @@ public final class CheckoutFormBinding implements ViewBinding {
     int id;
     missingId: {
       // The view found here fills the titleText field.
-      id = 2131296424;
+      id = R.id.add_office_chain_info_text;
       TextView hdrText = ViewBindings.findChildViewById(rootView, id);
       if (hdrText == null) {
         break missingId;
       }
 
-      id = 2131296679;
+      id = R.id.first_input;
       TextInputEditText etFaCode = ViewBindings.findChildViewById(rootView, id);
       if (etFaCode == null) {
         break missingId;
       }
 
-      id = 2131296694;
+      id = R.id.second_input;
       TextInputEditText etOfficeCode = ViewBindings.findChildViewById(rootView, id);
       if (etOfficeCode == null) {
         break missingId;
       }
 
-      id = 2131296712;
+      id = R.id.labelOne;
       TextView labelOne = ViewBindings.findChildViewById(rootView, id);
       if (labelOne == null) {
         break missingId;
       }
 
-      id = 2131296713;
+      id = R.id.labelTwo;
       TextView labelTwo = ViewBindings.findChildViewById(rootView, id);
       if (labelTwo == null) {
         break missingId;
       }
 
-      id = 2131297211;
+      id = R.id.listOne;
       RecyclerView rvOfficeCodes = ViewBindings.findChildViewById(rootView, id);
       if (rvOfficeCodes == null) {
         break missingId;
       }
 
-      id = 2131297212;
+      id = R.id.listTwo;
       RecyclerView rvOfficeFA = ViewBindings.findChildViewById(rootView, id);
       if (rvOfficeFA == null) {
         break missingId;
       }
 
-      id = 2131297420;
+      id = R.id.tlb;
       // The toolbar view goes to ToolbarBinding.bind; exceptions thrown there bypass the
       // missing-id message below.
       View mnpToolbar = ViewBindings.findChildViewById(rootView, id);
@@ -136,13 +137,13 @@ public final class CheckoutFormBinding implements ViewBinding {
       }
       ToolbarBinding headerBinding = ToolbarBinding.bind(mnpToolbar);
 
-      id = 2131297675;
+      id = R.id.text_none;
       TextView captionText = ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;
       }
 
-      id = 2131297677;
+      id = R.id.btn_submit_nominee;
       CustomTextView hintText = ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,7 +58,7 @@ public final class ChildCardBinding implements ViewBinding {
   @NonNull
   public static ChildCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493030, parent, false);
+    View root = inflater.inflate(R.layout.fragment_contact_us, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,49 +70,49 @@ public final class ChildCardBinding implements ViewBinding {
     // Holds the id being looked up, so the thrown message names the first missing view.
     int id;
     missingId: {
-      id = 2131296426;
+      id = R.id.contact_us_text;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = 2131296845;
+      id = R.id.user_avatar;
       ImageView iv1 = ViewBindings.findChildViewById(rootView, id);
       if (iv1 == null) {
         break missingId;
       }
 
-      id = 2131296846;
+      id = R.id.iv2;
       ImageView iv2 = ViewBindings.findChildViewById(rootView, id);
       if (iv2 == null) {
         break missingId;
       }
 
-      id = 2131296848;
+      id = R.id.user_dept;
       ImageView iv3 = ViewBindings.findChildViewById(rootView, id);
       if (iv3 == null) {
         break missingId;
       }
 
-      id = 2131296858;
+      id = R.id.rl_adjustment;
       CardView rlAdjustment = ViewBindings.findChildViewById(rootView, id);
       if (rlAdjustment == null) {
         break missingId;
       }
 
-      id = 2131296862;
+      id = R.id.rl_deduction;
       CardView rlDeduction = ViewBindings.findChildViewById(rootView, id);
       if (rlDeduction == null) {
         break missingId;
       }
 
-      id = 2131296864;
+      id = R.id.rl_net;
       CardView rlNet = ViewBindings.findChildViewById(rootView, id);
       if (rlNet == null) {
         break missingId;
       }
 
-      id = 2131297420;
+      id = R.id.tlb;
       View _layoutHeader = ViewBindings.findChildViewById(rootView, id);
       if (_layoutHeader == null) {
         break missingId;
@@ -120,31 +121,31 @@ public final class ChildCardBinding implements ViewBinding {
       // method.
       ToolbarBinding2 binding__layoutHeader = ToolbarBinding2.bind(_layoutHeader);
 
-      id = 2131297448;
+      id = R.id.tv_adjustment;
       CustomTextView tvAdjustment = ViewBindings.findChildViewById(rootView, id);
       if (tvAdjustment == null) {
         break missingId;
       }
 
-      id = 2131297512;
+      id = R.id.vm_phone_hint;
       TextView tvAdjustmentValue = ViewBindings.findChildViewById(rootView, id);
       if (tvAdjustmentValue == null) {
         break missingId;
       }
 
-      id = 2131297589;
+      id = R.id.body_text;
       TextView tvDeduction = ViewBindings.findChildViewById(rootView, id);
       if (tvDeduction == null) {
         break missingId;
       }
 
-      id = 2131297634;
+      id = R.id.vm_r_panel_hint;
       TextView tvDeductionValue = ViewBindings.findChildViewById(rootView, id);
       if (tvDeductionValue == null) {
         break missingId;
       }
 
-      id = 2131297677;
+      id = R.id.btn_submit_nominee;
       CustomTextView tvNet = ViewBindings.findChildViewById(rootView, id);
       if (tvNet == null) {
         break missingId;

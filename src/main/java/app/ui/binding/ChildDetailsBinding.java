@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -69,6 +70,6 @@ public abstract class ChildDetailsBinding extends androidx.databinding.ViewDataB
   @Deprecated
   public static ChildDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ChildDetailsBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131493038, root, attachToRoot, component);
+    return (ChildDetailsBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_edit_child_info, root, attachToRoot, component);
   }
 }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,7 +59,7 @@ public final class ChildDetailsBinding2 implements ViewBinding {
       boolean attachToParent) {
     // Inflated detached, then added by hand when asked, so bind receives the new root and not the
     // parent. A null parent with attachToParent true fails at addView.
-    View root = inflater.inflate(2131492913, parent, false);
+    View root = inflater.inflate(R.layout.activity_employee_policy_info, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,32 +71,32 @@ public final class ChildDetailsBinding2 implements ViewBinding {
     int id;
     // The first missing view exits this block to the throw, with id still holding that view's id.
     missingId: {
-      id = 2131296425;
-      TextView titleText = ViewBindings.findChildViewById(rootView, 2131296425);
+      id = R.id.app_status_white_text_view;
+      TextView titleText = ViewBindings.findChildViewById(rootView, R.id.app_status_white_text_view);
       if (titleText != null) {
-        id = 2131296827;
-        View title = ViewBindings.findChildViewById(rootView, 2131296827);
+        id = R.id.toolbar;
+        View title = ViewBindings.findChildViewById(rootView, R.id.toolbar);
         if (title != null) {
           // The toolbar include is bound as its own binding.
           ToolbarBinding2 binding_title = ToolbarBinding2.bind(title);
-          id = 2131297507;
-          TextView labelText = ViewBindings.findChildViewById(rootView, 2131297507);
+          id = R.id.dob_text;
+          TextView labelText = ViewBindings.findChildViewById(rootView, R.id.dob_text);
           if (labelText != null) {
-            id = 2131297525;
-            TextView valueText = ViewBindings.findChildViewById(rootView, 2131297525);
+            id = R.id.email_text;
+            TextView valueText = ViewBindings.findChildViewById(rootView, R.id.email_text);
             if (valueText != null) {
-              id = 2131297544;
+              id = R.id.headerText;
               // headerText must exist in the layout but is not kept on the binding.
-              TextView headerText = ViewBindings.findChildViewById(rootView, 2131297544);
+              TextView headerText = ViewBindings.findChildViewById(rootView, R.id.headerText);
               if (headerText != null) {
-                id = 2131297571;
-                TextView amountText = ViewBindings.findChildViewById(rootView, 2131297571);
+                id = R.id.subtitleText;
+                TextView amountText = ViewBindings.findChildViewById(rootView, R.id.subtitleText);
                 if (amountText != null) {
-                  id = 2131297676;
-                  TextView statusText = ViewBindings.findChildViewById(rootView, 2131297676);
+                  id = R.id.phone_text;
+                  TextView statusText = ViewBindings.findChildViewById(rootView, R.id.phone_text);
                   if (statusText != null) {
-                    id = 2131297717;
-                    TextView footerText = ViewBindings.findChildViewById(rootView, 2131297717);
+                    id = R.id.footer_text;
+                    TextView footerText = ViewBindings.findChildViewById(rootView, R.id.footer_text);
                     if (footerText != null) {
                       // The root must be a RelativeLayout, or this cast throws.
                       return new ChildDetailsBinding2((RelativeLayout) rootView, titleText, binding_title, labelText, valueText, amountText, statusText, footerText);

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -24,13 +25,13 @@ public final class ChildDetailsBindingImpl extends ChildDetailsBinding  {
     private static final SparseIntArray viewIndexById = new SparseIntArray();
 
   static {
-    viewIndexById.put(2131297420, 3);
-    viewIndexById.put(2131297544, 4);
-    viewIndexById.put(2131297444, 5);
-    viewIndexById.put(2131297677, 6);
-    viewIndexById.put(2131297510, 7);
-    viewIndexById.put(2131297453, 8);
-    viewIndexById.put(2131296433, 9);
+    viewIndexById.put(R.id.tlb, 3);
+    viewIndexById.put(R.id.headerText, 4);
+    viewIndexById.put(R.id.label, 5);
+    viewIndexById.put(R.id.btn_submit_nominee, 6);
+    viewIndexById.put(R.id.user_email, 7);
+    viewIndexById.put(R.id.name_title3, 8);
+    viewIndexById.put(R.id.edit_child_info_text, 9);
   }
 
   public ChildDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -27,24 +28,24 @@ public final class ChildInputBindingImpl extends ChildItemBaseBinding2  {
     static {
         // Holds slots 2 to 19 only. Slot 0, the root, and slot 1, amountInput, carry binding
         // expressions and are found by their layout tags.
-        sViewsWithIds.put(2131297420, 2);
-        sViewsWithIds.put(2131297544, 3);
-        sViewsWithIds.put(2131297444, 4);
-        sViewsWithIds.put(2131297677, 5);
-        sViewsWithIds.put(2131297510, 6);
-        sViewsWithIds.put(2131297453, 7);
-        sViewsWithIds.put(2131297454, 8);
-        sViewsWithIds.put(2131296477, 9);
-        sViewsWithIds.put(2131297445, 10);
-        sViewsWithIds.put(2131296842, 11);
-        sViewsWithIds.put(2131297651, 12);
-        sViewsWithIds.put(2131297648, 13);
-        sViewsWithIds.put(2131296482, 14);
-        sViewsWithIds.put(2131296850, 15);
-        sViewsWithIds.put(2131296849, 16);
-        sViewsWithIds.put(2131297485, 17);
-        sViewsWithIds.put(2131296848, 18);
-        sViewsWithIds.put(2131296433, 19);
+        sViewsWithIds.put(R.id.tlb, 2);
+        sViewsWithIds.put(R.id.headerText, 3);
+        sViewsWithIds.put(R.id.label, 4);
+        sViewsWithIds.put(R.id.btn_submit_nominee, 5);
+        sViewsWithIds.put(R.id.user_email, 6);
+        sViewsWithIds.put(R.id.name_title3, 7);
+        sViewsWithIds.put(R.id.add_children_info_text, 8);
+        sViewsWithIds.put(R.id.add_children_info_panel, 9);
+        sViewsWithIds.put(R.id.vm_name_hint, 10);
+        sViewsWithIds.put(R.id.add_children_info_image, 11);
+        sViewsWithIds.put(R.id.vm_total_balance_hint, 12);
+        sViewsWithIds.put(R.id.add_children_info_text_2, 13);
+        sViewsWithIds.put(R.id.add_children_info_panel_2, 14);
+        sViewsWithIds.put(R.id.add_children_info_card, 15);
+        sViewsWithIds.put(R.id.add_children_info_image_2, 16);
+        sViewsWithIds.put(R.id.add_children_info_text_3, 17);
+        sViewsWithIds.put(R.id.user_dept, 18);
+        sViewsWithIds.put(R.id.edit_child_info_text, 19);
     }
     // listeners
     public final ChildNameWatcher childNameWatcher = new ChildNameWatcher(this);

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -48,6 +49,6 @@ public abstract class ChildItemBaseBinding extends ViewDataBinding {
   @NonNull
   public static ChildItemBaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ChildItemBaseBinding) inflateInternal(inflater, 2131492961, null, false, component);
+    return (ChildItemBaseBinding) inflateInternal(inflater, R.layout.activity_product_video, null, false, component);
   }
 }

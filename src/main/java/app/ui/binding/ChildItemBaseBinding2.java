@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -103,6 +104,6 @@ public abstract class ChildItemBaseBinding2 extends ViewDataBinding {
   @NonNull
   public static ChildItemBaseBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ChildItemBaseBinding2) inflateInternal(inflater, 2131493031, root, attachToRoot, component);
+    return (ChildItemBaseBinding2) inflateInternal(inflater, R.layout.fragment_add_children_info, root, attachToRoot, component);
   }
 }

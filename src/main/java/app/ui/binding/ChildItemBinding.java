@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -31,18 +32,18 @@ public final class ChildItemBinding extends ChildItemBaseBinding {
     sIncludes.setIncludes(0, 
         new String[] {"empty_view"},
         new int[] {1},
-        new int[] {2131493027});
+        new int[] {R.layout.empty_view});
     sViewsWithIds = new SparseIntArray();
     // For example, the view mapped to slot 9 is cast to RecyclerView and becomes childList.
-    sViewsWithIds.put(2131296764, 2);
-    sViewsWithIds.put(2131296768, 3);
-    sViewsWithIds.put(2131296769, 4);
-    sViewsWithIds.put(2131296816, 5);
-    sViewsWithIds.put(2131296554, 6);
-    sViewsWithIds.put(2131296398, 7);
-    sViewsWithIds.put(2131296565, 8);
-    sViewsWithIds.put(2131296918, 9);
-    sViewsWithIds.put(2131297839, 10);
+    sViewsWithIds.put(R.id.Guideline2, 2);
+    sViewsWithIds.put(R.id.guideline3, 3);
+    sViewsWithIds.put(R.id.guideline4, 4);
+    sViewsWithIds.put(R.id.image_email, 5);
+    sViewsWithIds.put(R.id.text_header1, 6);
+    sViewsWithIds.put(R.id.divider_view, 7);
+    sViewsWithIds.put(R.id.user_account_text, 8);
+    sViewsWithIds.put(R.id.child_list, 9);
+    sViewsWithIds.put(R.id.footer_div2, 10);
   }
 
   /**

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,7 +47,7 @@ public final class ChildListBinding implements androidx.viewbinding.ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached and added by hand. attachToParent true with a null parent
     // throws NullPointerException.
-    View root = inflater.inflate(2131492928, parent, false);
+    View root = inflater.inflate(R.layout.activity_my_application, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,21 +58,21 @@ public final class ChildListBinding implements androidx.viewbinding.ViewBinding 
   public static ChildListBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131296827;
+      id = R.id.toolbar;
       View includeToolbar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (includeToolbar == null) {
         break missingId;
       }
       ToolbarBinding2 binding_includeToolbar = ToolbarBinding2.bind(includeToolbar);
 
-      id = 2131297207;
+      id = R.id.my_application_list;
       RecyclerView itemList = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }
 
       // titleText is required by bind() even though the binding does not keep it.
-      id = 2131297339;
+      id = R.id.my_application_text;
       TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -71,7 +72,7 @@ public final class ChildSummaryBinding implements ViewBinding {
   @NonNull
   public static ChildSummaryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131492912, parent, false);
+    View root = inflater.inflate(R.layout.activity_employee_policy, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -83,45 +84,45 @@ public final class ChildSummaryBinding implements ViewBinding {
     // Holds the id being looked up, so the thrown message names the first missing view.
     int id;
     missingId: {
-      id = 2131296425;
+      id = R.id.app_status_white_text_view;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = 2131296827;
+      id = R.id.toolbar;
       View _layoutHeader = ViewBindings.findChildViewById(rootView, id);
       if (_layoutHeader == null) {
         break missingId;
       }
       ToolbarBinding2 binding__layoutHeader = ToolbarBinding2.bind(_layoutHeader);
 
-      id = 2131297507;
+      id = R.id.dob_text;
       TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = 2131297525;
+      id = R.id.email_text;
       TextView tvAmount2 = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount2 == null) {
         break missingId;
       }
 
       // tvDeduction must exist but gets no field. Its absence still throws.
-      id = 2131297544;
+      id = R.id.headerText;
       TextView tvDeduction = ViewBindings.findChildViewById(rootView, id);
       if (tvDeduction == null) {
         break missingId;
       }
 
-      id = 2131297571;
+      id = R.id.subtitleText;
       TextView tvEmployer = ViewBindings.findChildViewById(rootView, id);
       if (tvEmployer == null) {
         break missingId;
       }
 
-      id = 2131297676;
+      id = R.id.phone_text;
       TextView tvNet = ViewBindings.findChildViewById(rootView, id);
       if (tvNet == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -13,8 +14,8 @@ public final class CompanyInfoItemBinding extends ToolbarBinding {
   static {
     // Root sits at index 0 and the two ids take 1 and 2, matching the three-slot array below.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131297370, 1);
-    sViewsWithIds.put(2131296799, 2);
+    sViewsWithIds.put(R.id.company_info_item_text, 1);
+    sViewsWithIds.put(R.id.image_view11, 2);
   }
 
   // non-zero while a rebind is pending

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -48,41 +49,41 @@ public final class ConstraintDetailBinding extends ConstraintBindingBase {
   static {
     // Each id maps to one slot from 1 to 35. The ids mapped to slots 9, 12, 15, 18, 21 and 24 are
     // also required by LinearLayoutBinding.
-    idIndexMap.put(2131297424, 1);
-    idIndexMap.put(2131297070, 2);
-    idIndexMap.put(2131297135, 3);
-    idIndexMap.put(2131297022, 4);
-    idIndexMap.put(2131296537, 5);
-    idIndexMap.put(2131296468, 6);
-    idIndexMap.put(2131297262, 7);
-    idIndexMap.put(2131296659, 8);
-    idIndexMap.put(2131297779, 9);
-    idIndexMap.put(2131297295, 10);
-    idIndexMap.put(2131297296, 11);
-    idIndexMap.put(2131297781, 12);
-    idIndexMap.put(2131296641, 13);
-    idIndexMap.put(2131296642, 14);
-    idIndexMap.put(2131297782, 15);
-    idIndexMap.put(2131297160, 16);
-    idIndexMap.put(2131297161, 17);
-    idIndexMap.put(2131297783, 18);
-    idIndexMap.put(2131297172, 19);
-    idIndexMap.put(2131297173, 20);
-    idIndexMap.put(2131297784, 21);
-    idIndexMap.put(2131297152, 22);
-    idIndexMap.put(2131297153, 23);
-    idIndexMap.put(2131297785, 24);
-    idIndexMap.put(2131296606, 25);
-    idIndexMap.put(2131296607, 26);
-    idIndexMap.put(2131297786, 27);
-    idIndexMap.put(2131297166, 28);
-    idIndexMap.put(2131297167, 29);
-    idIndexMap.put(2131297787, 30);
-    idIndexMap.put(2131297150, 31);
-    idIndexMap.put(2131297151, 32);
-    idIndexMap.put(2131297788, 33);
-    idIndexMap.put(2131296414, 34);
-    idIndexMap.put(2131297261, 35);
+    idIndexMap.put(R.id.summary_details_item_layout_text, 1);
+    idIndexMap.put(R.id.summary_details_item_layout_text_2, 2);
+    idIndexMap.put(R.id.summary_details_item_layout_text_3, 3);
+    idIndexMap.put(R.id.summary_details_item_layout_text_4, 4);
+    idIndexMap.put(R.id.summary_details_item_layout_text_5, 5);
+    idIndexMap.put(R.id.summary_details_item_layout_text_6, 6);
+    idIndexMap.put(R.id.summary_details_item_layout_image, 7);
+    idIndexMap.put(R.id.header_binding, 8);
+    idIndexMap.put(R.id.main_content, 9);
+    idIndexMap.put(R.id.summary_details_item_layout_text_7, 10);
+    idIndexMap.put(R.id.summary_details_item_layout_text_8, 11);
+    idIndexMap.put(R.id.summary_details_item_layout_view, 12);
+    idIndexMap.put(R.id.summary_details_item_layout_text_9, 13);
+    idIndexMap.put(R.id.summary_details_item_layout_text_10, 14);
+    idIndexMap.put(R.id.summary_details_item_layout_view_2, 15);
+    idIndexMap.put(R.id.summary_details_item_layout_text_11, 16);
+    idIndexMap.put(R.id.summary_details_item_layout_text_12, 17);
+    idIndexMap.put(R.id.summary_details_item_layout_view_3, 18);
+    idIndexMap.put(R.id.summary_details_item_layout_text_13, 19);
+    idIndexMap.put(R.id.summary_details_item_layout_text_14, 20);
+    idIndexMap.put(R.id.summary_details_item_layout_view_4, 21);
+    idIndexMap.put(R.id.summary_details_item_layout_text_15, 22);
+    idIndexMap.put(R.id.summary_details_item_layout_text_16, 23);
+    idIndexMap.put(R.id.summary_details_item_layout_view_5, 24);
+    idIndexMap.put(R.id.summary_details_item_layout_text_17, 25);
+    idIndexMap.put(R.id.summary_details_item_layout_text_18, 26);
+    idIndexMap.put(R.id.summary_details_item_layout_view_6, 27);
+    idIndexMap.put(R.id.summary_details_item_layout_text_19, 28);
+    idIndexMap.put(R.id.summary_details_item_layout_text_20, 29);
+    idIndexMap.put(R.id.summary_details_item_layout_view_7, 30);
+    idIndexMap.put(R.id.summary_details_item_layout_text_21, 31);
+    idIndexMap.put(R.id.summary_details_item_layout_text_22, 32);
+    idIndexMap.put(R.id.summary_details_item_layout_view_8, 33);
+    idIndexMap.put(R.id.summary_details_item_layout_view_9, 34);
+    idIndexMap.put(R.id.summary_details_item_layout_group, 35);
   }
 
   @Override

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -60,81 +61,81 @@ public final class ContactCardBinding implements ViewBinding {
     int id;
     // Lookups run in ascending id order, so the reported id is the lowest-numbered missing one.
     missingId: {
-      id = 2131296559;
+      id = R.id.view_generated;
       // Label views are required for bind to succeed but are not stored.
       CustomTextView addressLabel = ViewBindings.findChildViewById(rootView, id);
       if (addressLabel == null) {
         break missingId;
       }
 
-      id = 2131296560;
+      id = R.id.primary_text;
       CustomTextView planTypeText = ViewBindings.findChildViewById(rootView, id);
       if (planTypeText == null) {
         break missingId;
       }
 
-      id = 2131296561;
+      id = R.id.city_label;
       CustomTextView cityLabel = ViewBindings.findChildViewById(rootView, id);
       if (cityLabel == null) {
         break missingId;
       }
 
-      id = 2131296562;
+      id = R.id.secondary_text;
       CustomTextView policyTermsText = ViewBindings.findChildViewById(rootView, id);
       if (policyTermsText == null) {
         break missingId;
       }
 
-      id = 2131296566;
+      id = R.id.email_label;
       CustomTextView emailLabel = ViewBindings.findChildViewById(rootView, id);
       if (emailLabel == null) {
         break missingId;
       }
 
-      id = 2131296567;
+      id = R.id.contact_card_text;
       CustomTextView assuredAgeText = ViewBindings.findChildViewById(rootView, id);
       if (assuredAgeText == null) {
         break missingId;
       }
 
-      id = 2131296568;
+      id = R.id.name_label;
       CustomTextView nameLabel = ViewBindings.findChildViewById(rootView, id);
       if (nameLabel == null) {
         break missingId;
       }
 
-      id = 2131296569;
+      id = R.id.contact_card_text_2;
       CustomTextView maxAgeText = ViewBindings.findChildViewById(rootView, id);
       if (maxAgeText == null) {
         break missingId;
       }
 
-      id = 2131296570;
+      id = R.id.phone_label;
       CustomTextView phoneLabel = ViewBindings.findChildViewById(rootView, id);
       if (phoneLabel == null) {
         break missingId;
       }
 
-      id = 2131296571;
+      id = R.id.contact_card_text_3;
       CustomTextView paymentModeText = ViewBindings.findChildViewById(rootView, id);
       if (paymentModeText == null) {
         break missingId;
       }
 
       // PaymentDetailsBinding also requires these three ids on its own root.
-      id = 2131296764;
+      id = R.id.Guideline2;
       Guideline firstGuideline = ViewBindings.findChildViewById(rootView, id);
       if (firstGuideline == null) {
         break missingId;
       }
 
-      id = 2131296768;
+      id = R.id.guideline3;
       Guideline secondGuideline = ViewBindings.findChildViewById(rootView, id);
       if (secondGuideline == null) {
         break missingId;
       }
 
-      id = 2131296769;
+      id = R.id.guideline4;
       Guideline thirdGuideline = ViewBindings.findChildViewById(rootView, id);
       if (thirdGuideline == null) {
         break missingId;
@@ -146,67 +147,67 @@ public final class ContactCardBinding implements ViewBinding {
 
       // The remaining thirteen ids are checked for presence only; any one missing fails the whole
       // bind.
-      id = 2131297802;
+      id = R.id.contact_card_view;
       if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
-      id = 2131297803;
+      id = R.id.contact_card_view_2;
       if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
-      id = 2131297805;
+      id = R.id.contact_card_view_3;
       if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
-      id = 2131297806;
+      id = R.id.contact_card_view_4;
       if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
-      id = 2131297807;
+      id = R.id.contact_card_view_5;
       if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
-      id = 2131297808;
+      id = R.id.contact_card_view_6;
       if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
-      id = 2131297809;
+      id = R.id.contact_card_view_7;
       if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
-      id = 2131297812;
+      id = R.id.contact_card_view_8;
       if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
-      id = 2131297813;
+      id = R.id.contact_card_view_9;
       if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
-      id = 2131297814;
+      id = R.id.contact_card_view_10;
       if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
-      id = 2131297816;
+      id = R.id.contact_card_view_11;
       if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
-      id = 2131297817;
+      id = R.id.contact_card_view_12;
       if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
-      id = 2131297818;
+      id = R.id.contact_card_view_13;
       if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }

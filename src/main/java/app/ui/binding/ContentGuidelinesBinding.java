@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -30,24 +31,24 @@ public final class ContentGuidelinesBinding extends ContentGuidelinesBaseBinding
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131296756, 1);
-    sViewsWithIds.put(2131296757, 2);
-    sViewsWithIds.put(2131296758, 3);
-    sViewsWithIds.put(2131297810, 4);
-    sViewsWithIds.put(2131297811, 5);
-    sViewsWithIds.put(2131297821, 6);
-    sViewsWithIds.put(2131296581, 7);
-    sViewsWithIds.put(2131297829, 8);
-    sViewsWithIds.put(2131296582, 9);
-    sViewsWithIds.put(2131297830, 10);
-    sViewsWithIds.put(2131296583, 11);
-    sViewsWithIds.put(2131297831, 12);
-    sViewsWithIds.put(2131296584, 13);
-    sViewsWithIds.put(2131297832, 14);
-    sViewsWithIds.put(2131296585, 15);
-    sViewsWithIds.put(2131297833, 16);
-    sViewsWithIds.put(2131296586, 17);
-    sViewsWithIds.put(2131297835, 18);
+    sViewsWithIds.put(R.id.Guideline1, 1);
+    sViewsWithIds.put(R.id.rate_chart_recycler_guideline, 2);
+    sViewsWithIds.put(R.id.rate_chart_recycler_guideline_2, 3);
+    sViewsWithIds.put(R.id.divider1, 4);
+    sViewsWithIds.put(R.id.rate_chart_recycler_view, 5);
+    sViewsWithIds.put(R.id.divider5, 6);
+    sViewsWithIds.put(R.id.rate_chart_recycler_text, 7);
+    sViewsWithIds.put(R.id.rate_chart_recycler_view_2, 8);
+    sViewsWithIds.put(R.id.rate_chart_recycler_text_2, 9);
+    sViewsWithIds.put(R.id.rate_chart_recycler_view_3, 10);
+    sViewsWithIds.put(R.id.rate_chart_recycler_text_3, 11);
+    sViewsWithIds.put(R.id.rate_chart_recycler_view_4, 12);
+    sViewsWithIds.put(R.id.rate_chart_recycler_text_4, 13);
+    sViewsWithIds.put(R.id.rate_chart_recycler_view_5, 14);
+    sViewsWithIds.put(R.id.rate_chart_recycler_text_5, 15);
+    sViewsWithIds.put(R.id.rate_chart_recycler_view_6, 16);
+    sViewsWithIds.put(R.id.rate_chart_recycler_text_6, 17);
+    sViewsWithIds.put(R.id.rate_chart_recycler_view_7, 18);
   }
 
   public ContentGuidelinesBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {

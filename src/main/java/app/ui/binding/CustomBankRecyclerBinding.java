@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -12,15 +13,15 @@ public final class CustomBankRecyclerBinding extends CardGuidelineBinding {
   static {
     // Nine ids take indices 1–9 after the root at 0, giving the ten slots passed to mapBindings.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131296751, 1);
-    sViewsWithIds.put(2131296752, 2);
-    sViewsWithIds.put(2131296753, 3);
-    sViewsWithIds.put(2131297837, 4);
-    sViewsWithIds.put(2131296792, 5);
-    sViewsWithIds.put(2131296592, 6);
-    sViewsWithIds.put(2131296587, 7);
-    sViewsWithIds.put(2131296588, 8);
-    sViewsWithIds.put(2131296589, 9);
+    sViewsWithIds.put(R.id.first_vertical_guide, 1);
+    sViewsWithIds.put(R.id.second_vertical_guide, 2);
+    sViewsWithIds.put(R.id.third_vertical_guide, 3);
+    sViewsWithIds.put(R.id.second_view, 4);
+    sViewsWithIds.put(R.id.bank_recycler_image, 5);
+    sViewsWithIds.put(R.id.tv_dropdown_icon, 6);
+    sViewsWithIds.put(R.id.bank_recycler_text, 7);
+    sViewsWithIds.put(R.id.bank_recycler_text_2, 8);
+    sViewsWithIds.put(R.id.third_text, 9);
   }
 
   // non-zero while a rebind is pending

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -35,16 +36,16 @@ public final class DetailItemBinding extends DetailBindingBase {
   }
 
   static {
-    idIndexMap.put(2131297581, 1);
-    idIndexMap.put(2131297488, 2);
-    idIndexMap.put(2131297586, 3);
-    idIndexMap.put(2131297587, 4);
-    idIndexMap.put(2131297505, 5);
-    idIndexMap.put(2131297532, 6);
-    idIndexMap.put(2131297658, 7);
-    idIndexMap.put(2131297702, 8);
-    idIndexMap.put(2131297637, 9);
-    idIndexMap.put(2131297481, 10);
+    idIndexMap.put(R.id.labelFour, 1);
+    idIndexMap.put(R.id.third_label, 2);
+    idIndexMap.put(R.id.start_guideline, 3);
+    idIndexMap.put(R.id.middle_guideline, 4);
+    idIndexMap.put(R.id.date_text, 5);
+    idIndexMap.put(R.id.top30_performer_list_text, 6);
+    idIndexMap.put(R.id.row1, 7);
+    idIndexMap.put(R.id.row2, 8);
+    idIndexMap.put(R.id.end_guideline, 9);
+    idIndexMap.put(R.id.second_label, 10);
   }
 
   @Override

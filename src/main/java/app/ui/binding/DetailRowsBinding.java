@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -16,15 +17,15 @@ public final class DetailRowsBinding extends ListSectionBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(2131297574, 1);
-    sViewsWithIds.put(2131297581, 2);
-    sViewsWithIds.put(2131297524, 3);
-    sViewsWithIds.put(2131297470, 4);
-    sViewsWithIds.put(2131297500, 5);
-    sViewsWithIds.put(2131297705, 6);
-    sViewsWithIds.put(2131297704, 7);
-    sViewsWithIds.put(2131296446, 8);
-    sViewsWithIds.put(2131297223, 9);
+    sViewsWithIds.put(R.id.myapplication_row_text, 1);
+    sViewsWithIds.put(R.id.labelFour, 2);
+    sViewsWithIds.put(R.id.user_name, 3);
+    sViewsWithIds.put(R.id.myapplication_row_text_2, 4);
+    sViewsWithIds.put(R.id.mobile_preview, 5);
+    sViewsWithIds.put(R.id.view_two, 6);
+    sViewsWithIds.put(R.id.type_text, 7);
+    sViewsWithIds.put(R.id.myapplication_row_text_3, 8);
+    sViewsWithIds.put(R.id.second_list, 9);
   }
 
   public DetailRowsBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

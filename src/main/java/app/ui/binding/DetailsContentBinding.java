@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -73,7 +74,7 @@ public final class DetailsContentBinding implements androidx.viewbinding.ViewBin
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached and added by hand. attachToParent true with a null parent
     // throws NullPointerException.
-    View root = inflater.inflate(2131492926, parent, false);
+    View root = inflater.inflate(R.layout.activity_maturity_details, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -86,44 +87,44 @@ public final class DetailsContentBinding implements androidx.viewbinding.ViewBin
     // names first.
     int id;
     missingId: {
-      id = 2131296827;
+      id = R.id.toolbar;
       View headerInclude = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (headerInclude == null) {
         break missingId;
       }
       ToolbarBinding2 binding_includeToolbar = ToolbarBinding2.bind(headerInclude);
 
-      id = 2131296934;
+      id = R.id.linear_panel;
       LinearLayout linearContainer = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (linearContainer == null) {
         break missingId;
       }
 
-      id = 2131297473;
+      id = R.id.maturity_details_text;
       TextView dateText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }
 
-      id = 2131297493;
+      id = R.id.title_text2;
       TextView titleText2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleText2 == null) {
         break missingId;
       }
 
-      id = 2131297565;
+      id = R.id.title_text3;
       TextView titleText3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleText3 == null) {
         break missingId;
       }
 
-      id = 2131297620;
+      id = R.id.username_text;
       TextView titleText4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleText4 == null) {
         break missingId;
       }
 
-      id = 2131297630;
+      id = R.id.status_text;
       // extraText and extraText2 are checked but not passed on. A layout without either one still
       // makes bind() throw.
       TextView extraText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
@@ -131,19 +132,19 @@ public final class DetailsContentBinding implements androidx.viewbinding.ViewBin
         break missingId;
       }
 
-      id = 2131297670;
+      id = R.id.linear_text4;
       TextView extraText2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (extraText2 == null) {
         break missingId;
       }
 
-      id = 2131297679;
+      id = R.id.title_text5;
       TextView titleText5 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleText5 == null) {
         break missingId;
       }
 
-      id = 2131297716;
+      id = R.id.title_text6;
       TextView titleText6 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleText6 == null) {
         break missingId;

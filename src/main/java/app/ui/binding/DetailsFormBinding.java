@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -20,17 +21,17 @@ public final class DetailsFormBinding extends BaseFormBinding {
   static {
     // Slots 1 to 11 plus root slot 0 give the size 12.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131297581, 1);
-    sViewsWithIds.put(2131297488, 2);
-    sViewsWithIds.put(2131297586, 3);
-    sViewsWithIds.put(2131297587, 4);
-    sViewsWithIds.put(2131297505, 5);
-    sViewsWithIds.put(2131297532, 6);
-    sViewsWithIds.put(2131297658, 7);
-    sViewsWithIds.put(2131297702, 8);
-    sViewsWithIds.put(2131297556, 9);
-    sViewsWithIds.put(2131297637, 10);
-    sViewsWithIds.put(2131297481, 11);
+    sViewsWithIds.put(R.id.labelFour, 1);
+    sViewsWithIds.put(R.id.third_label, 2);
+    sViewsWithIds.put(R.id.start_guideline, 3);
+    sViewsWithIds.put(R.id.middle_guideline, 4);
+    sViewsWithIds.put(R.id.date_text, 5);
+    sViewsWithIds.put(R.id.top30_performer_list_text, 6);
+    sViewsWithIds.put(R.id.row1, 7);
+    sViewsWithIds.put(R.id.row2, 8);
+    sViewsWithIds.put(R.id.totalText, 9);
+    sViewsWithIds.put(R.id.end_guideline, 10);
+    sViewsWithIds.put(R.id.second_label, 11);
   }
 
   public DetailsFormBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {

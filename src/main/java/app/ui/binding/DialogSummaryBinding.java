@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -71,7 +72,7 @@ public final class DialogSummaryBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed for layout params only; attaching happens below, so bind always gets
     // the inflated root and never the parent.
-    View root = inflater.inflate(2131492940, parent, false);
+    View root = inflater.inflate(R.layout.activity_ralvo_vik, parent, false);
     if (attachToParent) {
       // parent is nullable, but attachToParent true with a null parent throws a
       // NullPointerException here.
@@ -85,13 +86,13 @@ public final class DialogSummaryBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing id is reported.
     int id;
     missingId: {
-      id = 2131296425;
+      id = R.id.app_status_white_text_view;
       TextView detailLabel = ViewBindings.findChildViewById(rootView, id);
       if (detailLabel == null) {
         break missingId;
       }
 
-      id = 2131296827;
+      id = R.id.toolbar;
       View headerSection = ViewBindings.findChildViewById(rootView, id);
       if (headerSection == null) {
         break missingId;
@@ -100,38 +101,38 @@ public final class DialogSummaryBinding implements ViewBinding {
       // or that call fails.
       ToolbarBinding2 binding_headerSection = ToolbarBinding2.bind(headerSection);
 
-      id = 2131296928;
+      id = R.id.ralvo_vik_linear;
       LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131297507;
+      id = R.id.dob_text;
       TextView footerLabel = ViewBindings.findChildViewById(rootView, id);
       if (footerLabel == null) {
         break missingId;
       }
 
-      id = 2131297525;
+      id = R.id.email_text;
       TextView statusLabel = ViewBindings.findChildViewById(rootView, id);
       if (statusLabel == null) {
         break missingId;
       }
 
-      id = 2131297544;
+      id = R.id.headerText;
       // extraLabel must be present even though no field keeps it.
       TextView extraLabel = ViewBindings.findChildViewById(rootView, id);
       if (extraLabel == null) {
         break missingId;
       }
 
-      id = 2131297571;
+      id = R.id.subtitleText;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131297676;
+      id = R.id.phone_text;
       TextView valueLabel = ViewBindings.findChildViewById(rootView, id);
       if (valueLabel == null) {
         break missingId;

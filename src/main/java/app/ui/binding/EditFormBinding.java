@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -79,7 +80,7 @@ public final class EditFormBinding implements ViewBinding {
                                           @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach stays false so the inflated root, not parent, is passed to bind. parent still
         // supplies layout params.
-        View root = inflater.inflate(2131492949, parent, false);
+        View root = inflater.inflate(R.layout.activity_pin_verification, parent, false);
         // attachToParent true requires a non-null parent.
         if (attachToParent) {
             parent.addView(root);
@@ -95,13 +96,13 @@ public final class EditFormBinding implements ViewBinding {
         // A break leaves id at the first missing view, which the exception then names.
         int id;
         missingId: {
-            id = 2131296398;
+            id = R.id.divider_view;
             Group groupContainer = ViewBindings.findChildViewById(rootView, id);
             if (groupContainer == null) {
                 break missingId;
             }
 
-            id = 2131296441;
+            id = R.id.pin_verification_text;
             CustomTextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
@@ -109,20 +110,20 @@ public final class EditFormBinding implements ViewBinding {
 
             // This local and actionText below are required but not stored. The subtitleText and
             // actionText fields receive secondText and thirdText.
-            id = 2131296554;
+            id = R.id.text_header1;
             CustomTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
-            id = 2131296565;
+            id = R.id.user_account_text;
             CustomTextView actionText = ViewBindings.findChildViewById(rootView, id);
             if (actionText == null) {
                 break missingId;
             }
 
             // Stored as the otpInput field.
-            id = 2131296677;
+            id = R.id.pin_verification_input;
             EditText repeatInput = ViewBindings.findChildViewById(rootView, id);
             if (repeatInput == null) {
                 break missingId;
@@ -130,37 +131,37 @@ public final class EditFormBinding implements ViewBinding {
 
             // The three guidelines and the image view must exist for the bind to succeed, though
             // none is kept.
-            id = 2131296764;
+            id = R.id.Guideline2;
             Guideline guideLine1 = ViewBindings.findChildViewById(rootView, id);
             if (guideLine1 == null) {
                 break missingId;
             }
 
-            id = 2131296768;
+            id = R.id.guideline3;
             Guideline guideLine2 = ViewBindings.findChildViewById(rootView, id);
             if (guideLine2 == null) {
                 break missingId;
             }
 
-            id = 2131296769;
+            id = R.id.guideline4;
             Guideline guideLine3 = ViewBindings.findChildViewById(rootView, id);
             if (guideLine3 == null) {
                 break missingId;
             }
 
-            id = 2131296816;
+            id = R.id.image_email;
             ImageView privacyPolicy = ViewBindings.findChildViewById(rootView, id);
             if (privacyPolicy == null) {
                 break missingId;
             }
 
-            id = 2131297629;
+            id = R.id.pin_verification_text_2;
             CustomTextView secondText = ViewBindings.findChildViewById(rootView, id);
             if (secondText == null) {
                 break missingId;
             }
 
-            id = 2131297667;
+            id = R.id.pin_verification_text_3;
             CustomTextView thirdText = ViewBindings.findChildViewById(rootView, id);
             if (thirdText == null) {
                 break missingId;

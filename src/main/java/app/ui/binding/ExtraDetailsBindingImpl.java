@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -16,12 +17,12 @@ public final class ExtraDetailsBindingImpl extends ExtraDetailsBinding  {
   private static final SparseIntArray viewIndexById = new SparseIntArray();
 
   static {
-    viewIndexById.put(2131297647, 1);
-    viewIndexById.put(2131297500, 2);
-    viewIndexById.put(2131297457, 3);
-    viewIndexById.put(2131297553, 4);
-    viewIndexById.put(2131297554, 5);
-    viewIndexById.put(2131296447, 6);
+    viewIndexById.put(R.id.nid_title, 1);
+    viewIndexById.put(R.id.mobile_preview, 2);
+    viewIndexById.put(R.id.email_title, 3);
+    viewIndexById.put(R.id.mobile_title, 4);
+    viewIndexById.put(R.id.nid_preview, 5);
+    viewIndexById.put(R.id.email_preview, 6);
   }
 
   public ExtraDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

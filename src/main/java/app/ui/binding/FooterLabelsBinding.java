@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -20,11 +21,11 @@ public final class FooterLabelsBinding extends LabelsBaseBinding {
   static {
     // Slots 1 to 5 plus root slot 0 give the 6 passed to mapBindings.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131297581, 1);
-    sViewsWithIds.put(2131297488, 2);
-    sViewsWithIds.put(2131297455, 3);
-    sViewsWithIds.put(2131297664, 4);
-    sViewsWithIds.put(2131296437, 5);
+    sViewsWithIds.put(R.id.labelFour, 1);
+    sViewsWithIds.put(R.id.third_label, 2);
+    sViewsWithIds.put(R.id.allowance_list_row_text, 3);
+    sViewsWithIds.put(R.id.fifth_label, 4);
+    sViewsWithIds.put(R.id.first_label, 5);
   }
 
   public FooterLabelsBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {

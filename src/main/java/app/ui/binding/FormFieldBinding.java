@@ -78,7 +78,7 @@ public final class FormFieldBinding implements ViewBinding {
                                            @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached so the returned view is the layout root. A given parent only supplies
         // layout params until it is added below.
-        View root = inflater.inflate(2131492976, parent, false);
+        View root = inflater.inflate(R.layout.activity_upload_documents, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
@@ -41,6 +42,6 @@ public abstract class FormInputBinding extends ViewDataBinding {
     public static FormInputBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // No parent and attachToRoot false, so the caller must add getRoot() to a view hierarchy
         // itself.
-        return ViewDataBinding.<FormInputBinding>inflateInternal(inflater, 2131492937, null, false, bindingComponent);
+        return ViewDataBinding.<FormInputBinding>inflateInternal(inflater, R.layout.activity_password, null, false, bindingComponent);
     }
 }

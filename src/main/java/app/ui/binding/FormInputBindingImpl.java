@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -28,19 +29,19 @@ public final class FormInputBindingImpl extends FormInputBinding {
     static {
         final SparseIntArray array = new SparseIntArray();
         viewIdMap = array;
-        array.put(2131296764, 1);
-        array.put(2131296768, 2);
-        array.put(2131296769, 3);
-        array.put(2131296816, 4);
-        array.put(2131296554, 5);
-        array.put(2131296565, 6);
-        array.put(2131296576, 7);
-        array.put(2131297069, 8);
-        array.put(2131297068, 9);
-        array.put(2131297393, 10);
-        array.put(2131296534, 11);
-        array.put(2131296533, 12);
-        array.put(2131296398, 13);
+        array.put(R.id.Guideline2, 1);
+        array.put(R.id.guideline3, 2);
+        array.put(R.id.guideline4, 3);
+        array.put(R.id.image_email, 4);
+        array.put(R.id.text_header1, 5);
+        array.put(R.id.user_account_text, 6);
+        array.put(R.id.right_text, 7);
+        array.put(R.id.password_input_layout, 8);
+        array.put(R.id.password_input, 9);
+        array.put(R.id.title_view, 10);
+        array.put(R.id.field_layout, 11);
+        array.put(R.id.field_input, 12);
+        array.put(R.id.divider_view, 13);
     }
 
     public FormInputBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {

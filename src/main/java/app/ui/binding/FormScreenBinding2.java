@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -106,7 +107,7 @@ public final class FormScreenBinding2 implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so bind receives the layout root rather than the parent.
     // Attaching is done by hand below.
-    View root = inflater.inflate(2131492954, parent, false);
+    View root = inflater.inflate(R.layout.activity_policy_payment_for_not_logged_in, parent, false);
     // parent must be non-null whenever attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -124,31 +125,31 @@ public final class FormScreenBinding2 implements ViewBinding {
     missingId: {
       // id is assigned before each lookup, so after a break it still names the view that was not
       // found.
-      id = 2131296434;
+      id = R.id.policy_payment_for_not_logged_in_text;
       CustomTextView firstLabel = ViewBindings.findChildViewById(rootView, id);
       if (firstLabel == null) {
         break missingId;
       }
 
-      id = 2131296436;
+      id = R.id.subtitle_view;
       CustomTextView secondLabel = ViewBindings.findChildViewById(rootView, id);
       if (secondLabel == null) {
         break missingId;
       }
 
-      id = 2131296676;
+      id = R.id.name_input;
       EditText inputOne = ViewBindings.findChildViewById(rootView, id);
       if (inputOne == null) {
         break missingId;
       }
 
-      id = 2131296696;
+      id = R.id.input_two;
       EditText inputTwo = ViewBindings.findChildViewById(rootView, id);
       if (inputTwo == null) {
         break missingId;
       }
 
-      id = 2131296827;
+      id = R.id.toolbar;
       // The include is first found as a plain View, so its absence is reported with this id before
       // the nested layout is bound.
       View headerSection = ViewBindings.findChildViewById(rootView, id);
@@ -159,13 +160,13 @@ public final class FormScreenBinding2 implements ViewBinding {
       // checked there.
       ToolbarBinding2 binding_headerSection = ToolbarBinding2.bind(headerSection);
 
-      id = 2131296834;
+      id = R.id.input_layout;
       TextInputLayout inputLayout = ViewBindings.findChildViewById(rootView, id);
       if (inputLayout == null) {
         break missingId;
       }
 
-      id = 2131296938;
+      id = R.id.social_section;
       LinearLayout rowLayout = ViewBindings.findChildViewById(rootView, id);
       if (rowLayout == null) {
         break missingId;
@@ -173,157 +174,157 @@ public final class FormScreenBinding2 implements ViewBinding {
 
       // This view and the other lookups not handed to the constructor still make bind throw when
       // they are absent from the layout.
-      id = 2131297237;
+      id = R.id.scroll_view;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = 2131297338;
+      id = R.id.toolbar_title_input_layout;
       TextInputLayout toolbarTitleInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitleInputLayout == null) {
         break missingId;
       }
 
-      id = 2131297497;
+      id = R.id.caption1;
       TextView caption1 = ViewBindings.findChildViewById(rootView, id);
       if (caption1 == null) {
         break missingId;
       }
 
-      id = 2131297513;
+      id = R.id.label1;
       TextView label1 = ViewBindings.findChildViewById(rootView, id);
       if (label1 == null) {
         break missingId;
       }
 
-      id = 2131297514;
+      id = R.id.caption2;
       TextView caption2 = ViewBindings.findChildViewById(rootView, id);
       if (caption2 == null) {
         break missingId;
       }
 
-      id = 2131297515;
+      id = R.id.label2;
       TextView label2 = ViewBindings.findChildViewById(rootView, id);
       if (label2 == null) {
         break missingId;
       }
 
-      id = 2131297516;
+      id = R.id.caption3;
       TextView caption3 = ViewBindings.findChildViewById(rootView, id);
       if (caption3 == null) {
         break missingId;
       }
 
-      id = 2131297521;
+      id = R.id.label3;
       TextView label3 = ViewBindings.findChildViewById(rootView, id);
       if (label3 == null) {
         break missingId;
       }
 
-      id = 2131297558;
+      id = R.id.label4;
       TextView label4 = ViewBindings.findChildViewById(rootView, id);
       if (label4 == null) {
         break missingId;
       }
 
-      id = 2131297559;
+      id = R.id.caption4;
       TextView caption4 = ViewBindings.findChildViewById(rootView, id);
       if (caption4 == null) {
         break missingId;
       }
 
-      id = 2131297566;
+      id = R.id.label5;
       TextView label5 = ViewBindings.findChildViewById(rootView, id);
       if (label5 == null) {
         break missingId;
       }
 
-      id = 2131297567;
+      id = R.id.caption5;
       TextView caption5 = ViewBindings.findChildViewById(rootView, id);
       if (caption5 == null) {
         break missingId;
       }
 
-      id = 2131297581;
+      id = R.id.labelFour;
       TextView caption6 = ViewBindings.findChildViewById(rootView, id);
       if (caption6 == null) {
         break missingId;
       }
 
-      id = 2131297598;
+      id = R.id.label6;
       TextView label6 = ViewBindings.findChildViewById(rootView, id);
       if (label6 == null) {
         break missingId;
       }
 
-      id = 2131297600;
+      id = R.id.caption7;
       TextView caption7 = ViewBindings.findChildViewById(rootView, id);
       if (caption7 == null) {
         break missingId;
       }
 
-      id = 2131297605;
+      id = R.id.label7;
       TextView label7 = ViewBindings.findChildViewById(rootView, id);
       if (label7 == null) {
         break missingId;
       }
 
-      id = 2131297606;
+      id = R.id.labelFive;
       TextView caption8 = ViewBindings.findChildViewById(rootView, id);
       if (caption8 == null) {
         break missingId;
       }
 
-      id = 2131297610;
+      id = R.id.label8;
       TextView label8 = ViewBindings.findChildViewById(rootView, id);
       if (label8 == null) {
         break missingId;
       }
 
-      id = 2131297627;
+      id = R.id.label9;
       TextView label9 = ViewBindings.findChildViewById(rootView, id);
       if (label9 == null) {
         break missingId;
       }
 
-      id = 2131297628;
+      id = R.id.labelSeven;
       TextView caption9 = ViewBindings.findChildViewById(rootView, id);
       if (caption9 == null) {
         break missingId;
       }
 
-      id = 2131297630;
+      id = R.id.status_text;
       TextView label10 = ViewBindings.findChildViewById(rootView, id);
       if (label10 == null) {
         break missingId;
       }
 
-      id = 2131297708;
+      id = R.id.label11;
       TextView label11 = ViewBindings.findChildViewById(rootView, id);
       if (label11 == null) {
         break missingId;
       }
 
-      id = 2131297762;
+      id = R.id.label12;
       TextView label12 = ViewBindings.findChildViewById(rootView, id);
       if (label12 == null) {
         break missingId;
       }
 
-      id = 2131297763;
+      id = R.id.caption10;
       TextView caption10 = ViewBindings.findChildViewById(rootView, id);
       if (caption10 == null) {
         break missingId;
       }
 
-      id = 2131297766;
+      id = R.id.label13;
       TextView label13 = ViewBindings.findChildViewById(rootView, id);
       if (label13 == null) {
         break missingId;
       }
 
-      id = 2131297767;
+      id = R.id.caption11;
       TextView caption11 = ViewBindings.findChildViewById(rootView, id);
       if (caption11 == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -19,40 +20,40 @@ public final class FrameLayoutBinding extends ScreenContentBinding {
 
   static {
     viewIdToIndex = new SparseIntArray();
-    viewIdToIndex.put(2131297678, 1);
-    viewIdToIndex.put(2131296851, 2);
-    viewIdToIndex.put(2131297581, 3);
-    viewIdToIndex.put(2131297620, 4);
-    viewIdToIndex.put(2131297451, 5);
-    viewIdToIndex.put(2131297452, 6);
-    viewIdToIndex.put(2131297568, 7);
-    viewIdToIndex.put(2131297705, 8);
-    viewIdToIndex.put(2131297704, 9);
-    viewIdToIndex.put(2131297779, 10);
-    viewIdToIndex.put(2131297680, 11);
-    viewIdToIndex.put(2131297679, 12);
-    viewIdToIndex.put(2131297612, 13);
-    viewIdToIndex.put(2131297611, 14);
-    viewIdToIndex.put(2131297699, 15);
-    viewIdToIndex.put(2131297698, 16);
-    viewIdToIndex.put(2131297564, 17);
-    viewIdToIndex.put(2131297563, 18);
-    viewIdToIndex.put(2131297469, 19);
-    viewIdToIndex.put(2131297468, 20);
-    viewIdToIndex.put(2131297685, 21);
-    viewIdToIndex.put(2131297684, 22);
-    viewIdToIndex.put(2131297602, 23);
-    viewIdToIndex.put(2131297601, 24);
-    viewIdToIndex.put(2131297599, 25);
-    viewIdToIndex.put(2131297598, 26);
-    viewIdToIndex.put(2131297550, 27);
-    viewIdToIndex.put(2131297549, 28);
-    viewIdToIndex.put(2131297552, 29);
-    viewIdToIndex.put(2131297551, 30);
-    viewIdToIndex.put(2131296519, 31);
-    viewIdToIndex.put(2131297490, 32);
-    viewIdToIndex.put(2131297011, 33);
-    viewIdToIndex.put(2131297765, 34);
+    viewIdToIndex.put(R.id.premium_due_list_details_dialog_text, 1);
+    viewIdToIndex.put(R.id.premium_due_list_details_dialog_image, 2);
+    viewIdToIndex.put(R.id.labelFour, 3);
+    viewIdToIndex.put(R.id.username_text, 4);
+    viewIdToIndex.put(R.id.firstText, 5);
+    viewIdToIndex.put(R.id.premium_due_list_details_dialog_text_2, 6);
+    viewIdToIndex.put(R.id.fourth_text, 7);
+    viewIdToIndex.put(R.id.view_two, 8);
+    viewIdToIndex.put(R.id.type_text, 9);
+    viewIdToIndex.put(R.id.main_content, 10);
+    viewIdToIndex.put(R.id.premium_due_list_details_dialog_text_3, 11);
+    viewIdToIndex.put(R.id.title_text5, 12);
+    viewIdToIndex.put(R.id.premium_due_list_details_dialog_text_4, 13);
+    viewIdToIndex.put(R.id.premium_due_list_details_dialog_text_5, 14);
+    viewIdToIndex.put(R.id.premium_due_list_details_dialog_text_6, 15);
+    viewIdToIndex.put(R.id.premium_due_list_details_dialog_text_7, 16);
+    viewIdToIndex.put(R.id.premium_due_list_details_dialog_text_8, 17);
+    viewIdToIndex.put(R.id.premium_due_list_details_dialog_text_9, 18);
+    viewIdToIndex.put(R.id.premium_due_list_details_dialog_text_10, 19);
+    viewIdToIndex.put(R.id.premium_due_list_details_dialog_text_11, 20);
+    viewIdToIndex.put(R.id.premium_due_list_details_dialog_text_12, 21);
+    viewIdToIndex.put(R.id.premium_due_list_details_dialog_text_13, 22);
+    viewIdToIndex.put(R.id.premium_due_list_details_dialog_text_14, 23);
+    viewIdToIndex.put(R.id.premium_due_list_details_dialog_text_15, 24);
+    viewIdToIndex.put(R.id.premium_due_list_details_dialog_text_16, 25);
+    viewIdToIndex.put(R.id.label6, 26);
+    viewIdToIndex.put(R.id.premium_due_list_details_dialog_text_17, 27);
+    viewIdToIndex.put(R.id.premium_due_list_details_dialog_text_18, 28);
+    viewIdToIndex.put(R.id.premium_due_list_details_dialog_text_19, 29);
+    viewIdToIndex.put(R.id.premium_due_list_details_dialog_text_20, 30);
+    viewIdToIndex.put(R.id.premium_due_list_details_dialog_text_21, 31);
+    viewIdToIndex.put(R.id.premium_due_list_details_dialog_text_22, 32);
+    viewIdToIndex.put(R.id.premium_due_list_details_dialog_text_23, 33);
+    viewIdToIndex.put(R.id.premium_due_list_details_dialog_text_24, 34);
   }
 
   /**

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -23,13 +24,13 @@ public final class GuidedContentBinding extends AbstractGuidelineBinding {
   static {
     // Slots 1 to 7 plus root slot 0 give the 8 passed to mapBindings.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131296765, 1);
-    sViewsWithIds.put(2131296766, 2);
-    sViewsWithIds.put(2131296767, 3);
-    sViewsWithIds.put(2131297394, 4);
-    sViewsWithIds.put(2131296456, 5);
-    sViewsWithIds.put(2131296630, 6);
-    sViewsWithIds.put(2131297157, 7);
+    sViewsWithIds.put(R.id.gd1l, 1);
+    sViewsWithIds.put(R.id.gd1r, 2);
+    sViewsWithIds.put(R.id.gd1t, 3);
+    sViewsWithIds.put(R.id.spinner_dialog_text, 4);
+    sViewsWithIds.put(R.id.spinner_dialog_text_2, 5);
+    sViewsWithIds.put(R.id.description_text, 6);
+    sViewsWithIds.put(R.id.spinner_dialog_list, 7);
   }
 
   public GuidedContentBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {

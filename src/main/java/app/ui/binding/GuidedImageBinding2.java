@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -20,13 +21,13 @@ public final class GuidedImageBinding2 extends GuidedTextBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296770, 1);
-        sViewsWithIds.put(2131296771, 2);
-        sViewsWithIds.put(2131296772, 3);
-        sViewsWithIds.put(2131297283, 4);
-        sViewsWithIds.put(2131296805, 5);
-        sViewsWithIds.put(2131297834, 6);
-        sViewsWithIds.put(2131296839, 7);
+        sViewsWithIds.put(R.id.content_guide, 1);
+        sViewsWithIds.put(R.id.left_guide, 2);
+        sViewsWithIds.put(R.id.body_guide, 3);
+        sViewsWithIds.put(R.id.user_spinner_text, 4);
+        sViewsWithIds.put(R.id.preview_image, 5);
+        sViewsWithIds.put(R.id.user_spinner_view, 6);
+        sViewsWithIds.put(R.id.row_group, 7);
     }
 
     public long mDirtyFlags = -1L;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,7 +65,7 @@ public final class GuidedListBinding implements ViewBinding {
                                             @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach stays false so bind receives the layout root rather than parent. parent still
         // supplies layout params.
-        View root = inflater.inflate(2131492898, parent, false);
+        View root = inflater.inflate(R.layout.activity_bank_account, parent, false);
         // parent must be non-null when attachToParent is true, or addView throws
         // NullPointerException.
         if (attachToParent) {
@@ -84,31 +85,31 @@ public final class GuidedListBinding implements ViewBinding {
         missingId: {
             // The title text and the three guidelines are required though none is kept. Any one
             // missing fails the bind.
-            id = 2131296565;
+            id = R.id.user_account_text;
             TextView guidTitleText = ViewBindings.findChildViewById(rootView, id);
             if (guidTitleText == null) {
                 break missingId;
             }
 
-            id = 2131296764;
+            id = R.id.Guideline2;
             Guideline guideLine3 = ViewBindings.findChildViewById(rootView, id);
             if (guideLine3 == null) {
                 break missingId;
             }
 
-            id = 2131296768;
+            id = R.id.guideline3;
             Guideline guideLine4 = ViewBindings.findChildViewById(rootView, id);
             if (guideLine4 == null) {
                 break missingId;
             }
 
-            id = 2131296769;
+            id = R.id.guideline4;
             Guideline guideLine5 = ViewBindings.findChildViewById(rootView, id);
             if (guideLine5 == null) {
                 break missingId;
             }
 
-            id = 2131296827;
+            id = R.id.toolbar;
             View includedPanel = ViewBindings.findChildViewById(rootView, id);
             if (includedPanel == null) {
                 break missingId;
@@ -116,7 +117,7 @@ public final class GuidedListBinding implements ViewBinding {
             // The panel is bound immediately after lookup, before the list is checked.
             ToolbarBinding2 binding_includedPanel = ToolbarBinding2.bind(includedPanel);
 
-            id = 2131296918;
+            id = R.id.child_list;
             RecyclerView recyclerList = ViewBindings.findChildViewById(rootView, id);
             if (recyclerList == null) {
                 break missingId;

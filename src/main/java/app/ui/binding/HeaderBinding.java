@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,7 +48,7 @@ public final class HeaderBinding implements androidx.viewbinding.ViewBinding {
       boolean attachToParent) {
     // The view is inflated unattached and added by hand. attachToParent true with a null parent
     // throws NullPointerException.
-    View root = inflater.inflate(2131492927, parent, false);
+    View root = inflater.inflate(R.layout.activity_mission_vision, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +59,7 @@ public final class HeaderBinding implements androidx.viewbinding.ViewBinding {
   public static HeaderBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131296593;
+      id = R.id.child_form_title;
       // The cast needs a CustomTextView here. A plain TextView in the layout throws
       // ClassCastException.
       CustomTextView titleText = (CustomTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
@@ -68,25 +69,25 @@ public final class HeaderBinding implements androidx.viewbinding.ViewBinding {
 
       // The three guidelines are checked but not kept. A layout without any of them still fails
       // bind().
-      id = 2131296764;
+      id = R.id.Guideline2;
       Guideline guideline4 = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (guideline4 == null) {
         break missingId;
       }
 
-      id = 2131296768;
+      id = R.id.guideline3;
       Guideline guideline7 = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (guideline7 == null) {
         break missingId;
       }
 
-      id = 2131296769;
+      id = R.id.guideline4;
       Guideline guideline8 = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (guideline8 == null) {
         break missingId;
       }
 
-      id = 2131297420;
+      id = R.id.tlb;
       View childInclude = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (childInclude == null) {
         break missingId;

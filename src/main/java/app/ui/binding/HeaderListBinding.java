@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,7 +55,7 @@ public final class HeaderListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Adding happens below when attachToParent is
     // true, which then needs a non-null parent.
-    View root = inflater.inflate(2131492923, parent, false);
+    View root = inflater.inflate(R.layout.activity_persistency_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,7 +67,7 @@ public final class HeaderListBinding implements ViewBinding {
     // Every listed child must be present; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = 2131296827;
+      id = R.id.toolbar;
       View content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
@@ -75,26 +76,26 @@ public final class HeaderListBinding implements ViewBinding {
       // the later lookups here run.
       ToolbarBinding2 headerBinding = ToolbarBinding2.bind(content);
 
-      id = 2131297215;
+      id = R.id.persistency_list_list;
       RecyclerView itemList = ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }
 
       // nameText and dividerView must be present even though they are not stored.
-      id = 2131297389;
+      id = R.id.label_text;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = 2131297506;
+      id = R.id.titleText;
       TextView countText = ViewBindings.findChildViewById(rootView, id);
       if (countText == null) {
         break missingId;
       }
 
-      id = 2131297828;
+      id = R.id.view_footer;
       View dividerView = ViewBindings.findChildViewById(rootView, id);
       if (dividerView == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -24,13 +25,13 @@ public final class IconTextBindingImpl extends IconTextBinding {
     static {
         final SparseIntArray array = new SparseIntArray();
         viewIdMap = array;
-        array.put(2131296770, 1);
-        array.put(2131296771, 2);
-        array.put(2131296772, 3);
-        array.put(2131296820, 4);
-        array.put(2131297347, 5);
-        array.put(2131297348, 6);
-        array.put(2131297838, 7);
+        array.put(R.id.content_guide, 1);
+        array.put(R.id.left_guide, 2);
+        array.put(R.id.body_guide, 3);
+        array.put(R.id.product_video_recycler_image, 4);
+        array.put(R.id.product_video_recycler_text, 5);
+        array.put(R.id.policy, 6);
+        array.put(R.id.user_image, 7);
     }
 
     public IconTextBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -50,7 +51,7 @@ public final class ImageCardBinding implements ViewBinding {
         // view that was missing.
         int id;
         missingId: {
-            id = 2131296398;
+            id = R.id.divider_view;
             View dividerView = ViewBindings.findChildViewById(rootView, id);
             if (dividerView == null) {
                 break missingId;
@@ -58,13 +59,13 @@ public final class ImageCardBinding implements ViewBinding {
 
             // This text view must exist for binding to succeed, even though it is not kept as a
             // field.
-            id = 2131297465;
+            id = R.id.central_text_view;
             TextView idTv = ViewBindings.findChildViewById(rootView, id);
             if (idTv == null) {
                 break missingId;
             }
 
-            id = 2131297466;
+            id = R.id.image_view;
             ImageView imageView = ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -25,12 +26,12 @@ public final class ImageTextBindingImpl extends GuidelineBindingBase {
     static {
         final SparseIntArray array = new SparseIntArray();
         viewIdMap = array;
-        array.put(2131296770, 1);
-        array.put(2131296771, 2);
-        array.put(2131296772, 3);
-        array.put(2131297348, 4);
-        array.put(2131297838, 5);
-        array.put(2131296793, 6);
+        array.put(R.id.content_guide, 1);
+        array.put(R.id.left_guide, 2);
+        array.put(R.id.body_guide, 3);
+        array.put(R.id.policy, 4);
+        array.put(R.id.user_image, 5);
+        array.put(R.id.img, 6);
     }
 
     public ImageTextBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -71,7 +72,7 @@ public final class InputFormBinding implements ViewBinding {
   public static InputFormBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout params only; bind always receives the inflated root.
-    View root = inflater.inflate(2131492943, parent, false);
+    View root = inflater.inflate(R.layout.activity_percentage, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws here.
       parent.addView(root);
@@ -84,25 +85,25 @@ public final class InputFormBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing id is reported.
     int id;
     missingId: {
-      id = 2131296398;
+      id = R.id.divider_view;
       View dividerView = ViewBindings.findChildViewById(rootView, id);
       if (dividerView == null) {
         break missingId;
       }
 
-      id = 2131296425;
+      id = R.id.app_status_white_text_view;
       TextView designationText = ViewBindings.findChildViewById(rootView, id);
       if (designationText == null) {
         break missingId;
       }
 
-      id = 2131296598;
+      id = R.id.percentage_text;
       TextView dateText = ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }
 
-      id = 2131296834;
+      id = R.id.input_layout;
       // inputLayout is stored as designationField. nameField is looked up directly under the root
       // rather than inside it.
       TextInputLayout inputLayout = ViewBindings.findChildViewById(rootView, id);
@@ -110,32 +111,32 @@ public final class InputFormBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131297014;
+      id = R.id.percentage_input;
       TextInputEditText nameField = ViewBindings.findChildViewById(rootView, id);
       if (nameField == null) {
         break missingId;
       }
 
-      id = 2131297389;
+      id = R.id.label_text;
       // inputLabel and headerLabel are required but not stored; passwordToggle is stored as backButton.
       TextView inputLabel = ViewBindings.findChildViewById(rootView, id);
       if (inputLabel == null) {
         break missingId;
       }
 
-      id = 2131297465;
+      id = R.id.central_text_view;
       TextView headerLabel = ViewBindings.findChildViewById(rootView, id);
       if (headerLabel == null) {
         break missingId;
       }
 
-      id = 2131297466;
+      id = R.id.image_view;
       ImageView passwordToggle = ViewBindings.findChildViewById(rootView, id);
       if (passwordToggle == null) {
         break missingId;
       }
 
-      id = 2131297507;
+      id = R.id.dob_text;
       // The view stored as submitButton comes from this lookup, not from inputLabel above.
       TextView submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {

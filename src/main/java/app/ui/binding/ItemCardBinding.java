@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -68,7 +69,7 @@ public final class ItemCardBinding implements ViewBinding {
   public static ItemCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; attaching is done separately.
-    View root = inflater.inflate(2131492892, parent, false);
+    View root = inflater.inflate(R.layout.activity_about, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws here.
       parent.addView(root);
@@ -81,7 +82,7 @@ public final class ItemCardBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing id is reported.
     int id;
     missingId: {
-      id = 2131296555;
+      id = R.id.card_description;
       // cardDescription and cardNote must exist but are not stored. cardCaption, cardSubheading
       // and cardTitle fill captionText, subtitleText and titleText.
       CustomTextView cardDescription = ViewBindings.findChildViewById(rootView, id);
@@ -89,50 +90,50 @@ public final class ItemCardBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131296556;
+      id = R.id.card_note;
       CustomTextView cardNote = ViewBindings.findChildViewById(rootView, id);
       if (cardNote == null) {
         break missingId;
       }
 
-      id = 2131296557;
+      id = R.id.caption_text;
       CustomTextView cardCaption = ViewBindings.findChildViewById(rootView, id);
       if (cardCaption == null) {
         break missingId;
       }
 
-      id = 2131296565;
+      id = R.id.user_account_text;
       CustomTextView cardSubheading = ViewBindings.findChildViewById(rootView, id);
       if (cardSubheading == null) {
         break missingId;
       }
 
-      id = 2131296594;
+      id = R.id.about_text;
       CustomTextView cardTitle = ViewBindings.findChildViewById(rootView, id);
       if (cardTitle == null) {
         break missingId;
       }
 
-      id = 2131296764;
+      id = R.id.Guideline2;
       // All three guidelines are required even though none is stored.
       Guideline gdline1 = ViewBindings.findChildViewById(rootView, id);
       if (gdline1 == null) {
         break missingId;
       }
 
-      id = 2131296768;
+      id = R.id.guideline3;
       Guideline gdline2 = ViewBindings.findChildViewById(rootView, id);
       if (gdline2 == null) {
         break missingId;
       }
 
-      id = 2131296769;
+      id = R.id.guideline4;
       Guideline gdline3 = ViewBindings.findChildViewById(rootView, id);
       if (gdline3 == null) {
         break missingId;
       }
 
-      id = 2131296794;
+      id = R.id.left_icon;
       // hamburgerMenu is stored as leftIcon and starRating as rightIcon. centerIcon is required
       // but not kept.
       ImageView hamburgerMenu = ViewBindings.findChildViewById(rootView, id);
@@ -140,19 +141,19 @@ public final class ItemCardBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131296795;
+      id = R.id.center_icon;
       ImageView centerIcon = ViewBindings.findChildViewById(rootView, id);
       if (centerIcon == null) {
         break missingId;
       }
 
-      id = 2131296796;
+      id = R.id.about_image;
       ImageView starRating = ViewBindings.findChildViewById(rootView, id);
       if (starRating == null) {
         break missingId;
       }
 
-      id = 2131297420;
+      id = R.id.tlb;
       View titleSection = ViewBindings.findChildViewById(rootView, id);
       if (titleSection == null) {
         break missingId;
@@ -161,7 +162,7 @@ public final class ItemCardBinding implements ViewBinding {
       // must exist too.
       ToolbarBinding2 binding_titleSection = ToolbarBinding2.bind(titleSection);
 
-      id = 2131297838;
+      id = R.id.user_image;
       // userImage must be present but is not stored.
       View userImage = ViewBindings.findChildViewById(rootView, id);
       if (userImage == null) {

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -15,24 +16,24 @@ public final class ItemDetailBinding extends PendingPolicyDetailsBinding  {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(2131297678, 1);
-        sViewsWithIds.put(2131296851, 2);
-        sViewsWithIds.put(2131297779, 3);
-        sViewsWithIds.put(2131297631, 4);
-        sViewsWithIds.put(2131297632, 5);
-        sViewsWithIds.put(2131297633, 6);
-        sViewsWithIds.put(2131297568, 7);
-        sViewsWithIds.put(2131297680, 8);
-        sViewsWithIds.put(2131297679, 9);
-        sViewsWithIds.put(2131297624, 10);
-        sViewsWithIds.put(2131297612, 11);
-        sViewsWithIds.put(2131297611, 12);
-        sViewsWithIds.put(2131297699, 13);
-        sViewsWithIds.put(2131297698, 14);
-        sViewsWithIds.put(2131297564, 15);
-        sViewsWithIds.put(2131297563, 16);
-        sViewsWithIds.put(2131297482, 17);
-        sViewsWithIds.put(2131297481, 18);
+        sViewsWithIds.put(R.id.premium_due_list_details_dialog_text, 1);
+        sViewsWithIds.put(R.id.premium_due_list_details_dialog_image, 2);
+        sViewsWithIds.put(R.id.main_content, 3);
+        sViewsWithIds.put(R.id.employee_pending_policy_list_details_dialog_text, 4);
+        sViewsWithIds.put(R.id.employee_pending_policy_list_details_dialog_text_2, 5);
+        sViewsWithIds.put(R.id.employee_pending_policy_list_details_dialog_text_3, 6);
+        sViewsWithIds.put(R.id.fourth_text, 7);
+        sViewsWithIds.put(R.id.premium_due_list_details_dialog_text_3, 8);
+        sViewsWithIds.put(R.id.title_text5, 9);
+        sViewsWithIds.put(R.id.employee_pending_policy_list_details_dialog_text_4, 10);
+        sViewsWithIds.put(R.id.premium_due_list_details_dialog_text_4, 11);
+        sViewsWithIds.put(R.id.premium_due_list_details_dialog_text_5, 12);
+        sViewsWithIds.put(R.id.premium_due_list_details_dialog_text_6, 13);
+        sViewsWithIds.put(R.id.premium_due_list_details_dialog_text_7, 14);
+        sViewsWithIds.put(R.id.premium_due_list_details_dialog_text_8, 15);
+        sViewsWithIds.put(R.id.premium_due_list_details_dialog_text_9, 16);
+        sViewsWithIds.put(R.id.employee_pending_policy_list_details_dialog_text_5, 17);
+        sViewsWithIds.put(R.id.second_label, 18);
     }
 
     // Number of fields in data.

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,7 +51,7 @@ public final class ItemPairBinding implements androidx.viewbinding.ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached and then added by hand. With attachToParent true, parent
     // must be non-null or addView throws NullPointerException.
-    View root = inflater.inflate(2131492925, parent, false);
+    View root = inflater.inflate(R.layout.activity_management, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,20 +64,20 @@ public final class ItemPairBinding implements androidx.viewbinding.ViewBinding {
     // lookup order.
     int id;
     missingId: {
-      id = 2131296827;
+      id = R.id.toolbar;
       View toolbar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
       ToolbarBinding2 binding_includeToolbar = ToolbarBinding2.bind(toolbar);
 
-      id = 2131297477;
+      id = R.id.name_title;
       TextView btnBusinessOperation = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnBusinessOperation == null) {
         break missingId;
       }
 
-      id = 2131297478;
+      id = R.id.name_title2;
       TextView btnCorporateManagement = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnCorporateManagement == null) {
         break missingId;
@@ -84,25 +85,25 @@ public final class ItemPairBinding implements androidx.viewbinding.ViewBinding {
 
       // nameTitle3, nameTitle4, titleText and titleText2 are not stored, yet a layout lacking any
       // of them still fails to bind.
-      id = 2131297544;
+      id = R.id.headerText;
       TextView nameTitle3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (nameTitle3 == null) {
         break missingId;
       }
 
-      id = 2131297779;
+      id = R.id.main_content;
       View nameTitle4 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (nameTitle4 == null) {
         break missingId;
       }
 
-      id = 2131297781;
+      id = R.id.summary_details_item_layout_view;
       View titleText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131297782;
+      id = R.id.summary_details_item_layout_view_2;
       View titleText2 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleText2 == null) {
         break missingId;

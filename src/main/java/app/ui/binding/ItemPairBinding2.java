@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,7 +53,7 @@ public final class ItemPairBinding2 implements ViewBinding {
                                           boolean attachToParent) {
         // Inflated with attachToRoot false so parent only supplies layout params. Attaching is
         // done below, at most once.
-        final View root = inflater.inflate(2131492939, parent, false);
+        final View root = inflater.inflate(R.layout.activity_payment_type_chooser, parent, false);
         // parent must be non-null here, otherwise addView throws NullPointerException.
         if (attachToParent) {
             parent.addView(root);
@@ -64,27 +65,27 @@ public final class ItemPairBinding2 implements ViewBinding {
     public static ItemPairBinding2 bind(@NonNull View view) {
         // A missing child throws NullPointerException naming the id's resource, before any binding
         // object is built.
-        final View headerView = ViewBindings.findChildViewById(view, 2131296827);
+        final View headerView = ViewBindings.findChildViewById(view, R.id.toolbar);
         if (headerView == null) {
-            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(2131296827));
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.toolbar));
         }
         // The header child is bound as a ToolbarBinding2 and kept as headerLayout.
         final ToolbarBinding2 headerLayout = ToolbarBinding2.bind(headerView);
 
-        final AppCompatTextView nameText = ViewBindings.findChildViewById(view, 2131297585);
+        final AppCompatTextView nameText = ViewBindings.findChildViewById(view, R.id.name_text);
         if (nameText == null) {
-            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(2131297585));
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.name_text));
         }
 
-        final AppCompatTextView valueText = ViewBindings.findChildViewById(view, 2131297621);
+        final AppCompatTextView valueText = ViewBindings.findChildViewById(view, R.id.payment_type_chooser_app_compat_text_view);
         if (valueText == null) {
-            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(2131297621));
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.payment_type_chooser_app_compat_text_view));
         }
 
         // required to be present, though not kept as a field
-        final TextView statusText = ViewBindings.findChildViewById(view, 2131297630);
+        final TextView statusText = ViewBindings.findChildViewById(view, R.id.status_text);
         if (statusText == null) {
-            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(2131297630));
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.status_text));
         }
 
         // The root must be a ConstraintLayout, otherwise this cast throws ClassCastException.

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,7 +50,7 @@ public final class ItemSectionBinding implements ViewBinding {
     // The parent is passed with attach false so the inflater can build layout params from it. The
     // view is added to the parent only below, and only when attachToParent is true, which then
     // needs a non-null parent.
-    View root = inflater.inflate(2131492922, parent, false);
+    View root = inflater.inflate(R.layout.activity_leaders_club, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,85 +64,85 @@ public final class ItemSectionBinding implements ViewBinding {
     // The lookups run in this order, so when several views are absent, the earliest one here is
     // the one reported.
     missingId: {
-      id = 2131296398;
+      id = R.id.divider_view;
       Group emailGroup = ViewBindings.findChildViewById(rootView, id);
       if (emailGroup == null) {
         break missingId;
       }
 
-      id = 2131296554;
+      id = R.id.text_header1;
       CustomTextView textHeader1 = ViewBindings.findChildViewById(rootView, id);
       if (textHeader1 == null) {
         break missingId;
       }
 
-      id = 2131296565;
+      id = R.id.user_account_text;
       CustomTextView textHeader2 = ViewBindings.findChildViewById(rootView, id);
       if (textHeader2 == null) {
         break missingId;
       }
 
-      id = 2131296764;
+      id = R.id.Guideline2;
       Guideline guideline2 = ViewBindings.findChildViewById(rootView, id);
       if (guideline2 == null) {
         break missingId;
       }
 
-      id = 2131296768;
+      id = R.id.guideline3;
       Guideline guideline3 = ViewBindings.findChildViewById(rootView, id);
       if (guideline3 == null) {
         break missingId;
       }
 
-      id = 2131296769;
+      id = R.id.guideline4;
       Guideline guideline4 = ViewBindings.findChildViewById(rootView, id);
       if (guideline4 == null) {
         break missingId;
       }
 
-      id = 2131296816;
+      id = R.id.image_email;
       ImageView imageEmail = ViewBindings.findChildViewById(rootView, id);
       if (imageEmail == null) {
         break missingId;
       }
 
-      id = 2131296817;
+      id = R.id.img_phone;
       ImageView imgPhone = ViewBindings.findChildViewById(rootView, id);
       if (imgPhone == null) {
         break missingId;
       }
 
-      id = 2131296818;
+      id = R.id.work_icon;
       ImageView workIcon = ViewBindings.findChildViewById(rootView, id);
       if (workIcon == null) {
         break missingId;
       }
 
-      id = 2131296918;
+      id = R.id.child_list;
       RecyclerView recyclerBank = ViewBindings.findChildViewById(rootView, id);
       if (recyclerBank == null) {
         break missingId;
       }
 
-      id = 2131297345;
+      id = R.id.text_account_info;
       CustomTextView textAccountInfo = ViewBindings.findChildViewById(rootView, id);
       if (textAccountInfo == null) {
         break missingId;
       }
 
-      id = 2131297346;
+      id = R.id.text_email;
       CustomTextView textEmail = ViewBindings.findChildViewById(rootView, id);
       if (textEmail == null) {
         break missingId;
       }
 
-      id = 2131297815;
+      id = R.id.divider_top;
       View dividerTop = ViewBindings.findChildViewById(rootView, id);
       if (dividerTop == null) {
         break missingId;
       }
 
-      id = 2131297826;
+      id = R.id.divider_bottom;
       View dividerBottom = ViewBindings.findChildViewById(rootView, id);
       if (dividerBottom == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -18,11 +19,11 @@ public final class ItemSummaryBinding extends ImageTextBinding {
     // Slot 0 is the root. Ids map to slots 1 to 5, which must stay below the array size 6 passed
     // to mapBindings.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131296841, 1);
-    sViewsWithIds.put(2131297581, 2);
-    sViewsWithIds.put(2131297506, 3);
-    sViewsWithIds.put(2131297568, 4);
-    sViewsWithIds.put(2131297720, 5);
+    sViewsWithIds.put(R.id.business_op_row_image, 1);
+    sViewsWithIds.put(R.id.labelFour, 2);
+    sViewsWithIds.put(R.id.titleText, 3);
+    sViewsWithIds.put(R.id.fourth_text, 4);
+    sViewsWithIds.put(R.id.business_op_row_text, 5);
   }
 
   public long mDirtyFlags = -1L;

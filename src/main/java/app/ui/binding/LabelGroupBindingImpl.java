@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -22,14 +23,14 @@ public final class LabelGroupBindingImpl extends LabelGroupBinding {
     static {
         final SparseIntArray array = new SparseIntArray();
         viewIdMap = array;
-        array.put(2131297581, 1);
-        array.put(2131297620, 2);
-        array.put(2131297481, 3);
-        array.put(2131296405, 4);
-        array.put(2131297705, 5);
-        array.put(2131297704, 6);
-        array.put(2131296437, 7);
-        array.put(2131296404, 8);
+        array.put(R.id.labelFour, 1);
+        array.put(R.id.username_text, 2);
+        array.put(R.id.second_label, 3);
+        array.put(R.id.barrier2, 4);
+        array.put(R.id.view_two, 5);
+        array.put(R.id.type_text, 6);
+        array.put(R.id.first_label, 7);
+        array.put(R.id.barrier1, 8);
     }
 
     public LabelGroupBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {

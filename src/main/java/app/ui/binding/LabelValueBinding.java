@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -60,11 +61,11 @@ public final class LabelValueBinding extends ItemDetailBinding2 {
     static {
         // Indices 1 to 5 fill the six slots passed to mapBindings, with slot 0 kept for the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297581, 1);
-        sViewsWithIds.put(2131297488, 2);
-        sViewsWithIds.put(2131297705, 3);
-        sViewsWithIds.put(2131297704, 4);
-        sViewsWithIds.put(2131296437, 5);
+        sViewsWithIds.put(R.id.labelFour, 1);
+        sViewsWithIds.put(R.id.third_label, 2);
+        sViewsWithIds.put(R.id.view_two, 3);
+        sViewsWithIds.put(R.id.type_text, 4);
+        sViewsWithIds.put(R.id.first_label, 5);
     }
 
   @Override

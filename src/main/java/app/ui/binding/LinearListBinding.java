@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -78,7 +79,7 @@ public final class LinearListBinding implements ViewBinding {
                                             @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach stays false so bind gets the layout root rather than parent. parent still
         // supplies layout params.
-        View root = inflater.inflate(2131492899, parent, false);
+        View root = inflater.inflate(R.layout.activity_benefits, parent, false);
         // parent must be non-null when attachToParent is true, or addView throws
         // NullPointerException.
         if (attachToParent) {
@@ -95,7 +96,7 @@ public final class LinearListBinding implements ViewBinding {
         // A break leaves id at the first missing view for the exception message.
         int id;
         missingId: {
-            id = 2131296827;
+            id = R.id.toolbar;
             View includedPanel = ViewBindings.findChildViewById(rootView, id);
             if (includedPanel == null) {
                 break missingId;
@@ -103,25 +104,25 @@ public final class LinearListBinding implements ViewBinding {
             // The panel is bound as soon as it is found, before the remaining views are checked.
             ToolbarBinding2 binding_includedPanel = ToolbarBinding2.bind(includedPanel);
 
-            id = 2131296934;
+            id = R.id.linear_panel;
             LinearLayout bodyLayout = ViewBindings.findChildViewById(rootView, id);
             if (bodyLayout == null) {
                 break missingId;
             }
 
-            id = 2131297204;
+            id = R.id.linear_list;
             RecyclerView itemList = ViewBindings.findChildViewById(rootView, id);
             if (itemList == null) {
                 break missingId;
             }
 
-            id = 2131297581;
+            id = R.id.labelFour;
             TextView footerText = ViewBindings.findChildViewById(rootView, id);
             if (footerText == null) {
                 break missingId;
             }
 
-            id = 2131297620;
+            id = R.id.username_text;
             TextView headerText = ViewBindings.findChildViewById(rootView, id);
             if (headerText == null) {
                 break missingId;
@@ -129,13 +130,13 @@ public final class LinearListBinding implements ViewBinding {
 
             // This text view and linearText4 are required for the bind to succeed but are not
             // stored.
-            id = 2131297630;
+            id = R.id.status_text;
             TextView linearText3 = ViewBindings.findChildViewById(rootView, id);
             if (linearText3 == null) {
                 break missingId;
             }
 
-            id = 2131297670;
+            id = R.id.linear_text4;
             TextView linearText4 = ViewBindings.findChildViewById(rootView, id);
             if (linearText4 == null) {
                 break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -81,7 +82,7 @@ public final class ListBinding implements ViewBinding {
     // Inflated with attachToParent false so that the returned root is the layout itself. A
     // non-null parent is still used for layout params. Passing attachToParent true with a null
     // parent throws from addView.
-    View root = inflater.inflate(2131493043, parent, false);
+    View root = inflater.inflate(R.layout.fragment_add_nominee_info, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -95,89 +96,89 @@ public final class ListBinding implements ViewBinding {
     // Each step writes id before looking up its view, so a break carries the id of the missing
     // view out of the block. Reaching the code after it is only possible through a break.
     missingId: {
-      id = 2131296421;
-      RelativeLayout secondaryLayout = ViewBindings.findChildViewById(rootView, 2131296421);
+      id = R.id.add_nominee_info_panel;
+      RelativeLayout secondaryLayout = ViewBindings.findChildViewById(rootView, R.id.add_nominee_info_panel);
       if (secondaryLayout == null) {
         break missingId;
       }
 
-      id = 2131296422;
-      TextView actionView = ViewBindings.findChildViewById(rootView, 2131296422);
+      id = R.id.asd;
+      TextView actionView = ViewBindings.findChildViewById(rootView, R.id.asd);
       if (actionView == null) {
         break missingId;
       }
 
-      id = 2131296681;
-      TextInputEditText firstInput = ViewBindings.findChildViewById(rootView, 2131296681);
+      id = R.id.riet;
+      TextInputEditText firstInput = ViewBindings.findChildViewById(rootView, R.id.riet);
       if (firstInput == null) {
         break missingId;
       }
 
-      id = 2131296682;
-      TextInputEditText secondInput = ViewBindings.findChildViewById(rootView, 2131296682);
+      id = R.id.riet_v;
+      TextInputEditText secondInput = ViewBindings.findChildViewById(rootView, R.id.riet_v);
       if (secondInput == null) {
         break missingId;
       }
 
-      id = 2131296683;
+      id = R.id.add_nominee_info_input;
       // Checked only for presence; no field keeps this view, yet its absence fails bind.
-      if ((TextInputEditText) ViewBindings.findChildViewById(rootView, 2131296683) == null) {
+      if ((TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.add_nominee_info_input) == null) {
         break missingId;
       }
 
-      id = 2131296684;
-      TextView footerView = ViewBindings.findChildViewById(rootView, 2131296684);
+      id = R.id.tv_currency_hint2;
+      TextView footerView = ViewBindings.findChildViewById(rootView, R.id.tv_currency_hint2);
       if (footerView == null) {
         break missingId;
       }
 
-      id = 2131296783;
-      if ((ImageView) ViewBindings.findChildViewById(rootView, 2131296783) == null) {
+      id = R.id.add_nominee_info_image;
+      if ((ImageView) ViewBindings.findChildViewById(rootView, R.id.add_nominee_info_image) == null) {
         break missingId;
       }
 
-      id = 2131296847;
-      if ((ImageView) ViewBindings.findChildViewById(rootView, 2131296847) == null) {
+      id = R.id.add_nominee_info_image_2;
+      if ((ImageView) ViewBindings.findChildViewById(rootView, R.id.add_nominee_info_image_2) == null) {
         break missingId;
       }
 
-      id = 2131296933;
-      LinearLayout guardianLayout = ViewBindings.findChildViewById(rootView, 2131296933);
+      id = R.id.ll;
+      LinearLayout guardianLayout = ViewBindings.findChildViewById(rootView, R.id.ll);
       if (guardianLayout == null) {
         break missingId;
       }
 
-      id = 2131297184;
-      if ((RelativeLayout) ViewBindings.findChildViewById(rootView, 2131297184) == null) {
+      id = R.id.add_nominee_info_panel_2;
+      if ((RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.add_nominee_info_panel_2) == null) {
         break missingId;
       }
 
-      id = 2131297191;
-      RecyclerView listView = ViewBindings.findChildViewById(rootView, 2131297191);
+      id = R.id.rv_due_statement_history_list;
+      RecyclerView listView = ViewBindings.findChildViewById(rootView, R.id.rv_due_statement_history_list);
       if (listView == null) {
         break missingId;
       }
 
-      id = 2131297420;
-      View includedHeader = ViewBindings.findChildViewById(rootView, 2131297420);
+      id = R.id.tlb;
+      View includedHeader = ViewBindings.findChildViewById(rootView, R.id.tlb);
       if (includedHeader == null) {
         break missingId;
       }
       // The toolbar's nested binding is built only after its root view exists under this layout.
       ToolbarBinding2 binding_includedHeader = ToolbarBinding2.bind(includedHeader);
 
-      id = 2131297449;
-      if ((CustomTextView) ViewBindings.findChildViewById(rootView, 2131297449) == null) {
+      id = R.id.add_nominee_info_text;
+      if ((CustomTextView) ViewBindings.findChildViewById(rootView, R.id.add_nominee_info_text) == null) {
         break missingId;
       }
 
-      id = 2131297543;
-      if ((TextView) ViewBindings.findChildViewById(rootView, 2131297543) == null) {
+      id = R.id.add_nominee_info_text_2;
+      if ((TextView) ViewBindings.findChildViewById(rootView, R.id.add_nominee_info_text_2) == null) {
         break missingId;
       }
 
-      id = 2131297677;
-      TextView titleView = ViewBindings.findChildViewById(rootView, 2131297677);
+      id = R.id.btn_submit_nominee;
+      TextView titleView = ViewBindings.findChildViewById(rootView, R.id.btn_submit_nominee);
       if (titleView == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,7 +63,7 @@ public final class ListItemBinding implements ViewBinding {
   public static ListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout params only; bind gets the inflated root.
-    View root = inflater.inflate(2131492944, parent, false);
+    View root = inflater.inflate(R.layout.activity_percentage_summary_list, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws here.
       parent.addView(root);
@@ -75,20 +76,20 @@ public final class ListItemBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing id is reported.
     int id;
     missingId: {
-      id = 2131296398;
+      id = R.id.divider_view;
       View dateDividerLine = ViewBindings.findChildViewById(rootView, id);
       if (dateDividerLine == null) {
         break missingId;
       }
 
-      id = 2131296616;
+      id = R.id.itemList;
       // detailsList is stored in the recyclerView field.
       RecyclerView detailsList = ViewBindings.findChildViewById(rootView, id);
       if (detailsList == null) {
         break missingId;
       }
 
-      id = 2131296659;
+      id = R.id.header_binding;
       View titleSection = ViewBindings.findChildViewById(rootView, id);
       if (titleSection == null) {
         break missingId;
@@ -96,20 +97,20 @@ public final class ListItemBinding implements ViewBinding {
       // titleSection is bound as a PolicyItemBinding and stored as noDataLayout.
       PolicyItemBinding binding_titleSection = PolicyItemBinding.bind(titleSection);
 
-      id = 2131297389;
+      id = R.id.label_text;
       TextView employeeInfoText = ViewBindings.findChildViewById(rootView, id);
       if (employeeInfoText == null) {
         break missingId;
       }
 
-      id = 2131297465;
+      id = R.id.central_text_view;
       // titleText and toggleIcon must exist but no field keeps them.
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131297466;
+      id = R.id.image_view;
       ImageView toggleIcon = ViewBindings.findChildViewById(rootView, id);
       if (toggleIcon == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,7 +65,7 @@ public final class ListPanelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; attaching is done separately so bind always receives
     // the inflated root.
-    View root = inflater.inflate(2131492941, parent, false);
+    View root = inflater.inflate(R.layout.activity_employee_ralvo_vik_list, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -77,14 +78,14 @@ public final class ListPanelBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing id is reported.
     int id;
     missingId: {
-      id = 2131296812;
+      id = R.id.div2;
       // actionIcon must exist, though no field keeps it.
       ImageView actionIcon = ViewBindings.findChildViewById(rootView, id);
       if (actionIcon == null) {
         break missingId;
       }
 
-      id = 2131296827;
+      id = R.id.toolbar;
       View headerSection = ViewBindings.findChildViewById(rootView, id);
       if (headerSection == null) {
         break missingId;
@@ -92,38 +93,38 @@ public final class ListPanelBinding implements ViewBinding {
       // Binding the header view also requires the header's own children.
       ToolbarBinding2 binding_headerSection = ToolbarBinding2.bind(headerSection);
 
-      id = 2131297214;
+      id = R.id.employee_ralvo_vik_list_list;
       RecyclerView itemList = ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }
 
-      id = 2131297389;
+      id = R.id.label_text;
       // itemsHeader and titleLine below are required but not stored.
       TextView itemsHeader = ViewBindings.findChildViewById(rootView, id);
       if (itemsHeader == null) {
         break missingId;
       }
 
-      id = 2131297506;
+      id = R.id.titleText;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131297571;
+      id = R.id.subtitleText;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131297828;
+      id = R.id.view_footer;
       View titleLine = ViewBindings.findChildViewById(rootView, id);
       if (titleLine == null) {
         break missingId;
       }
 
-      id = 2131297842;
+      id = R.id.footer_binding;
       View titleRow = ViewBindings.findChildViewById(rootView, id);
       if (titleRow == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,7 +54,7 @@ public final class ListScreenBinding implements ViewBinding {
                                            boolean attachToParent) {
         // Inflated with attachToRoot false, so parent only supplies layout params. Attaching
         // happens below, at most once.
-        final View root = inflater.inflate(2131492938, parent, false);
+        final View root = inflater.inflate(R.layout.activity_payment_history, parent, false);
         // parent must be non-null when attachToParent is true, otherwise addView throws
         // NullPointerException.
         if (attachToParent) {
@@ -66,27 +67,27 @@ public final class ListScreenBinding implements ViewBinding {
     public static ListScreenBinding bind(@NonNull View view) {
         // A missing child throws NullPointerException with the resource name of the missing id, so
         // the error points at the layout.
-        final View headerView = ViewBindings.findChildViewById(view, 2131296827);
+        final View headerView = ViewBindings.findChildViewById(view, R.id.toolbar);
         if (headerView == null) {
-            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(2131296827));
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.toolbar));
         }
         // The header child is itself bound as a ToolbarBinding2 and kept as headerLayout.
         final ToolbarBinding2 headerLayout = ToolbarBinding2.bind(headerView);
 
-        final RecyclerView recyclerView = ViewBindings.findChildViewById(view, 2131297205);
+        final RecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.payment_history_list);
         if (recyclerView == null) {
-            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(2131297205));
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.payment_history_list));
         }
 
-        final TextView emptyText = ViewBindings.findChildViewById(view, 2131297620);
+        final TextView emptyText = ViewBindings.findChildViewById(view, R.id.username_text);
         if (emptyText == null) {
-            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(2131297620));
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.username_text));
         }
 
         // required to be present, though not kept as a field
-        final TextView statusText = ViewBindings.findChildViewById(view, 2131297630);
+        final TextView statusText = ViewBindings.findChildViewById(view, R.id.status_text);
         if (statusText == null) {
-            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(2131297630));
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.status_text));
         }
 
         // The root must be a ConstraintLayout. Any other root type fails here with

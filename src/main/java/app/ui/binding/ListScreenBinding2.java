@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -87,7 +88,7 @@ public final class ListScreenBinding2 implements ViewBinding {
         // Inflating with attach false makes inflate return the layout's own root, which bind
         // needs; with true it would return parent instead. A non-null parent still supplies layout
         // params.
-        View root = inflater.inflate(2131492897, parent, false);
+        View root = inflater.inflate(R.layout.activity_bod_list, parent, false);
         // When attachToParent is true, parent must be non-null or addView throws
         // NullPointerException.
         if (attachToParent) {
@@ -107,19 +108,19 @@ public final class ListScreenBinding2 implements ViewBinding {
         missingId: {
             // The guideline, item container, logo text and title guide are required though not
             // kept. The absence of any one fails the whole bind.
-            id = 2131296772;
+            id = R.id.body_guide;
             Guideline bodyGuide = ViewBindings.findChildViewById(rootView, id);
             if (bodyGuide == null) {
                 break missingId;
             }
 
-            id = 2131296807;
+            id = R.id.header_image;
             ImageView headerImage = ViewBindings.findChildViewById(rootView, id);
             if (headerImage == null) {
                 break missingId;
             }
 
-            id = 2131296827;
+            id = R.id.toolbar;
             View includedPanel = ViewBindings.findChildViewById(rootView, id);
             if (includedPanel == null) {
                 break missingId;
@@ -128,43 +129,43 @@ public final class ListScreenBinding2 implements ViewBinding {
             // checked.
             ToolbarBinding2 binding_includedPanel = ToolbarBinding2.bind(includedPanel);
 
-            id = 2131296923;
+            id = R.id.item_container;
             LinearLayout itemContainer = ViewBindings.findChildViewById(rootView, id);
             if (itemContainer == null) {
                 break missingId;
             }
 
-            id = 2131297197;
+            id = R.id.bod_list_list;
             RecyclerView itemList = ViewBindings.findChildViewById(rootView, id);
             if (itemList == null) {
                 break missingId;
             }
 
-            id = 2131297357;
+            id = R.id.primary_logo;
             TextView primaryLogo = ViewBindings.findChildViewById(rootView, id);
             if (primaryLogo == null) {
                 break missingId;
             }
 
-            id = 2131297380;
+            id = R.id.bod_list_text;
             CustomTextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
-            id = 2131297381;
+            id = R.id.bod_list_text_2;
             CustomTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
-            id = 2131297382;
+            id = R.id.bod_list_text_3;
             CustomTextView footerText = ViewBindings.findChildViewById(rootView, id);
             if (footerText == null) {
                 break missingId;
             }
 
-            id = 2131297800;
+            id = R.id.title_guide;
             View titleGuide = ViewBindings.findChildViewById(rootView, id);
             if (titleGuide == null) {
                 break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -70,7 +71,7 @@ public final class ListScreenBinding3 implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so the returned view is the layout root and not the parent.
     // Attaching happens below.
-    View root = inflater.inflate(2131492903, parent, false);
+    View root = inflater.inflate(R.layout.activity_company_info_selection, parent, false);
     // parent must be non-null whenever attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -87,109 +88,109 @@ public final class ListScreenBinding3 implements ViewBinding {
     int id;
     missingId: {
       // id is set before each lookup, so after a break it still holds the id that failed.
-      id = 2131296398;
+      id = R.id.divider_view;
       View headerView = ViewBindings.findChildViewById(rootView, id);
       if (headerView == null) {
         break missingId;
       }
 
-      id = 2131296522;
+      id = R.id.company_info_selection_panel;
       ConstraintLayout sectionOne = ViewBindings.findChildViewById(rootView, id);
       if (sectionOne == null) {
         break missingId;
       }
 
-      id = 2131296523;
+      id = R.id.extra_section_one;
       ConstraintLayout extraSectionOne = ViewBindings.findChildViewById(rootView, id);
       if (extraSectionOne == null) {
         break missingId;
       }
 
-      id = 2131296524;
+      id = R.id.extra_section_two;
       ConstraintLayout extraSectionTwo = ViewBindings.findChildViewById(rootView, id);
       if (extraSectionTwo == null) {
         break missingId;
       }
 
-      id = 2131296525;
+      id = R.id.company_info_selection_panel_2;
       ConstraintLayout sectionTwo = ViewBindings.findChildViewById(rootView, id);
       if (sectionTwo == null) {
         break missingId;
       }
 
-      id = 2131296526;
+      id = R.id.company_info_selection_panel_3;
       ConstraintLayout sectionThree = ViewBindings.findChildViewById(rootView, id);
       if (sectionThree == null) {
         break missingId;
       }
 
-      id = 2131296527;
+      id = R.id.company_info_selection_panel_4;
       ConstraintLayout sectionFour = ViewBindings.findChildViewById(rootView, id);
       if (sectionFour == null) {
         break missingId;
       }
 
-      id = 2131296528;
+      id = R.id.company_info_selection_panel_5;
       ConstraintLayout sectionFive = ViewBindings.findChildViewById(rootView, id);
       if (sectionFive == null) {
         break missingId;
       }
 
-      id = 2131296529;
+      id = R.id.company_info_selection_panel_6;
       ConstraintLayout sectionSix = ViewBindings.findChildViewById(rootView, id);
       if (sectionSix == null) {
         break missingId;
       }
 
-      id = 2131296530;
+      id = R.id.section_seven;
       ConstraintLayout sectionSeven = ViewBindings.findChildViewById(rootView, id);
       if (sectionSeven == null) {
         break missingId;
       }
 
-      id = 2131296531;
+      id = R.id.section_eight;
       ConstraintLayout sectionEight = ViewBindings.findChildViewById(rootView, id);
       if (sectionEight == null) {
         break missingId;
       }
 
-      id = 2131296532;
+      id = R.id.section_nine;
       ConstraintLayout sectionNine = ViewBindings.findChildViewById(rootView, id);
       if (sectionNine == null) {
         break missingId;
       }
 
-      id = 2131296754;
+      id = R.id.vertical_centre;
       Guideline guideFirst = ViewBindings.findChildViewById(rootView, id);
       if (guideFirst == null) {
         break missingId;
       }
 
-      id = 2131296755;
+      id = R.id.vertical_centre1;
       Guideline guideSecond = ViewBindings.findChildViewById(rootView, id);
       if (guideSecond == null) {
         break missingId;
       }
 
-      id = 2131296798;
+      id = R.id.image_view10;
       ImageView imageView10 = ViewBindings.findChildViewById(rootView, id);
       if (imageView10 == null) {
         break missingId;
       }
 
-      id = 2131297194;
+      id = R.id.when_empty;
       RecyclerView infoList = ViewBindings.findChildViewById(rootView, id);
       if (infoList == null) {
         break missingId;
       }
 
-      id = 2131297368;
+      id = R.id.policy_name;
       CustomTextView policyName = ViewBindings.findChildViewById(rootView, id);
       if (policyName == null) {
         break missingId;
       }
 
-      id = 2131297369;
+      id = R.id.policy_title;
       CustomTextView policyTitle = ViewBindings.findChildViewById(rootView, id);
       if (policyTitle == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,7 +59,7 @@ public final class ListScreenBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets the inflater build layout params for it; attaching is deferred so it
     // happens only when asked below.
-    View root = inflater.inflate(2131492959, parent, false);
+    View root = inflater.inflate(R.layout.activity_welve_ro_list_item_details_list, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true, or this throws.
       parent.addView(root);
@@ -72,32 +73,32 @@ public final class ListScreenBinding4 implements ViewBinding {
     // A failed lookup breaks out while id still holds that view's id, so the exception names the
     // first missing view in lookup order.
     missingId: {
-      id = 2131296827;
+      id = R.id.toolbar;
       View headerBinding = ViewBindings.findChildViewById(rootView, id);
       if (headerBinding == null) {
         break missingId;
       }
       ToolbarBinding2 binding_headerBinding = ToolbarBinding2.bind(headerBinding);
 
-      id = 2131297219;
+      id = R.id.welve_ro_list_item_details_list_list;
       RecyclerView itemList = ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }
 
-      id = 2131297389;
+      id = R.id.label_text;
       TextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }
 
-      id = 2131297506;
+      id = R.id.titleText;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131297828;
+      id = R.id.view_footer;
       // Required but not stored, and looked up as a plain View because only its presence is
       // checked.
       View videoImg = ViewBindings.findChildViewById(rootView, id);

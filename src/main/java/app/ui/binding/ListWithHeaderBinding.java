@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,7 +59,7 @@ public final class ListWithHeaderBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets the inflater build layout params for it; attaching is deferred so it
     // happens only when asked below.
-    View root = inflater.inflate(2131492907, parent, false);
+    View root = inflater.inflate(R.layout.activity_deferred_info, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true, or this throws.
       parent.addView(root);
@@ -72,26 +73,26 @@ public final class ListWithHeaderBinding implements ViewBinding {
     // A failed lookup breaks out while id still holds that view's id, so the exception names the
     // first missing view in lookup order.
     missingId: {
-      id = 2131296827;
+      id = R.id.toolbar;
       View headerBinding = ViewBindings.findChildViewById(rootView, id);
       if (headerBinding == null) {
         break missingId;
       }
       ToolbarBinding2 binding_headerBinding = ToolbarBinding2.bind(headerBinding);
 
-      id = 2131297196;
+      id = R.id.deferred_info_list;
       RecyclerView itemList = ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }
 
-      id = 2131297544;
+      id = R.id.headerText;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131297842;
+      id = R.id.footer_binding;
       View footerBinding = ViewBindings.findChildViewById(rootView, id);
       if (footerBinding == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,7 +60,7 @@ public final class ListWithImageBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets the inflater build layout params for it; attaching is deferred so it
     // happens only when asked below.
-    View root = inflater.inflate(2131492958, parent, false);
+    View root = inflater.inflate(R.layout.activity_welve_ro_list, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true, or this throws.
       parent.addView(root);
@@ -73,7 +74,7 @@ public final class ListWithImageBinding implements ViewBinding {
     // A failed lookup breaks out while id still holds that view's id, so the exception names the
     // first missing view in lookup order.
     missingId: {
-      id = 2131296812;
+      id = R.id.div2;
       // Required but not stored; bind throws if the layout lacks it. The same applies to played
       // and videoImg.
       ImageView div2 = ViewBindings.findChildViewById(rootView, id);
@@ -81,38 +82,38 @@ public final class ListWithImageBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131296827;
+      id = R.id.toolbar;
       View headerBinding = ViewBindings.findChildViewById(rootView, id);
       if (headerBinding == null) {
         break missingId;
       }
       ToolbarBinding2 binding_headerBinding = ToolbarBinding2.bind(headerBinding);
 
-      id = 2131297218;
+      id = R.id.welve_ro_list_list;
       RecyclerView itemList = ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }
 
-      id = 2131297389;
+      id = R.id.label_text;
       TextView played = ViewBindings.findChildViewById(rootView, id);
       if (played == null) {
         break missingId;
       }
 
-      id = 2131297506;
+      id = R.id.titleText;
       TextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }
 
-      id = 2131297571;
+      id = R.id.subtitleText;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131297828;
+      id = R.id.view_footer;
       // Looked up as a plain View, because only its presence is checked.
       View videoImg = ViewBindings.findChildViewById(rootView, id);
       if (videoImg == null) {

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -90,7 +91,7 @@ public final class LoginFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating detached returns the layout root itself; attaching happens only on request.
     // attachToParent true with a null parent throws NullPointerException at addView.
-    View root = inflater.inflate(2131492965, parent, false);
+    View root = inflater.inflate(R.layout.activity_sign_in, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -103,55 +104,55 @@ public final class LoginFormBinding implements ViewBinding {
     // Lookups stop at the first missing view. Because id is updated before each lookup, the
     // exception below always names that first absent view.
     missingId: {
-      id = 2131296398;
+      id = R.id.divider_view;
       View dividerView = ViewBindings.findChildViewById(rootView, id);
       if (dividerView == null) {
         break missingId;
       }
 
-      id = 2131296431;
+      id = R.id.sign_in_text;
       TextView proposerTab = ViewBindings.findChildViewById(rootView, id);
       if (proposerTab == null) {
         break missingId;
       }
 
-      id = 2131296435;
+      id = R.id.sign_in_text_2;
       TextView employeeTab = ViewBindings.findChildViewById(rootView, id);
       if (employeeTab == null) {
         break missingId;
       }
 
-      id = 2131296438;
+      id = R.id.sign_in_text_3;
       TextView policyHolderTab = ViewBindings.findChildViewById(rootView, id);
       if (policyHolderTab == null) {
         break missingId;
       }
 
-      id = 2131296442;
+      id = R.id.left_text;
       CustomTextView leftText = ViewBindings.findChildViewById(rootView, id);
       if (leftText == null) {
         break missingId;
       }
 
-      id = 2131296554;
+      id = R.id.text_header1;
       CustomTextView centerText = ViewBindings.findChildViewById(rootView, id);
       if (centerText == null) {
         break missingId;
       }
 
-      id = 2131296576;
+      id = R.id.right_text;
       CustomTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131296697;
+      id = R.id.sign_in_input;
       TextInputEditText loginInput = ViewBindings.findChildViewById(rootView, id);
       if (loginInput == null) {
         break missingId;
       }
 
-      id = 2131296764;
+      id = R.id.Guideline2;
       // The three Guidelines must be present in the layout; a missing one aborts bind like any
       // stored view.
       Guideline guideline1 = ViewBindings.findChildViewById(rootView, id);
@@ -159,31 +160,31 @@ public final class LoginFormBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131296768;
+      id = R.id.guideline3;
       Guideline guideline2 = ViewBindings.findChildViewById(rootView, id);
       if (guideline2 == null) {
         break missingId;
       }
 
-      id = 2131296769;
+      id = R.id.guideline4;
       Guideline guideline3 = ViewBindings.findChildViewById(rootView, id);
       if (guideline3 == null) {
         break missingId;
       }
 
-      id = 2131296816;
+      id = R.id.image_email;
       ImageView logoImage = ViewBindings.findChildViewById(rootView, id);
       if (logoImage == null) {
         break missingId;
       }
 
-      id = 2131296834;
+      id = R.id.input_layout;
       TextInputLayout loginInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (loginInputLayout == null) {
         break missingId;
       }
 
-      id = 2131297499;
+      id = R.id.hint_text;
       CustomTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;

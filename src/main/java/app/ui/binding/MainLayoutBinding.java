@@ -90,7 +90,7 @@ public final class MainLayoutBinding implements ViewBinding {
         // Inflated with attach false so the result is the layout root, not the parent. The parent
         // is still used for layout params. When attachToParent is true the root is added
         // afterwards.
-        View root = inflater.inflate(2131492920, parent, false);
+        View root = inflater.inflate(R.layout.activity_insurance_employee, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -60,7 +61,7 @@ public final class MainScreenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets the inflater build layout params for it; attaching is deferred so it
     // happens only when asked below.
-    View root = inflater.inflate(2131492960, parent, false);
+    View root = inflater.inflate(R.layout.activity_product_info, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true, or this throws.
       parent.addView(root);
@@ -74,13 +75,13 @@ public final class MainScreenBinding implements ViewBinding {
     // A failed lookup breaks out while id still holds that view's id, so the exception names the
     // first missing view in lookup order.
     missingId: {
-      id = 2131296398;
+      id = R.id.divider_view;
       View dividerView = ViewBindings.findChildViewById(rootView, id);
       if (dividerView == null) {
         break missingId;
       }
 
-      id = 2131296554;
+      id = R.id.text_header1;
       // The footer texts, guidelines, images, policy text and footer dividers looked up below are
       // not stored. Each check only makes bind throw if the layout no longer has that view.
       CustomTextView footer1 = ViewBindings.findChildViewById(rootView, id);
@@ -88,68 +89,68 @@ public final class MainScreenBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131296565;
+      id = R.id.user_account_text;
       CustomTextView footer2 = ViewBindings.findChildViewById(rootView, id);
       if (footer2 == null) {
         break missingId;
       }
 
-      id = 2131296764;
+      id = R.id.Guideline2;
       // Guidelines are checked for presence only, since nothing here reads them.
       Guideline guideline1 = ViewBindings.findChildViewById(rootView, id);
       if (guideline1 == null) {
         break missingId;
       }
 
-      id = 2131296768;
+      id = R.id.guideline3;
       Guideline guideline2 = ViewBindings.findChildViewById(rootView, id);
       if (guideline2 == null) {
         break missingId;
       }
 
-      id = 2131296769;
+      id = R.id.guideline4;
       Guideline guideline3 = ViewBindings.findChildViewById(rootView, id);
       if (guideline3 == null) {
         break missingId;
       }
 
-      id = 2131296793;
+      id = R.id.img;
       ImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
-      id = 2131296816;
+      id = R.id.image_email;
       ImageView img2 = ViewBindings.findChildViewById(rootView, id);
       if (img2 == null) {
         break missingId;
       }
 
-      id = 2131296918;
+      id = R.id.child_list;
       RecyclerView itemList = ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }
 
-      id = 2131297348;
+      id = R.id.policy;
       CustomTextView policy = ViewBindings.findChildViewById(rootView, id);
       if (policy == null) {
         break missingId;
       }
 
-      id = 2131297792;
+      id = R.id.footer_divider;
       View footerDivider = ViewBindings.findChildViewById(rootView, id);
       if (footerDivider == null) {
         break missingId;
       }
 
-      id = 2131297838;
+      id = R.id.user_image;
       View footerDiv1 = ViewBindings.findChildViewById(rootView, id);
       if (footerDiv1 == null) {
         break missingId;
       }
 
-      id = 2131297839;
+      id = R.id.footer_div2;
       View footerDiv2 = ViewBindings.findChildViewById(rootView, id);
       if (footerDiv2 == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -20,14 +21,14 @@ public final class MultiTextFormBinding extends MultiTextBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297050, 1);
-        sViewsWithIds.put(2131296515, 2);
-        sViewsWithIds.put(2131296377, 3);
-        sViewsWithIds.put(2131296474, 4);
-        sViewsWithIds.put(2131297013, 5);
-        sViewsWithIds.put(2131297274, 6);
-        sViewsWithIds.put(2131297305, 7);
-        sViewsWithIds.put(2131296919, 8);
+        sViewsWithIds.put(R.id.team_list_item_layout_text, 1);
+        sViewsWithIds.put(R.id.team_list_item_layout_text_2, 2);
+        sViewsWithIds.put(R.id.team_list_item_layout_text_3, 3);
+        sViewsWithIds.put(R.id.team_list_item_layout_view, 4);
+        sViewsWithIds.put(R.id.fourth_text2, 5);
+        sViewsWithIds.put(R.id.fifth_text, 6);
+        sViewsWithIds.put(R.id.sixth_text, 7);
+        sViewsWithIds.put(R.id.team_list_item_layout_text_4, 8);
     }
 
     public long mDirtyFlags = -1L;

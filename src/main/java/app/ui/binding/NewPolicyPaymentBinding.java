@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -90,7 +91,7 @@ public final class NewPolicyPaymentBinding implements androidx.viewbinding.ViewB
    */
   public static NewPolicyPaymentBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131492931, parent, false);
+    View root = inflater.inflate(R.layout.activity_new_policy_payment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -104,31 +105,31 @@ public final class NewPolicyPaymentBinding implements androidx.viewbinding.ViewB
   public static NewPolicyPaymentBinding bind(View rootView) {
     int id;
     missingId: {
-      id = 2131296434;
+      id = R.id.policy_payment_for_not_logged_in_text;
       CustomTextView payButton = (CustomTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (payButton == null) {
         break missingId;
       }
 
-      id = 2131296436;
+      id = R.id.subtitle_view;
       CustomTextView checkButton = (CustomTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (checkButton == null) {
         break missingId;
       }
 
-      id = 2131296676;
+      id = R.id.name_input;
       EditText amountInput = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (amountInput == null) {
         break missingId;
       }
 
-      id = 2131296698;
+      id = R.id.emailInput;
       EditText policyNoInput = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (policyNoInput == null) {
         break missingId;
       }
 
-      id = 2131296827;
+      id = R.id.toolbar;
       View headerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (headerView == null) {
         break missingId;
@@ -137,125 +138,125 @@ public final class NewPolicyPaymentBinding implements androidx.viewbinding.ViewB
       // up.
       ToolbarBinding2 headerSection = ToolbarBinding2.bind(headerView);
 
-      id = 2131296834;
+      id = R.id.input_layout;
       TextInputLayout detailsTitle = (TextInputLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (detailsTitle == null) {
         break missingId;
       }
 
-      id = 2131296938;
+      id = R.id.social_section;
       LinearLayout detailsContainer = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (detailsContainer == null) {
         break missingId;
       }
 
       // Checked only for presence: the scroll container must exist, but no field refers to it.
-      id = 2131297237;
+      id = R.id.scroll_view;
       if ((NestedScrollView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
-      id = 2131297338;
+      id = R.id.toolbar_title_input_layout;
       if ((TextInputLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       // Several text views from here on are checked the same way; if one is not found, bind aborts
       // just as it would for a kept label.
-      id = 2131297481;
+      id = R.id.second_label;
       if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
-      id = 2131297483;
+      id = R.id.new_policy_payment_text;
       TextView chainSetupText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (chainSetupText == null) {
         break missingId;
       }
 
-      id = 2131297497;
+      id = R.id.caption1;
       TextView contactText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (contactText == null) {
         break missingId;
       }
 
-      id = 2131297521;
+      id = R.id.label3;
       if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
-      id = 2131297528;
+      id = R.id.new_policy_payment_text_2;
       if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
-      id = 2131297531;
+      id = R.id.labelThree;
       TextView faText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (faText == null) {
         break missingId;
       }
 
-      id = 2131297581;
+      id = R.id.labelFour;
       TextView nameText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = 2131297605;
+      id = R.id.label7;
       if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
-      id = 2131297606;
+      id = R.id.labelFive;
       TextView payModeText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (payModeText == null) {
         break missingId;
       }
 
-      id = 2131297610;
+      id = R.id.label8;
       if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
-      id = 2131297614;
+      id = R.id.new_policy_payment_text_3;
       if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
-      id = 2131297615;
+      id = R.id.labelSix;
       TextView planTermText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (planTermText == null) {
         break missingId;
       }
 
-      id = 2131297627;
+      id = R.id.label9;
       if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
-      id = 2131297628;
+      id = R.id.labelSeven;
       TextView premiumText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (premiumText == null) {
         break missingId;
       }
 
-      id = 2131297630;
+      id = R.id.status_text;
       if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
-      id = 2131297679;
+      id = R.id.title_text5;
       if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
-      id = 2131297681;
+      id = R.id.labelEight;
       TextView sumAssuredText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (sumAssuredText == null) {
         break missingId;
       }
 
-      id = 2131297708;
+      id = R.id.label11;
       if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -73,7 +74,7 @@ public final class NomineeDetailsBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets the inflater build layout params for it; attaching is deferred so it
     // happens only when asked below.
-    View root = inflater.inflate(2131492909, parent, false);
+    View root = inflater.inflate(R.layout.activity_earnings, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true, or this throws.
       parent.addView(root);
@@ -87,51 +88,51 @@ public final class NomineeDetailsBinding2 implements ViewBinding {
     // A failed lookup breaks out while id still holds that view's id, so the exception names the
     // first missing view in lookup order.
     missingId: {
-      id = 2131296425;
+      id = R.id.app_status_white_text_view;
       TextView addressText = ViewBindings.findChildViewById(rootView, id);
       if (addressText == null) {
         break missingId;
       }
 
-      id = 2131296827;
+      id = R.id.toolbar;
       View headerBinding = ViewBindings.findChildViewById(rootView, id);
       if (headerBinding == null) {
         break missingId;
       }
       ToolbarBinding2 binding_headerBinding = ToolbarBinding2.bind(headerBinding);
 
-      id = 2131297507;
+      id = R.id.dob_text;
       TextView dobText = ViewBindings.findChildViewById(rootView, id);
       if (dobText == null) {
         break missingId;
       }
 
-      id = 2131297525;
+      id = R.id.email_text;
       TextView emailText = ViewBindings.findChildViewById(rootView, id);
       if (emailText == null) {
         break missingId;
       }
 
-      id = 2131297544;
+      id = R.id.headerText;
       // Required but not stored; if this view is absent from the layout, bind throws.
       TextView subject = ViewBindings.findChildViewById(rootView, id);
       if (subject == null) {
         break missingId;
       }
 
-      id = 2131297571;
+      id = R.id.subtitleText;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = 2131297676;
+      id = R.id.phone_text;
       TextView phoneText = ViewBindings.findChildViewById(rootView, id);
       if (phoneText == null) {
         break missingId;
       }
 
-      id = 2131297717;
+      id = R.id.footer_text;
       TextView ageText = ViewBindings.findChildViewById(rootView, id);
       if (ageText == null) {
         break missingId;

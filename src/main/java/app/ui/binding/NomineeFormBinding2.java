@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -75,7 +76,7 @@ public final class NomineeFormBinding2 implements ViewBinding {
     // Always inflated detached. When attaching, LayoutInflater would return the parent rather than
     // the new root, so the root is added by hand and bind still gets the inflated view. A null
     // parent with attachToParent true fails at addView.
-    View root = inflater.inflate(2131492962, parent, false);
+    View root = inflater.inflate(R.layout.activity_profile_info, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -88,49 +89,49 @@ public final class NomineeFormBinding2 implements ViewBinding {
     // Lookups are nested so the first missing view breaks out of this block to the throw, with id
     // naming that view.
     missingId: {
-      id = 2131296827;
-      View title = ViewBindings.findChildViewById(rootView, 2131296827);
+      id = R.id.toolbar;
+      View title = ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (title != null) {
         // The toolbar is an included layout, so it gets its own binding built from the found view.
         ToolbarBinding2 binding_toolbar = ToolbarBinding2.bind(title);
-        id = 2131296860;
-        CircleImageView avatarImage = ViewBindings.findChildViewById(rootView, 2131296860);
+        id = R.id.profile_info_circle_image_view;
+        CircleImageView avatarImage = ViewBindings.findChildViewById(rootView, R.id.profile_info_circle_image_view);
         if (avatarImage != null) {
-          id = 2131297183;
-          RelativeLayout container = ViewBindings.findChildViewById(rootView, 2131297183);
+          id = R.id.container;
+          RelativeLayout container = ViewBindings.findChildViewById(rootView, R.id.container);
           if (container != null) {
-            id = 2131297451;
-            TextView firstText = ViewBindings.findChildViewById(rootView, 2131297451);
+            id = R.id.firstText;
+            TextView firstText = ViewBindings.findChildViewById(rootView, R.id.firstText);
             if (firstText != null) {
-              id = 2131297498;
-              TextView secondText = ViewBindings.findChildViewById(rootView, 2131297498);
+              id = R.id.second_text;
+              TextView secondText = ViewBindings.findChildViewById(rootView, R.id.second_text);
               if (secondText != null) {
-                id = 2131297524;
-                TextView thirdText = ViewBindings.findChildViewById(rootView, 2131297524);
+                id = R.id.user_name;
+                TextView thirdText = ViewBindings.findChildViewById(rootView, R.id.user_name);
                 if (thirdText != null) {
-                  id = 2131297568;
-                  TextView fourthText = ViewBindings.findChildViewById(rootView, 2131297568);
+                  id = R.id.fourth_text;
+                  TextView fourthText = ViewBindings.findChildViewById(rootView, R.id.fourth_text);
                   if (fourthText != null) {
-                    id = 2131297581;
-                    TextView fifthText = ViewBindings.findChildViewById(rootView, 2131297581);
+                    id = R.id.labelFour;
+                    TextView fifthText = ViewBindings.findChildViewById(rootView, R.id.labelFour);
                     if (fifthText != null) {
-                      id = 2131297620;
-                      TextView sixthText = ViewBindings.findChildViewById(rootView, 2131297620);
+                      id = R.id.username_text;
+                      TextView sixthText = ViewBindings.findChildViewById(rootView, R.id.username_text);
                       if (sixthText != null) {
-                        id = 2131297630;
+                        id = R.id.status_text;
                         // leftText is required to be present but is not kept on the binding.
-                        TextView leftText = ViewBindings.findChildViewById(rootView, 2131297630);
+                        TextView leftText = ViewBindings.findChildViewById(rootView, R.id.status_text);
                         if (leftText != null) {
-                          id = 2131297669;
-                          TextView seventhText = ViewBindings.findChildViewById(rootView, 2131297669);
+                          id = R.id.seventh_text;
+                          TextView seventhText = ViewBindings.findChildViewById(rootView, R.id.seventh_text);
                           if (seventhText != null) {
-                            id = 2131297674;
-                            TextView eighthText = ViewBindings.findChildViewById(rootView, 2131297674);
+                            id = R.id.eighth_text;
+                            TextView eighthText = ViewBindings.findChildViewById(rootView, R.id.eighth_text);
                             if (eighthText != null) {
-                              id = 2131297779;
+                              id = R.id.main_content;
                               // bottomView is likewise only checked for presence. A layout without
                               // it makes bind throw.
-                              View bottomView = ViewBindings.findChildViewById(rootView, 2131297779);
+                              View bottomView = ViewBindings.findChildViewById(rootView, R.id.main_content);
                               if (bottomView != null) {
                                 // The root must be a ConstraintLayout, or this cast throws
                                 // ClassCastException.

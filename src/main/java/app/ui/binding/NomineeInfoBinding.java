@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,7 +63,7 @@ public final class NomineeInfoBinding implements androidx.viewbinding.ViewBindin
    */
   public static NomineeInfoBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131492932, parent, false);
+    View root = inflater.inflate(R.layout.activity_nominee_info, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,7 +77,7 @@ public final class NomineeInfoBinding implements androidx.viewbinding.ViewBindin
   public static NomineeInfoBinding bind(View rootView) {
     int id;
     missingId: {
-      id = 2131296827;
+      id = R.id.toolbar;
       View headerLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
@@ -84,43 +85,43 @@ public final class NomineeInfoBinding implements androidx.viewbinding.ViewBindin
       // The include is bound right after it is found, before the remaining ids are checked.
       ToolbarBinding2 binding_headerInclude = ToolbarBinding2.bind(headerLayout);
 
-      id = 2131296933;
+      id = R.id.ll;
       LinearLayout leftPanel = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (leftPanel == null) {
         break missingId;
       }
 
-      id = 2131296935;
+      id = R.id.right_panel;
       LinearLayout rightPanel = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rightPanel == null) {
         break missingId;
       }
 
-      id = 2131297208;
+      id = R.id.nominee_info_list;
       RecyclerView recyclerList = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (recyclerList == null) {
         break missingId;
       }
 
-      id = 2131297540;
+      id = R.id.nominee_info_text;
       TextView subtitleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131297541;
+      id = R.id.tv_count_text;
       TextView tvCountText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvCountText == null) {
         break missingId;
       }
 
-      id = 2131297542;
+      id = R.id.tv_footer_text;
       TextView actionButton = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = 2131297620;
+      id = R.id.username_text;
       TextView tvNomineeTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvNomineeTitle == null) {
         break missingId;
@@ -128,13 +129,13 @@ public final class NomineeInfoBinding implements androidx.viewbinding.ViewBindin
 
       // tvStepTwo and tvStepThree must exist for bind to succeed, though the returned binding
       // keeps neither.
-      id = 2131297630;
+      id = R.id.status_text;
       TextView tvStepTwo = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvStepTwo == null) {
         break missingId;
       }
 
-      id = 2131297671;
+      id = R.id.tv_step_three;
       TextView tvStepThree = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvStepThree == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -27,16 +28,16 @@ public final class NomineeInputBindingImpl extends NomineeFormBinding  {
     static {
         // Holds slots 10 to 19 only. Slot 0, the root, and slots 1 to 9, the nine bound inputs,
         // are found by their layout tags.
-        sViewsWithIds.put(2131297590, 10);
-        sViewsWithIds.put(2131297185, 11);
-        sViewsWithIds.put(2131296852, 12);
-        sViewsWithIds.put(2131296439, 13);
-        sViewsWithIds.put(2131296487, 14);
-        sViewsWithIds.put(2131296858, 15);
-        sViewsWithIds.put(2131296841, 16);
-        sViewsWithIds.put(2131297589, 17);
-        sViewsWithIds.put(2131296846, 18);
-        sViewsWithIds.put(2131296933, 19);
+        sViewsWithIds.put(R.id.edit_nominee_info_row_text, 10);
+        sViewsWithIds.put(R.id.panel_layout, 11);
+        sViewsWithIds.put(R.id.third_thumbnail, 12);
+        sViewsWithIds.put(R.id.edit_nominee_info_row_text_2, 13);
+        sViewsWithIds.put(R.id.container_layout, 14);
+        sViewsWithIds.put(R.id.rl_adjustment, 15);
+        sViewsWithIds.put(R.id.business_op_row_image, 16);
+        sViewsWithIds.put(R.id.body_text, 17);
+        sViewsWithIds.put(R.id.iv2, 18);
+        sViewsWithIds.put(R.id.ll, 19);
     }
     // listeners
     public final GuardianAgeListener guardianAgeListener = new GuardianAgeListener(this);

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -12,11 +13,11 @@ public final class NotcieListItemBinding extends TwoIconTextBinding {
   static {
     // Root takes index 0 and five ids fill 1–5, so the array below has six slots.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131297366, 1);
-    sViewsWithIds.put(2131297367, 2);
-    sViewsWithIds.put(2131297840, 3);
-    sViewsWithIds.put(2131296809, 4);
-    sViewsWithIds.put(2131297116, 5);
+    sViewsWithIds.put(R.id.notcie_list_item_text, 1);
+    sViewsWithIds.put(R.id.notcie_list_item_text_2, 2);
+    sViewsWithIds.put(R.id.divider2, 3);
+    sViewsWithIds.put(R.id.notcie_list_item_image, 4);
+    sViewsWithIds.put(R.id.notcie_list_item_image_2, 5);
   }
 
   // non-zero while a rebind is pending

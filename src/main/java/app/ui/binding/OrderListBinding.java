@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,7 +49,7 @@ public final class OrderListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing attachToRoot false makes inflate return the layout root itself. An attachToParent of
     // true requires a non-null parent for addView.
-    View root = inflater.inflate(2131492900, parent, false);
+    View root = inflater.inflate(R.layout.activity_business_operation, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,21 +61,21 @@ public final class OrderListBinding implements ViewBinding {
     // Each required view is looked up in turn; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = 2131296827;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
       ToolbarBinding2 binding_toolbarSection = ToolbarBinding2.bind(toolbar);
 
-      id = 2131297193;
+      id = R.id.order_list;
       RecyclerView rvDrabeBex = ViewBindings.findChildViewById(rootView, id);
       if (rvDrabeBex == null) {
         break missingId;
       }
 
       // The summary text must be present for bind to succeed, but it is not kept in a field.
-      id = 2131297544;
+      id = R.id.headerText;
       TextView summaryText = ViewBindings.findChildViewById(rootView, id);
       if (summaryText == null) {
         break missingId;

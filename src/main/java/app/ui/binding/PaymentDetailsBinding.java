@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -94,7 +95,7 @@ public final class PaymentDetailsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing attachToRoot false makes inflate return the layout's own root rather than parent,
     // which bind needs. Attaching happens separately below.
-    View root = inflater.inflate(2131492950, parent, false);
+    View root = inflater.inflate(R.layout.activity_plan_details, parent, false);
     // If attachToParent is true and parent is null, addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -108,31 +109,31 @@ public final class PaymentDetailsBinding implements ViewBinding {
     int id;
     // Lookups run in ascending id order, so a failure names the lowest-numbered missing view.
     missingId: {
-      id = 2131296558;
+      id = R.id.amount_from_to_text;
       CustomTextView amountText = ViewBindings.findChildViewById(rootView, id);
       if (amountText == null) {
         break missingId;
       }
 
-      id = 2131296563;
+      id = R.id.id_form_tok_text;
       CustomTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131296564;
+      id = R.id.payment_method_text;
       CustomTextView dateText = ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }
 
-      id = 2131296565;
+      id = R.id.user_account_text;
       TextView noteText = ViewBindings.findChildViewById(rootView, id);
       if (noteText == null) {
         break missingId;
       }
 
-      id = 2131296572;
+      id = R.id.payment_status_text;
       CustomTextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
@@ -141,19 +142,19 @@ public final class PaymentDetailsBinding implements ViewBinding {
       // These guidelines must exist for bind to succeed but are not kept in fields. The subtree
       // search can also match the same ids inside detailsSection, since ContactCardBinding
       // requires them too.
-      id = 2131296764;
+      id = R.id.Guideline2;
       Guideline firstGuideline = ViewBindings.findChildViewById(rootView, id);
       if (firstGuideline == null) {
         break missingId;
       }
 
-      id = 2131296768;
+      id = R.id.guideline3;
       Guideline secondGuideline = ViewBindings.findChildViewById(rootView, id);
       if (secondGuideline == null) {
         break missingId;
       }
 
-      id = 2131296769;
+      id = R.id.guideline4;
       Guideline thirdGuideline = ViewBindings.findChildViewById(rootView, id);
       if (thirdGuideline == null) {
         break missingId;
@@ -161,42 +162,42 @@ public final class PaymentDetailsBinding implements ViewBinding {
 
       // The found view is wrapped in its own section binding. OrderListBinding and
       // AccountSettingsBinding use the same id for ToolbarBinding2 as well.
-      id = 2131296827;
+      id = R.id.toolbar;
       View headerSection = ViewBindings.findChildViewById(rootView, id);
       if (headerSection == null) {
         break missingId;
       }
       ToolbarBinding2 binding_headerSection = ToolbarBinding2.bind(headerSection);
 
-      id = 2131296828;
+      id = R.id.customer_section;
       View detailsSection = ViewBindings.findChildViewById(rootView, id);
       if (detailsSection == null) {
         break missingId;
       }
       ContactCardBinding binding_detailsSection = ContactCardBinding.bind(detailsSection);
 
-      id = 2131296829;
+      id = R.id.details_section;
       View actionSection = ViewBindings.findChildViewById(rootView, id);
       if (actionSection == null) {
         break missingId;
       }
       StatsTextBinding binding_actionSection = StatsTextBinding.bind(actionSection);
 
-      id = 2131296830;
+      id = R.id.footer_section;
       View footerSection = ViewBindings.findChildViewById(rootView, id);
       if (footerSection == null) {
         break missingId;
       }
       TwoTextBinding binding_footerSection = TwoTextBinding.bind(footerSection);
 
-      id = 2131297143;
+      id = R.id.item_summary_list;
       RecyclerView itemList = ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }
 
       // This view only has to be present; it is not kept.
-      id = 2131297839;
+      id = R.id.footer_div2;
       if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }

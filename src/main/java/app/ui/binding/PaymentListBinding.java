@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -67,7 +68,7 @@ public final class PaymentListBinding implements androidx.viewbinding.ViewBindin
       ViewGroup parent, boolean attachToParent) {
     // The root is always inflated unattached, so the parent only supplies layout params; attaching
     // is done by hand below.
-    View root = inflater.inflate(2131492930, parent, false);
+    View root = inflater.inflate(R.layout.activity_my_policy, parent, false);
     // parent must not be null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -77,98 +78,98 @@ public final class PaymentListBinding implements androidx.viewbinding.ViewBindin
 
   /**
    * Each lookup stores its id before searching, so breaking out of the labelled block leaves id
-   * naming the first view not found. For example, if 2131296480 is not found, the block ends with
-   * id == 2131296480 and the message names that resource.
+   * naming the first view not found. For example, if R.id.row_bottom is not found, the block ends with
+   * id == R.id.row_bottom and the message names that resource.
    */
   public static PaymentListBinding bind(View rootView) {
     int id;
     missingId: {
-      id = 2131296479;
+      id = R.id.info_header;
       // Required even though no field keeps it; a null result aborts bind.
       ConstraintLayout infoHeader = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (infoHeader == null) {
         break missingId;
       }
 
-      id = 2131296480;
+      id = R.id.row_bottom;
       ConstraintLayout rowBottom = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rowBottom == null) {
         break missingId;
       }
 
-      id = 2131296483;
+      id = R.id.row_middle;
       ConstraintLayout rowMiddle = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rowMiddle == null) {
         break missingId;
       }
 
-      id = 2131296485;
+      id = R.id.row_top;
       ConstraintLayout rowTop = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rowTop == null) {
         break missingId;
       }
 
-      id = 2131296486;
+      id = R.id.section_five;
       ConstraintLayout sectionFive = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (sectionFive == null) {
         break missingId;
       }
 
-      id = 2131296488;
+      id = R.id.section_four;
       ConstraintLayout sectionFour = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (sectionFour == null) {
         break missingId;
       }
 
-      id = 2131296489;
+      id = R.id.section_one;
       ConstraintLayout sectionOne = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (sectionOne == null) {
         break missingId;
       }
 
-      id = 2131296492;
+      id = R.id.section_six;
       ConstraintLayout sectionSix = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (sectionSix == null) {
         break missingId;
       }
 
-      id = 2131296493;
+      id = R.id.section_three;
       ConstraintLayout sectionThree = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (sectionThree == null) {
         break missingId;
       }
 
       // Same rule: this view must be present, and it is then dropped.
-      id = 2131296495;
+      id = R.id.my_policy_panel;
       if ((ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
-      id = 2131296497;
+      id = R.id.section_two;
       ConstraintLayout sectionTwo = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (sectionTwo == null) {
         break missingId;
       }
 
-      id = 2131296754;
+      id = R.id.vertical_centre;
       Guideline verticalCentre = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (verticalCentre == null) {
         break missingId;
       }
 
-      id = 2131296755;
+      id = R.id.vertical_centre1;
       Guideline verticalCentre1 = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (verticalCentre1 == null) {
         break missingId;
       }
 
-      id = 2131297194;
+      id = R.id.when_empty;
       RecyclerView whenEmpty = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (whenEmpty == null) {
         break missingId;
       }
 
-      id = 2131297465;
+      id = R.id.central_text_view;
       View whyId = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (whyId == null) {
         break missingId;
@@ -176,7 +177,7 @@ public final class PaymentListBinding implements androidx.viewbinding.ViewBindin
       // The included layout gets its own binding here, before the later ids are checked.
       ImageCardBinding footerInclude = ImageCardBinding.bind(whyId);
 
-      id = 2131297619;
+      id = R.id.tv_history_title;
       TextView tvHistoryTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvHistoryTitle == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,6 +37,6 @@ public abstract class PickerBinding extends ViewDataBinding {
       boolean attachToParent, Object component) {
     // Inflates the layout through the data binding library. With attachToParent false the caller
     // adds the root view itself.
-    return ViewDataBinding.<PickerBinding>inflateInternal(inflater, 2131493023, parent, attachToParent, component);
+    return ViewDataBinding.<PickerBinding>inflateInternal(inflater, R.layout.dialog_calendar, parent, attachToParent, component);
   }
 }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -21,10 +22,10 @@ public final class PolicyHeaderBindingImpl extends BaseProfileBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296808, 1);
-        sViewsWithIds.put(2131297383, 2);
-        sViewsWithIds.put(2131297384, 3);
-        sViewsWithIds.put(2131297385, 4);
+        sViewsWithIds.put(R.id.director_list_item_image, 1);
+        sViewsWithIds.put(R.id.director_list_item_text, 2);
+        sViewsWithIds.put(R.id.director_list_item_text_2, 3);
+        sViewsWithIds.put(R.id.director_list_item_text_3, 4);
     }
 
     public PolicyHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

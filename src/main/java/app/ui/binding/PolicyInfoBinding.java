@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,7 +52,7 @@ public final class PolicyInfoBinding implements ViewBinding {
   @NonNull
   public static PolicyInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131492918, parent, false);
+    View root = inflater.inflate(R.layout.activity_get_start, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,97 +68,97 @@ public final class PolicyInfoBinding implements ViewBinding {
     // Every required child is looked up in turn; the first missing one is reported by its ID.
     int id;
     missingId: {
-      id = 2131296749;
+      id = R.id.bottom_gl;
       Guideline bottomGL = ViewBindings.findChildViewById(rootView, id);
       if (bottomGL == null) {
         break missingId;
       }
 
-      id = 2131296761;
+      id = R.id.end_gl;
       Guideline endGL = ViewBindings.findChildViewById(rootView, id);
       if (endGL == null) {
         break missingId;
       }
 
-      id = 2131296763;
+      id = R.id.start_gl;
       Guideline startGL = ViewBindings.findChildViewById(rootView, id);
       if (startGL == null) {
         break missingId;
       }
 
-      id = 2131296802;
+      id = R.id.top_bg;
       ImageView topBG = ViewBindings.findChildViewById(rootView, id);
       if (topBG == null) {
         break missingId;
       }
 
-      id = 2131296810;
+      id = R.id.top_lay_bg;
       ImageView topLayBG = ViewBindings.findChildViewById(rootView, id);
       if (topLayBG == null) {
         break missingId;
       }
 
-      id = 2131296815;
+      id = R.id.top_line_bg;
       ImageView topLineBG = ViewBindings.findChildViewById(rootView, id);
       if (topLineBG == null) {
         break missingId;
       }
 
-      id = 2131297344;
+      id = R.id.tv_amount;
       CustomTextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = 2131297355;
+      id = R.id.tv_amount_t;
       CustomTextView tvAmountT = ViewBindings.findChildViewById(rootView, id);
       if (tvAmountT == null) {
         break missingId;
       }
 
-      id = 2131297365;
+      id = R.id.tv_company_id;
       CustomTextView tvCompanyID = ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyID == null) {
         break missingId;
       }
 
-      id = 2131297376;
+      id = R.id.tv_date;
       CustomTextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = 2131297386;
+      id = R.id.tv_date_t;
       CustomTextView tvDateT = ViewBindings.findChildViewById(rootView, id);
       if (tvDateT == null) {
         break missingId;
       }
 
-      id = 2131297390;
+      id = R.id.tv_details;
       CustomTextView tvDetails = ViewBindings.findChildViewById(rootView, id);
       if (tvDetails == null) {
         break missingId;
       }
 
-      id = 2131297391;
+      id = R.id.tv_details_b;
       CustomTextView tvDetailsB = ViewBindings.findChildViewById(rootView, id);
       if (tvDetailsB == null) {
         break missingId;
       }
 
-      id = 2131297392;
+      id = R.id.tv_policy_id;
       CustomTextView tvPolicyID = ViewBindings.findChildViewById(rootView, id);
       if (tvPolicyID == null) {
         break missingId;
       }
 
-      id = 2131297393;
+      id = R.id.title_view;
       CustomTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131297804;
+      id = R.id.up_arrow;
       ImageView upArrow = ViewBindings.findChildViewById(rootView, id);
       if (upArrow == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -43,6 +44,6 @@ public abstract class PolicyItemBinding extends ViewDataBinding {
   public static PolicyItemBinding bind(@NonNull View view, @Nullable Object component) {
     // Returns the binding registered for this layout id; the cast assumes that binding extends
     // PolicyItemBinding.
-    return (PolicyItemBinding) ViewDataBinding.bind(component, view, 2131493027);
+    return (PolicyItemBinding) ViewDataBinding.bind(component, view, R.layout.empty_view);
   }
 }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -20,9 +21,9 @@ public final class PolicyItemBindingImpl extends PolicyItemBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296819, 1);
-        sViewsWithIds.put(2131296590, 2);
-        sViewsWithIds.put(2131296591, 3);
+        sViewsWithIds.put(R.id.circle_image_view, 1);
+        sViewsWithIds.put(R.id.empty_view_text, 2);
+        sViewsWithIds.put(R.id.desc_text, 3);
     }
 
     public PolicyItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,7 +53,7 @@ public final class PolicyListBinding implements ViewBinding {
       boolean attachToParent) {
     // Inflated detached and added by hand, so bind gets the new root. A null parent with
     // attachToParent true fails at addView.
-    View root = inflater.inflate(2131492914, parent, false);
+    View root = inflater.inflate(R.layout.activity_employee_policy_info_details_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,26 +65,26 @@ public final class PolicyListBinding implements ViewBinding {
     int id;
     // The first missing view exits to the throw, with id naming it.
     missingId: {
-      id = 2131296827;
-      View title = ViewBindings.findChildViewById(rootView, 2131296827);
+      id = R.id.toolbar;
+      View title = ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (title != null) {
         // The toolbar include is bound as its own binding.
         ToolbarBinding2 binding_title = ToolbarBinding2.bind(title);
-        id = 2131297201;
-        RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, 2131297201);
+        id = R.id.employee_policy_info_details_list_list;
+        RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.employee_policy_info_details_list_list);
         if (recyclerView != null) {
-          id = 2131297389;
-          TextView labelText = ViewBindings.findChildViewById(rootView, 2131297389);
+          id = R.id.label_text;
+          TextView labelText = ViewBindings.findChildViewById(rootView, R.id.label_text);
           if (labelText != null) {
-            id = 2131297506;
-            TextView valueText = ViewBindings.findChildViewById(rootView, 2131297506);
+            id = R.id.titleText;
+            TextView valueText = ViewBindings.findChildViewById(rootView, R.id.titleText);
             if (valueText != null) {
-              id = 2131297828;
+              id = R.id.view_footer;
               // topLayout must be present but is not kept on the binding.
-              View topLayout = ViewBindings.findChildViewById(rootView, 2131297828);
+              View topLayout = ViewBindings.findChildViewById(rootView, R.id.view_footer);
               if (topLayout != null) {
-                id = 2131297842;
-                View footer = ViewBindings.findChildViewById(rootView, 2131297842);
+                id = R.id.footer_binding;
+                View footer = ViewBindings.findChildViewById(rootView, R.id.footer_binding);
                 if (footer != null) {
                   // The footer is an included layout and is bound as a PolicyItemBinding.
                   PolicyItemBinding binding_footer = PolicyItemBinding.bind(footer);

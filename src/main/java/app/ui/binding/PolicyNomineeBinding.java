@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -77,7 +78,7 @@ public final class PolicyNomineeBinding implements ViewBinding {
   @NonNull
   public static PolicyNomineeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493029, parent, false);
+    View root = inflater.inflate(R.layout.fragment_add_address, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -90,19 +91,19 @@ public final class PolicyNomineeBinding implements ViewBinding {
     // missing view.
     int id;
     missingId: {
-      id = 2131296420;
+      id = R.id.tv_nominee_mobile;
       TextView submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = 2131296675;
+      id = R.id.et_nominee_name;
       TextInputEditText nameInput = ViewBindings.findChildViewById(rootView, id);
       if (nameInput == null) {
         break missingId;
       }
 
-      id = 2131297420;
+      id = R.id.tlb;
       View emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
@@ -112,37 +113,37 @@ public final class PolicyNomineeBinding implements ViewBinding {
       ToolbarBinding2 binding_emptyView = ToolbarBinding2.bind(emptyView);
 
       // Required even though no field keeps it. Its absence aborts binding like any other.
-      id = 2131297444;
+      id = R.id.label;
       CustomTextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
-      id = 2131297508;
+      id = R.id.tv_nominee_name;
       TextView percentageLabel = ViewBindings.findChildViewById(rootView, id);
       if (percentageLabel == null) {
         break missingId;
       }
 
-      id = 2131297509;
+      id = R.id.tv_nominee_percentage;
       TextView mobileLabel = ViewBindings.findChildViewById(rootView, id);
       if (mobileLabel == null) {
         break missingId;
       }
 
-      id = 2131297544;
+      id = R.id.headerText;
       ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = 2131297677;
+      id = R.id.btn_submit_nominee;
       CustomTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131297718;
+      id = R.id.tv_title;
       TextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;

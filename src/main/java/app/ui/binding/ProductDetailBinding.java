@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -23,42 +24,42 @@ public final class ProductDetailBinding extends DetailBindingBase2 {
     // Each id maps to one slot. A slot at or above 37 would fall outside the array that
     // mapBindings builds.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131296851, 1);
-    sViewsWithIds.put(2131297581, 2);
-    sViewsWithIds.put(2131297488, 3);
-    sViewsWithIds.put(2131297527, 4);
-    sViewsWithIds.put(2131296944, 5);
-    sViewsWithIds.put(2131297662, 6);
-    sViewsWithIds.put(2131296924, 7);
-    sViewsWithIds.put(2131297475, 8);
-    sViewsWithIds.put(2131296925, 9);
-    sViewsWithIds.put(2131297476, 10);
-    sViewsWithIds.put(2131296750, 11);
-    sViewsWithIds.put(2131296761, 12);
-    sViewsWithIds.put(2131296945, 13);
-    sViewsWithIds.put(2131297623, 14);
-    sViewsWithIds.put(2131296936, 15);
-    sViewsWithIds.put(2131297617, 16);
-    sViewsWithIds.put(2131296937, 17);
-    sViewsWithIds.put(2131297618, 18);
-    sViewsWithIds.put(2131296763, 19);
-    sViewsWithIds.put(2131296764, 20);
-    sViewsWithIds.put(2131296931, 21);
-    sViewsWithIds.put(2131297663, 22);
-    sViewsWithIds.put(2131296929, 23);
-    sViewsWithIds.put(2131297529, 24);
-    sViewsWithIds.put(2131296930, 25);
-    sViewsWithIds.put(2131297530, 26);
-    sViewsWithIds.put(2131296768, 27);
-    sViewsWithIds.put(2131296769, 28);
-    sViewsWithIds.put(2131296932, 29);
-    sViewsWithIds.put(2131297639, 30);
-    sViewsWithIds.put(2131296941, 31);
-    sViewsWithIds.put(2131297640, 32);
-    sViewsWithIds.put(2131296942, 33);
-    sViewsWithIds.put(2131297641, 34);
-    sViewsWithIds.put(2131296770, 35);
-    sViewsWithIds.put(2131296771, 36);
+    sViewsWithIds.put(R.id.premium_due_list_details_dialog_image, 1);
+    sViewsWithIds.put(R.id.labelFour, 2);
+    sViewsWithIds.put(R.id.third_label, 3);
+    sViewsWithIds.put(R.id.bottom_allowance_status_monthly_text, 4);
+    sViewsWithIds.put(R.id.bottom_allowance_status_monthly_linear, 5);
+    sViewsWithIds.put(R.id.bottom_allowance_status_monthly_text_2, 6);
+    sViewsWithIds.put(R.id.bottom_allowance_status_monthly_linear_2, 7);
+    sViewsWithIds.put(R.id.bottom_allowance_status_monthly_text_3, 8);
+    sViewsWithIds.put(R.id.bottom_allowance_status_monthly_linear_3, 9);
+    sViewsWithIds.put(R.id.bottom_allowance_status_monthly_text_4, 10);
+    sViewsWithIds.put(R.id.bottom_allowance_status_monthly_guideline, 11);
+    sViewsWithIds.put(R.id.end_gl, 12);
+    sViewsWithIds.put(R.id.bottom_allowance_status_monthly_linear_4, 13);
+    sViewsWithIds.put(R.id.bottom_allowance_status_monthly_text_5, 14);
+    sViewsWithIds.put(R.id.bottom_allowance_status_monthly_linear_5, 15);
+    sViewsWithIds.put(R.id.bottom_allowance_status_monthly_text_6, 16);
+    sViewsWithIds.put(R.id.bottom_allowance_status_monthly_linear_6, 17);
+    sViewsWithIds.put(R.id.bottom_allowance_status_monthly_text_7, 18);
+    sViewsWithIds.put(R.id.start_gl, 19);
+    sViewsWithIds.put(R.id.Guideline2, 20);
+    sViewsWithIds.put(R.id.bottom_allowance_status_monthly_linear_7, 21);
+    sViewsWithIds.put(R.id.bottom_allowance_status_monthly_text_8, 22);
+    sViewsWithIds.put(R.id.bottom_allowance_status_monthly_linear_8, 23);
+    sViewsWithIds.put(R.id.bottom_allowance_status_monthly_text_9, 24);
+    sViewsWithIds.put(R.id.bottom_allowance_status_monthly_linear_9, 25);
+    sViewsWithIds.put(R.id.bottom_allowance_status_monthly_text_10, 26);
+    sViewsWithIds.put(R.id.guideline3, 27);
+    sViewsWithIds.put(R.id.guideline4, 28);
+    sViewsWithIds.put(R.id.bottom_allowance_status_monthly_linear_10, 29);
+    sViewsWithIds.put(R.id.bottom_allowance_status_monthly_text_11, 30);
+    sViewsWithIds.put(R.id.bottom_allowance_status_monthly_linear_11, 31);
+    sViewsWithIds.put(R.id.bottom_allowance_status_monthly_text_12, 32);
+    sViewsWithIds.put(R.id.bottom_allowance_status_monthly_linear_12, 33);
+    sViewsWithIds.put(R.id.bottom_allowance_status_monthly_text_13, 34);
+    sViewsWithIds.put(R.id.content_guide, 35);
+    sViewsWithIds.put(R.id.left_guide, 36);
   }
 
   /**
@@ -72,7 +73,7 @@ public final class ProductDetailBinding extends DetailBindingBase2 {
 
   private ProductDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments are grouped by type, not by slot order. The eight Guidelines in slots 11, 12, 19,
-    // 20, 27, 28, 35 and 36 come first. For example, id 2131296764 maps to slot 20, which is the
+    // 20, 27, 28, 35 and 36 come first. For example, id R.id.Guideline2 maps to slot 20, which is the
     // fourth Guideline argument.
     super(bindingComponent, root, 0, (Guideline) bindings[11], (Guideline) bindings[12],
         (Guideline) bindings[19], (Guideline) bindings[20], (Guideline) bindings[27],

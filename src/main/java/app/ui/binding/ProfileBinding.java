@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -129,7 +130,7 @@ public final class ProfileBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout params only. The root is added to it when attachToParent is
     // true, which then requires a non-null parent.
-    View root = inflater.inflate(2131493037, parent, false);
+    View root = inflater.inflate(R.layout.fragment_edit_application_summary, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -143,43 +144,43 @@ public final class ProfileBinding implements ViewBinding {
     // Lookups run in ascending id order and stop at the first null, so views after it are never
     // checked.
     missingId: {
-      id = 2131296443;
+      id = R.id.edit_application_summary_text;
       TextView infoText1 = ViewBindings.findChildViewById(rootView, id);
       if (infoText1 == null) {
         break missingId;
       }
 
-      id = 2131296476;
+      id = R.id.avatar_image;
       CircleImageView civProposerPic = ViewBindings.findChildViewById(rootView, id);
       if (civProposerPic == null) {
         break missingId;
       }
 
-      id = 2131296856;
+      id = R.id.back_button;
       ImageView ivNid = ViewBindings.findChildViewById(rootView, id);
       if (ivNid == null) {
         break missingId;
       }
 
-      id = 2131296927;
+      id = R.id.content_layout;
       LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131297209;
+      id = R.id.first_list;
       RecyclerView firstList = ViewBindings.findChildViewById(rootView, id);
       if (firstList == null) {
         break missingId;
       }
 
-      id = 2131297223;
+      id = R.id.second_list;
       RecyclerView secondList = ViewBindings.findChildViewById(rootView, id);
       if (secondList == null) {
         break missingId;
       }
 
-      id = 2131297420;
+      id = R.id.tlb;
       View sectionBinding = ViewBindings.findChildViewById(rootView, id);
       if (sectionBinding == null) {
         break missingId;
@@ -188,86 +189,86 @@ public final class ProfileBinding implements ViewBinding {
       // them is missing.
       ToolbarBinding2 sectionBinding_ = ToolbarBinding2.bind(sectionBinding);
 
-      id = 2131297474;
+      id = R.id.text_business;
       TextView infoText2 = ViewBindings.findChildViewById(rootView, id);
       if (infoText2 == null) {
         break missingId;
       }
 
-      id = 2131297484;
+      id = R.id.text_location;
       TextView infoText3 = ViewBindings.findChildViewById(rootView, id);
       if (infoText3 == null) {
         break missingId;
       }
 
-      id = 2131297486;
+      id = R.id.text_mobile;
       TextView infoText4 = ViewBindings.findChildViewById(rootView, id);
       if (infoText4 == null) {
         break missingId;
       }
 
-      id = 2131297487;
+      id = R.id.text_title;
       TextView infoText5 = ViewBindings.findChildViewById(rootView, id);
       if (infoText5 == null) {
         break missingId;
       }
 
-      id = 2131297510;
+      id = R.id.user_email;
       TextView infoText6 = ViewBindings.findChildViewById(rootView, id);
       if (infoText6 == null) {
         break missingId;
       }
 
-      id = 2131297524;
+      id = R.id.user_name;
       TextView infoText7 = ViewBindings.findChildViewById(rootView, id);
       if (infoText7 == null) {
         break missingId;
       }
 
-      id = 2131297533;
+      id = R.id.user_phone;
       TextView infoText8 = ViewBindings.findChildViewById(rootView, id);
       if (infoText8 == null) {
         break missingId;
       }
 
-      id = 2131297573;
+      id = R.id.value1;
       TextView infoText9 = ViewBindings.findChildViewById(rootView, id);
       if (infoText9 == null) {
         break missingId;
       }
 
-      id = 2131297575;
+      id = R.id.value2;
       TextView infoText10 = ViewBindings.findChildViewById(rootView, id);
       if (infoText10 == null) {
         break missingId;
       }
 
-      id = 2131297576;
+      id = R.id.value3;
       TextView infoText11 = ViewBindings.findChildViewById(rootView, id);
       if (infoText11 == null) {
         break missingId;
       }
 
-      id = 2131297588;
+      id = R.id.value4;
       TextView infoText12 = ViewBindings.findChildViewById(rootView, id);
       if (infoText12 == null) {
         break missingId;
       }
 
       // textNone and textNotFound must exist in the layout but are not kept on the binding.
-      id = 2131297675;
+      id = R.id.text_none;
       TextView textNone = ViewBindings.findChildViewById(rootView, id);
       if (textNone == null) {
         break missingId;
       }
 
-      id = 2131297677;
+      id = R.id.btn_submit_nominee;
       CustomTextView textNotFound = ViewBindings.findChildViewById(rootView, id);
       if (textNotFound == null) {
         break missingId;
       }
 
-      id = 2131297715;
+      id = R.id.text_update;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;

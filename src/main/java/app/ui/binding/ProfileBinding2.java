@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -133,7 +134,7 @@ public final class ProfileBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so that bind receives the layout root itself. Attaching, when asked,
     // happens afterwards, and parent must then be non-null.
-    View root = inflater.inflate(2131492929, parent, false);
+    View root = inflater.inflate(R.layout.activity_my_application_details, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -148,152 +149,152 @@ public final class ProfileBinding2 implements ViewBinding {
     // behind. Checks run in this fixed order, so when several views are absent only the first one
     // checked is reported.
     missingId: {
-      id = 2131296445;
-      TextView titleView = ViewBindings.findChildViewById(rootView, 2131296445);
+      id = R.id.actv;
+      TextView titleView = ViewBindings.findChildViewById(rootView, R.id.actv);
       if (titleView == null) {
         break missingId;
       }
 
-      id = 2131296476;
-      CircleImageView avatarView = ViewBindings.findChildViewById(rootView, 2131296476);
+      id = R.id.avatar_image;
+      CircleImageView avatarView = ViewBindings.findChildViewById(rootView, R.id.avatar_image);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = 2131296856;
-      ImageView badgeView = ViewBindings.findChildViewById(rootView, 2131296856);
+      id = R.id.back_button;
+      ImageView badgeView = ViewBindings.findChildViewById(rootView, R.id.back_button);
       if (badgeView == null) {
         break missingId;
       }
 
-      id = 2131296927;
-      LinearLayout infoLayout = ViewBindings.findChildViewById(rootView, 2131296927);
+      id = R.id.content_layout;
+      LinearLayout infoLayout = ViewBindings.findChildViewById(rootView, R.id.content_layout);
       if (infoLayout == null) {
         break missingId;
       }
 
-      id = 2131297180;
+      id = R.id.layout1;
       // Presence-only check: this view gets no field, but bind still fails without it.
-      if ((RelativeLayout) ViewBindings.findChildViewById(rootView, 2131297180) == null) {
+      if ((RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.layout1) == null) {
         break missingId;
       }
 
-      id = 2131297181;
-      if ((RelativeLayout) ViewBindings.findChildViewById(rootView, 2131297181) == null) {
+      id = R.id.layout2;
+      if ((RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.layout2) == null) {
         break missingId;
       }
 
-      id = 2131297209;
-      RecyclerView listView1 = ViewBindings.findChildViewById(rootView, 2131297209);
+      id = R.id.first_list;
+      RecyclerView listView1 = ViewBindings.findChildViewById(rootView, R.id.first_list);
       if (listView1 == null) {
         break missingId;
       }
 
-      id = 2131297223;
-      RecyclerView listView2 = ViewBindings.findChildViewById(rootView, 2131297223);
+      id = R.id.second_list;
+      RecyclerView listView2 = ViewBindings.findChildViewById(rootView, R.id.second_list);
       if (listView2 == null) {
         break missingId;
       }
 
       // This toolbar id is the same one looked up in ProfileEditBinding and ListBinding, so each
       // of these layouts must contain a view with it.
-      id = 2131297420;
-      View includedHeader = ViewBindings.findChildViewById(rootView, 2131297420);
+      id = R.id.tlb;
+      View includedHeader = ViewBindings.findChildViewById(rootView, R.id.tlb);
       if (includedHeader == null) {
         break missingId;
       }
       // The toolbar's nested binding is created only once its root view has been found.
       ToolbarBinding2 binding_tlb = ToolbarBinding2.bind(includedHeader);
 
-      id = 2131297459;
-      TextView labelView1 = ViewBindings.findChildViewById(rootView, 2131297459);
+      id = R.id.tx1;
+      TextView labelView1 = ViewBindings.findChildViewById(rootView, R.id.tx1);
       if (labelView1 == null) {
         break missingId;
       }
 
-      id = 2131297460;
-      if ((TextView) ViewBindings.findChildViewById(rootView, 2131297460) == null) {
+      id = R.id.colon1_text;
+      if ((TextView) ViewBindings.findChildViewById(rootView, R.id.colon1_text) == null) {
         break missingId;
       }
 
-      id = 2131297461;
-      TextView labelView4 = ViewBindings.findChildViewById(rootView, 2131297461);
+      id = R.id.tx10;
+      TextView labelView4 = ViewBindings.findChildViewById(rootView, R.id.tx10);
       if (labelView4 == null) {
         break missingId;
       }
 
-      id = 2131297462;
-      if ((TextView) ViewBindings.findChildViewById(rootView, 2131297462) == null) {
+      id = R.id.colon2_text;
+      if ((TextView) ViewBindings.findChildViewById(rootView, R.id.colon2_text) == null) {
         break missingId;
       }
 
-      id = 2131297474;
-      TextView labelView5 = ViewBindings.findChildViewById(rootView, 2131297474);
+      id = R.id.text_business;
+      TextView labelView5 = ViewBindings.findChildViewById(rootView, R.id.text_business);
       if (labelView5 == null) {
         break missingId;
       }
 
-      id = 2131297484;
-      TextView labelView6 = ViewBindings.findChildViewById(rootView, 2131297484);
+      id = R.id.text_location;
+      TextView labelView6 = ViewBindings.findChildViewById(rootView, R.id.text_location);
       if (labelView6 == null) {
         break missingId;
       }
 
-      id = 2131297486;
-      TextView labelView7 = ViewBindings.findChildViewById(rootView, 2131297486);
+      id = R.id.text_mobile;
+      TextView labelView7 = ViewBindings.findChildViewById(rootView, R.id.text_mobile);
       if (labelView7 == null) {
         break missingId;
       }
 
-      id = 2131297487;
-      TextView labelView8 = ViewBindings.findChildViewById(rootView, 2131297487);
+      id = R.id.text_title;
+      TextView labelView8 = ViewBindings.findChildViewById(rootView, R.id.text_title);
       if (labelView8 == null) {
         break missingId;
       }
 
-      id = 2131297510;
-      TextView labelView9 = ViewBindings.findChildViewById(rootView, 2131297510);
+      id = R.id.user_email;
+      TextView labelView9 = ViewBindings.findChildViewById(rootView, R.id.user_email);
       if (labelView9 == null) {
         break missingId;
       }
 
-      id = 2131297524;
-      TextView labelView10 = ViewBindings.findChildViewById(rootView, 2131297524);
+      id = R.id.user_name;
+      TextView labelView10 = ViewBindings.findChildViewById(rootView, R.id.user_name);
       if (labelView10 == null) {
         break missingId;
       }
 
-      id = 2131297533;
-      TextView labelView11 = ViewBindings.findChildViewById(rootView, 2131297533);
+      id = R.id.user_phone;
+      TextView labelView11 = ViewBindings.findChildViewById(rootView, R.id.user_phone);
       if (labelView11 == null) {
         break missingId;
       }
 
-      id = 2131297573;
-      TextView labelView12 = ViewBindings.findChildViewById(rootView, 2131297573);
+      id = R.id.value1;
+      TextView labelView12 = ViewBindings.findChildViewById(rootView, R.id.value1);
       if (labelView12 == null) {
         break missingId;
       }
 
-      id = 2131297575;
-      TextView labelView13 = ViewBindings.findChildViewById(rootView, 2131297575);
+      id = R.id.value2;
+      TextView labelView13 = ViewBindings.findChildViewById(rootView, R.id.value2);
       if (labelView13 == null) {
         break missingId;
       }
 
-      id = 2131297576;
-      TextView labelView2 = ViewBindings.findChildViewById(rootView, 2131297576);
+      id = R.id.value3;
+      TextView labelView2 = ViewBindings.findChildViewById(rootView, R.id.value3);
       if (labelView2 == null) {
         break missingId;
       }
 
-      id = 2131297675;
-      if ((TextView) ViewBindings.findChildViewById(rootView, 2131297675) == null) {
+      id = R.id.text_none;
+      if ((TextView) ViewBindings.findChildViewById(rootView, R.id.text_none) == null) {
         break missingId;
       }
 
-      id = 2131297715;
-      TextView labelView3 = ViewBindings.findChildViewById(rootView, 2131297715);
+      id = R.id.text_update;
+      TextView labelView3 = ViewBindings.findChildViewById(rootView, R.id.text_update);
       if (labelView3 == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -149,7 +150,7 @@ public final class ProfileDetailBinding implements ViewBinding {
     // Inflating with attachToRoot false returns the layout's own root rather than parent, while a
     // non-null parent still supplies layout params. A null parent is allowed only when
     // attachToParent is false; with true it throws NullPointerException at addView.
-    View root = inflater.inflate(2131493032, parent, false);
+    View root = inflater.inflate(R.layout.fragment_add_info_summary, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -162,9 +163,9 @@ public final class ProfileDetailBinding implements ViewBinding {
     // labelled block, the exception below names exactly that view.
     int id;
     // Lookups run in ascending id order and stop at the first miss. If the views for both
-    // 2131296424 and 2131297715 are absent, only 2131296424 is reported.
+    // R.id.add_office_chain_info_text and R.id.text_update are absent, only R.id.add_office_chain_info_text is reported.
     missingId: {
-      id = 2131296424;
+      id = R.id.add_office_chain_info_text;
       // A view of another type under this id throws ClassCastException on assignment rather than
       // taking the missing-id path.
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
@@ -172,19 +173,19 @@ public final class ProfileDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131296476;
+      id = R.id.avatar_image;
       CircleImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
-      id = 2131296856;
+      id = R.id.back_button;
       ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131296927;
+      id = R.id.content_layout;
       LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
@@ -192,37 +193,37 @@ public final class ProfileDetailBinding implements ViewBinding {
 
       // These RelativeLayouts must exist in the layout; a missing one aborts bind just as a
       // missing stored view does.
-      id = 2131297180;
+      id = R.id.layout1;
       RelativeLayout layout1 = ViewBindings.findChildViewById(rootView, id);
       if (layout1 == null) {
         break missingId;
       }
 
-      id = 2131297181;
+      id = R.id.layout2;
       RelativeLayout layout2 = ViewBindings.findChildViewById(rootView, id);
       if (layout2 == null) {
         break missingId;
       }
 
-      id = 2131297182;
+      id = R.id.layout3;
       RelativeLayout layout3 = ViewBindings.findChildViewById(rootView, id);
       if (layout3 == null) {
         break missingId;
       }
 
-      id = 2131297209;
+      id = R.id.first_list;
       RecyclerView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = 2131297223;
+      id = R.id.second_list;
       RecyclerView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = 2131297420;
+      id = R.id.tlb;
       // The toolbar is found as a plain View and passed to ToolbarBinding.bind. Any exception
       // thrown there leaves this method directly, not through the missing-id message.
       View messageToolbar = ViewBindings.findChildViewById(rootView, id);
@@ -231,127 +232,127 @@ public final class ProfileDetailBinding implements ViewBinding {
       }
       ToolbarBinding headerBinding = ToolbarBinding.bind(messageToolbar);
 
-      id = 2131297453;
+      id = R.id.name_title3;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131297459;
+      id = R.id.tx1;
       TextView dateText = ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }
 
-      id = 2131297460;
+      id = R.id.colon1_text;
       TextView colon1Text = ViewBindings.findChildViewById(rootView, id);
       if (colon1Text == null) {
         break missingId;
       }
 
-      id = 2131297461;
+      id = R.id.tx10;
       TextView timeText = ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;
       }
 
-      id = 2131297462;
+      id = R.id.colon2_text;
       TextView colon2Text = ViewBindings.findChildViewById(rootView, id);
       if (colon2Text == null) {
         break missingId;
       }
 
-      id = 2131297463;
+      id = R.id.price_text;
       TextView priceText = ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }
 
-      id = 2131297464;
+      id = R.id.colon3_text;
       TextView colon3Text = ViewBindings.findChildViewById(rootView, id);
       if (colon3Text == null) {
         break missingId;
       }
 
-      id = 2131297474;
+      id = R.id.text_business;
       TextView totalText = ViewBindings.findChildViewById(rootView, id);
       if (totalText == null) {
         break missingId;
       }
 
-      id = 2131297484;
+      id = R.id.text_location;
       TextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }
 
-      id = 2131297486;
+      id = R.id.text_mobile;
       TextView noteText = ViewBindings.findChildViewById(rootView, id);
       if (noteText == null) {
         break missingId;
       }
 
-      id = 2131297487;
+      id = R.id.text_title;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = 2131297510;
+      id = R.id.user_email;
       TextView addressText = ViewBindings.findChildViewById(rootView, id);
       if (addressText == null) {
         break missingId;
       }
 
-      id = 2131297524;
+      id = R.id.user_name;
       TextView phoneText = ViewBindings.findChildViewById(rootView, id);
       if (phoneText == null) {
         break missingId;
       }
 
-      id = 2131297533;
+      id = R.id.user_phone;
       TextView emailText = ViewBindings.findChildViewById(rootView, id);
       if (emailText == null) {
         break missingId;
       }
 
-      id = 2131297573;
+      id = R.id.value1;
       TextView codeText = ViewBindings.findChildViewById(rootView, id);
       if (codeText == null) {
         break missingId;
       }
 
-      id = 2131297575;
+      id = R.id.value2;
       TextView amountText = ViewBindings.findChildViewById(rootView, id);
       if (amountText == null) {
         break missingId;
       }
 
-      id = 2131297576;
+      id = R.id.value3;
       TextView countText = ViewBindings.findChildViewById(rootView, id);
       if (countText == null) {
         break missingId;
       }
 
-      id = 2131297588;
+      id = R.id.value4;
       TextView dueText = ViewBindings.findChildViewById(rootView, id);
       if (dueText == null) {
         break missingId;
       }
 
-      id = 2131297675;
+      id = R.id.text_none;
       TextView colon4Text = ViewBindings.findChildViewById(rootView, id);
       if (colon4Text == null) {
         break missingId;
       }
 
-      id = 2131297677;
+      id = R.id.btn_submit_nominee;
       CustomTextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
-      id = 2131297715;
+      id = R.id.text_update;
       TextView detailText = ViewBindings.findChildViewById(rootView, id);
       if (detailText == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -135,7 +136,7 @@ public final class ProfileEditBinding implements ViewBinding {
     // The layout is always inflated unattached and added by hand, so bind receives the layout's
     // own root rather than the parent. A non-null parent still supplies the root's layout params.
     // With attachToParent true, parent must not be null or addView throws.
-    View root = inflater.inflate(2131493040, parent, false);
+    View root = inflater.inflate(R.layout.fragment_edit_personal_info, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -150,112 +151,112 @@ public final class ProfileEditBinding implements ViewBinding {
     // code after the block runs only through a break, because the block otherwise ends in a
     // return.
     missingId: {
-      id = 2131296423;
-      TextView titleView = ViewBindings.findChildViewById(rootView, 2131296423);
+      id = R.id.act;
+      TextView titleView = ViewBindings.findChildViewById(rootView, R.id.act);
       if (titleView == null) {
         break missingId;
       }
 
-      id = 2131296498;
-      ConstraintLayout leftPanel = ViewBindings.findChildViewById(rootView, 2131296498);
+      id = R.id.first_lcl;
+      ConstraintLayout leftPanel = ViewBindings.findChildViewById(rootView, R.id.first_lcl);
       if (leftPanel == null) {
         break missingId;
       }
 
-      id = 2131296499;
-      ConstraintLayout rightPanel = ViewBindings.findChildViewById(rootView, 2131296499);
+      id = R.id.last_lcl;
+      ConstraintLayout rightPanel = ViewBindings.findChildViewById(rootView, R.id.last_lcl);
       if (rightPanel == null) {
         break missingId;
       }
 
-      id = 2131296501;
+      id = R.id.edit_personal_info_panel;
       // Some views are only checked and never stored. They are still required, and removing one
       // from the layout makes bind throw.
-      if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131296501) == null) {
+      if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.edit_personal_info_panel) == null) {
         break missingId;
       }
 
-      id = 2131296502;
-      if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131296502) == null) {
+      id = R.id.edit_personal_info_panel_2;
+      if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.edit_personal_info_panel_2) == null) {
         break missingId;
       }
 
-      id = 2131296678;
-      TextInputEditText evName = ViewBindings.findChildViewById(rootView, 2131296678);
+      id = R.id.tie_name;
+      TextInputEditText evName = ViewBindings.findChildViewById(rootView, R.id.tie_name);
       if (evName == null) {
         break missingId;
       }
 
-      id = 2131296680;
-      TextInputEditText evEmail = ViewBindings.findChildViewById(rootView, 2131296680);
+      id = R.id.tie_roll;
+      TextInputEditText evEmail = ViewBindings.findChildViewById(rootView, R.id.tie_roll);
       if (evEmail == null) {
         break missingId;
       }
 
-      id = 2131296685;
-      TextInputEditText evMobile = ViewBindings.findChildViewById(rootView, 2131296685);
+      id = R.id.tie_collage;
+      TextInputEditText evMobile = ViewBindings.findChildViewById(rootView, R.id.tie_collage);
       if (evMobile == null) {
         break missingId;
       }
 
-      id = 2131296686;
-      TextInputEditText evFatherName = ViewBindings.findChildViewById(rootView, 2131296686);
+      id = R.id.tie_home;
+      TextInputEditText evFatherName = ViewBindings.findChildViewById(rootView, R.id.tie_home);
       if (evFatherName == null) {
         break missingId;
       }
 
-      id = 2131296687;
-      TextInputEditText evMotherName = ViewBindings.findChildViewById(rootView, 2131296687);
+      id = R.id.tie_class;
+      TextInputEditText evMotherName = ViewBindings.findChildViewById(rootView, R.id.tie_class);
       if (evMotherName == null) {
         break missingId;
       }
 
-      id = 2131296842;
-      if ((ImageView) ViewBindings.findChildViewById(rootView, 2131296842) == null) {
+      id = R.id.add_children_info_image;
+      if ((ImageView) ViewBindings.findChildViewById(rootView, R.id.add_children_info_image) == null) {
         break missingId;
       }
 
-      id = 2131296843;
-      if ((ImageView) ViewBindings.findChildViewById(rootView, 2131296843) == null) {
+      id = R.id.edit_personal_info_image;
+      if ((ImageView) ViewBindings.findChildViewById(rootView, R.id.edit_personal_info_image) == null) {
         break missingId;
       }
 
-      id = 2131296845;
-      ImageView iconView1 = ViewBindings.findChildViewById(rootView, 2131296845);
+      id = R.id.user_avatar;
+      ImageView iconView1 = ViewBindings.findChildViewById(rootView, R.id.user_avatar);
       if (iconView1 == null) {
         break missingId;
       }
 
-      id = 2131296848;
-      ImageView iconView2 = ViewBindings.findChildViewById(rootView, 2131296848);
+      id = R.id.user_dept;
+      ImageView iconView2 = ViewBindings.findChildViewById(rootView, R.id.user_dept);
       if (iconView2 == null) {
         break missingId;
       }
 
-      id = 2131296853;
-      ImageView iconView3 = ViewBindings.findChildViewById(rootView, 2131296853);
+      id = R.id.user_img;
+      ImageView iconView3 = ViewBindings.findChildViewById(rootView, R.id.user_img);
       if (iconView3 == null) {
         break missingId;
       }
 
-      id = 2131296857;
-      if ((CardView) ViewBindings.findChildViewById(rootView, 2131296857) == null) {
+      id = R.id.edit_personal_info_card;
+      if ((CardView) ViewBindings.findChildViewById(rootView, R.id.edit_personal_info_card) == null) {
         break missingId;
       }
 
-      id = 2131296861;
-      ImageView photoView = ViewBindings.findChildViewById(rootView, 2131296861);
+      id = R.id.user_institution;
+      ImageView photoView = ViewBindings.findChildViewById(rootView, R.id.user_institution);
       if (photoView == null) {
         break missingId;
       }
 
-      id = 2131296862;
-      if ((CardView) ViewBindings.findChildViewById(rootView, 2131296862) == null) {
+      id = R.id.rl_deduction;
+      if ((CardView) ViewBindings.findChildViewById(rootView, R.id.rl_deduction) == null) {
         break missingId;
       }
 
-      id = 2131297420;
-      View includedHeader = ViewBindings.findChildViewById(rootView, 2131297420);
+      id = R.id.tlb;
+      View includedHeader = ViewBindings.findChildViewById(rootView, R.id.tlb);
       if (includedHeader == null) {
         break missingId;
       }
@@ -263,61 +264,61 @@ public final class ProfileEditBinding implements ViewBinding {
       // required views are checked inside ToolbarBinding2.bind.
       ToolbarBinding2 binding_vTlb = ToolbarBinding2.bind(includedHeader);
 
-      id = 2131297445;
-      TextView valueView1 = ViewBindings.findChildViewById(rootView, 2131297445);
+      id = R.id.vm_name_hint;
+      TextView valueView1 = ViewBindings.findChildViewById(rootView, R.id.vm_name_hint);
       if (valueView1 == null) {
         break missingId;
       }
 
-      id = 2131297446;
-      TextView valueView2 = ViewBindings.findChildViewById(rootView, 2131297446);
+      id = R.id.vm_net_avl_balance_hint;
+      TextView valueView2 = ViewBindings.findChildViewById(rootView, R.id.vm_net_avl_balance_hint);
       if (valueView2 == null) {
         break missingId;
       }
 
-      id = 2131297450;
-      if ((CustomTextView) ViewBindings.findChildViewById(rootView, 2131297450) == null) {
+      id = R.id.edit_personal_info_text;
+      if ((CustomTextView) ViewBindings.findChildViewById(rootView, R.id.edit_personal_info_text) == null) {
         break missingId;
       }
 
-      id = 2131297510;
-      TextView valueView3 = ViewBindings.findChildViewById(rootView, 2131297510);
+      id = R.id.user_email;
+      TextView valueView3 = ViewBindings.findChildViewById(rootView, R.id.user_email);
       if (valueView3 == null) {
         break missingId;
       }
 
-      id = 2131297512;
-      TextView valueView4 = ViewBindings.findChildViewById(rootView, 2131297512);
+      id = R.id.vm_phone_hint;
+      TextView valueView4 = ViewBindings.findChildViewById(rootView, R.id.vm_phone_hint);
       if (valueView4 == null) {
         break missingId;
       }
 
-      id = 2131297625;
-      TextView valueView5 = ViewBindings.findChildViewById(rootView, 2131297625);
+      id = R.id.vm_promo_balance_hint;
+      TextView valueView5 = ViewBindings.findChildViewById(rootView, R.id.vm_promo_balance_hint);
       if (valueView5 == null) {
         break missingId;
       }
 
-      id = 2131297634;
-      TextView valueView6 = ViewBindings.findChildViewById(rootView, 2131297634);
+      id = R.id.vm_r_panel_hint;
+      TextView valueView6 = ViewBindings.findChildViewById(rootView, R.id.vm_r_panel_hint);
       if (valueView6 == null) {
         break missingId;
       }
 
-      id = 2131297651;
-      TextView valueView7 = ViewBindings.findChildViewById(rootView, 2131297651);
+      id = R.id.vm_total_balance_hint;
+      TextView valueView7 = ViewBindings.findChildViewById(rootView, R.id.vm_total_balance_hint);
       if (valueView7 == null) {
         break missingId;
       }
 
-      id = 2131297652;
-      TextView valueView8 = ViewBindings.findChildViewById(rootView, 2131297652);
+      id = R.id.vm_user_email;
+      TextView valueView8 = ViewBindings.findChildViewById(rootView, R.id.vm_user_email);
       if (valueView8 == null) {
         break missingId;
       }
 
-      id = 2131297677;
-      if ((CustomTextView) ViewBindings.findChildViewById(rootView, 2131297677) == null) {
+      id = R.id.btn_submit_nominee;
+      if ((CustomTextView) ViewBindings.findChildViewById(rootView, R.id.btn_submit_nominee) == null) {
         break missingId;
       }
 

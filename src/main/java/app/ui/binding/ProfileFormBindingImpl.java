@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -28,20 +29,20 @@ public final class ProfileFormBindingImpl extends ProfileFormBinding {
     static {
         final SparseIntArray array = new SparseIntArray();
         viewIdMap = array;
-        array.put(2131297590, 1);
-        array.put(2131297185, 2);
-        array.put(2131296852, 3);
-        array.put(2131296439, 4);
-        array.put(2131296691, 5);
-        array.put(2131296690, 6);
-        array.put(2131297648, 7);
-        array.put(2131296693, 8);
-        array.put(2131296692, 9);
-        array.put(2131296487, 10);
-        array.put(2131296858, 11);
-        array.put(2131296841, 12);
-        array.put(2131297589, 13);
-        array.put(2131296846, 14);
+        array.put(R.id.edit_nominee_info_row_text, 1);
+        array.put(R.id.panel_layout, 2);
+        array.put(R.id.third_thumbnail, 3);
+        array.put(R.id.edit_nominee_info_row_text_2, 4);
+        array.put(R.id.add_nominee_info_row_input, 5);
+        array.put(R.id.add_nominee_info_row_input_2, 6);
+        array.put(R.id.add_children_info_text_2, 7);
+        array.put(R.id.fourth_input, 8);
+        array.put(R.id.third_input, 9);
+        array.put(R.id.container_layout, 10);
+        array.put(R.id.rl_adjustment, 11);
+        array.put(R.id.business_op_row_image, 12);
+        array.put(R.id.body_text, 13);
+        array.put(R.id.iv2, 14);
     }
 
     public ProfileFormBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {

@@ -126,7 +126,7 @@ public final class ProfileHeaderBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach false so the layout root comes back instead of the parent. The parent,
     // if any, only supplies layout params here.
-    View root = inflater.inflate(2131492921, parent, false);
+    View root = inflater.inflate(R.layout.activity_insurance_employee_profile, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -41,16 +42,16 @@ public final class ProfileItemBinding extends ApplicationSummaryBinding {
 
   static {
     // Maps each view id to its slot in the array the private constructor receives.
-    idIndexMap.put(2131297590, 1);
-    idIndexMap.put(2131297581, 2);
-    idIndexMap.put(2131297453, 3);
-    idIndexMap.put(2131297648, 4);
-    idIndexMap.put(2131297608, 5);
-    idIndexMap.put(2131296475, 6);
-    idIndexMap.put(2131296933, 7);
-    idIndexMap.put(2131297541, 8);
-    idIndexMap.put(2131297540, 9);
-    idIndexMap.put(2131297542, 10);
+    idIndexMap.put(R.id.edit_nominee_info_row_text, 1);
+    idIndexMap.put(R.id.labelFour, 2);
+    idIndexMap.put(R.id.name_title3, 3);
+    idIndexMap.put(R.id.add_children_info_text_2, 4);
+    idIndexMap.put(R.id.text_message, 5);
+    idIndexMap.put(R.id.application_summary_nominee_row_circle_image_view, 6);
+    idIndexMap.put(R.id.ll, 7);
+    idIndexMap.put(R.id.tv_count_text, 8);
+    idIndexMap.put(R.id.nominee_info_text, 9);
+    idIndexMap.put(R.id.tv_footer_text, 10);
   }
 
   @Override

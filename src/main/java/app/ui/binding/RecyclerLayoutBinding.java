@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,7 +50,7 @@ public final class RecyclerLayoutBinding implements ViewBinding {
   public static RecyclerLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching; adding to the parent happens only when attachToParent is true.
-    View root = inflater.inflate(2131492947, parent, false);
+    View root = inflater.inflate(R.layout.activity_persistency_policy_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,7 +62,7 @@ public final class RecyclerLayoutBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported below.
     int id;
     missingId: {
-      id = 2131296827;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
@@ -69,19 +70,19 @@ public final class RecyclerLayoutBinding implements ViewBinding {
       // Fails inside ToolbarBinding2 if the toolbar's own children are missing.
       ToolbarBinding2 binding_recyclerToolbar = ToolbarBinding2.bind(toolbar);
 
-      id = 2131297217;
+      id = R.id.subscription_recycler;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       // This text view and the next id must exist, though neither is stored.
-      id = 2131297389;
+      id = R.id.label_text;
       if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
-      id = 2131297828;
+      id = R.id.view_footer;
       if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,7 +64,7 @@ public final class RecyclerPanelBinding implements ViewBinding {
                                                @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach stays false so the inflated root, not parent, reaches bind. parent still supplies
         // layout params.
-        View root = inflater.inflate(2131492948, parent, false);
+        View root = inflater.inflate(R.layout.activity_persistency_report_list_details_list, parent, false);
         // Requires a non-null parent when attachToParent is true.
         if (attachToParent) {
             parent.addView(root);
@@ -79,7 +80,7 @@ public final class RecyclerPanelBinding implements ViewBinding {
         // Ends as the id of the first missing view, which is used in the exception message.
         int id;
         missingId: {
-            id = 2131296827;
+            id = R.id.toolbar;
             View includedPanel = ViewBindings.findChildViewById(rootView, id);
             if (includedPanel == null) {
                 break missingId;
@@ -87,7 +88,7 @@ public final class RecyclerPanelBinding implements ViewBinding {
             // Bound right after lookup, before the list and the remaining views are checked.
             ToolbarBinding2 binding_includedPanel = ToolbarBinding2.bind(includedPanel);
 
-            id = 2131297216;
+            id = R.id.recycler_list;
             RecyclerView recyclerList = ViewBindings.findChildViewById(rootView, id);
             if (recyclerList == null) {
                 break missingId;
@@ -95,13 +96,13 @@ public final class RecyclerPanelBinding implements ViewBinding {
 
             // This text view and the view below are required for the bind to succeed but are not
             // kept as fields.
-            id = 2131297389;
+            id = R.id.label_text;
             TextView recyclerPanel1 = ViewBindings.findChildViewById(rootView, id);
             if (recyclerPanel1 == null) {
                 break missingId;
             }
 
-            id = 2131297828;
+            id = R.id.view_footer;
             View recyclerRoot = ViewBindings.findChildViewById(rootView, id);
             if (recyclerRoot == null) {
                 break missingId;

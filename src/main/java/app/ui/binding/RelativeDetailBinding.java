@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -71,7 +72,7 @@ public final class RelativeDetailBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. It receives the view below when attachToParent
     // is true.
-    View root = inflater.inflate(2131492894, parent, false);
+    View root = inflater.inflate(R.layout.activity_allowance, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -83,7 +84,7 @@ public final class RelativeDetailBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported below.
     int id;
     missingId: {
-      id = 2131296425;
+      id = R.id.app_status_white_text_view;
       TextView appStatusWhiteTextView = ViewBindings.findChildViewById(rootView, id);
       if (appStatusWhiteTextView == null) {
         break missingId;
@@ -91,44 +92,44 @@ public final class RelativeDetailBinding implements ViewBinding {
 
       // Uses the same toolbar id as the other layouts in this package. ToolbarBinding2.bind then
       // requires that toolbar's own children.
-      id = 2131296827;
+      id = R.id.toolbar;
       View relativeToolbar = ViewBindings.findChildViewById(rootView, id);
       if (relativeToolbar == null) {
         break missingId;
       }
       ToolbarBinding2 binding_relativeToolbar = ToolbarBinding2.bind(relativeToolbar);
 
-      id = 2131297507;
+      id = R.id.dob_text;
       TextView textView8 = ViewBindings.findChildViewById(rootView, id);
       if (textView8 == null) {
         break missingId;
       }
 
-      id = 2131297525;
+      id = R.id.email_text;
       TextView textView9 = ViewBindings.findChildViewById(rootView, id);
       if (textView9 == null) {
         break missingId;
       }
 
       // Must exist, but no field keeps it.
-      id = 2131297544;
+      id = R.id.headerText;
       if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
-      id = 2131297571;
+      id = R.id.subtitleText;
       TextView textView10 = ViewBindings.findChildViewById(rootView, id);
       if (textView10 == null) {
         break missingId;
       }
 
-      id = 2131297676;
+      id = R.id.phone_text;
       TextView textView11 = ViewBindings.findChildViewById(rootView, id);
       if (textView11 == null) {
         break missingId;
       }
 
-      id = 2131297717;
+      id = R.id.footer_text;
       TextView textView12 = ViewBindings.findChildViewById(rootView, id);
       if (textView12 == null) {
         break missingId;

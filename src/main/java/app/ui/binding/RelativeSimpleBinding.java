@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,7 +53,7 @@ public final class RelativeSimpleBinding implements ViewBinding {
   public static RelativeSimpleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is attached to the parent only when asked, and always after inflation.
-    View root = inflater.inflate(2131492946, parent, false);
+    View root = inflater.inflate(R.layout.activity_persistency, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +65,13 @@ public final class RelativeSimpleBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported below.
     int id;
     missingId: {
-      id = 2131296425;
+      id = R.id.app_status_white_text_view;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131296827;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
@@ -78,14 +79,14 @@ public final class RelativeSimpleBinding implements ViewBinding {
       // Throws from inside ToolbarBinding2 if one of the toolbar's children is missing.
       ToolbarBinding2 binding_relativeToolbar = ToolbarBinding2.bind(toolbar);
 
-      id = 2131297507;
+      id = R.id.dob_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       // Presence check only; the view is not kept.
-      id = 2131297544;
+      id = R.id.headerText;
       if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }

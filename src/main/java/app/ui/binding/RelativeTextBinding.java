@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -75,7 +76,7 @@ public final class RelativeTextBinding implements ViewBinding {
   @NonNull
   public static RelativeTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131492974, parent, false);
+    View root = inflater.inflate(R.layout.activity_top30_performer, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,13 +88,13 @@ public final class RelativeTextBinding implements ViewBinding {
     // Every required child is looked up in turn; the first missing one is reported by its ID.
     int id;
     missingId: {
-      id = 2131296425;
+      id = R.id.app_status_white_text_view;
       TextView dateText = ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }
 
-      id = 2131296827;
+      id = R.id.toolbar;
       View addressSection = ViewBindings.findChildViewById(rootView, id);
       if (addressSection == null) {
         break missingId;
@@ -102,38 +103,38 @@ public final class RelativeTextBinding implements ViewBinding {
       // run.
       ToolbarBinding2 binding_addressSection = ToolbarBinding2.bind(addressSection);
 
-      id = 2131297507;
+      id = R.id.dob_text;
       TextView premiumText = ViewBindings.findChildViewById(rootView, id);
       if (premiumText == null) {
         break missingId;
       }
 
-      id = 2131297525;
+      id = R.id.email_text;
       TextView sumText = ViewBindings.findChildViewById(rootView, id);
       if (sumText == null) {
         break missingId;
       }
 
-      id = 2131297544;
+      id = R.id.headerText;
       // headerText is only required to exist; it is not stored in the binding.
       TextView headerText = ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }
 
-      id = 2131297571;
+      id = R.id.subtitleText;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131297676;
+      id = R.id.phone_text;
       TextView typeText = ViewBindings.findChildViewById(rootView, id);
       if (typeText == null) {
         break missingId;
       }
 
-      id = 2131297717;
+      id = R.id.footer_text;
       TextView valueText = ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -13,12 +14,12 @@ public final class RvRalvoVikListDetailsListRowBinding extends SummaryBinding {
     // Index 0 is kept for the root, so ids map to 1–6; each index must stay below the array size
     // passed to mapBindings.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131297581, 1);
-    sViewsWithIds.put(2131297582, 2);
-    sViewsWithIds.put(2131297620, 3);
-    sViewsWithIds.put(2131297714, 4);
-    sViewsWithIds.put(2131297713, 5);
-    sViewsWithIds.put(2131296437, 6);
+    sViewsWithIds.put(R.id.labelFour, 1);
+    sViewsWithIds.put(R.id.vm_balance_barrier, 2);
+    sViewsWithIds.put(R.id.username_text, 3);
+    sViewsWithIds.put(R.id.vm_opening_balance_hint, 4);
+    sViewsWithIds.put(R.id.vm_net_amount_hint, 5);
+    sViewsWithIds.put(R.id.first_label, 6);
   }
 
   // non-zero while a rebind is pending

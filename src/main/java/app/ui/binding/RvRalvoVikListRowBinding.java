@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -13,9 +14,9 @@ public final class RvRalvoVikListRowBinding extends EmployeePolicyItemBinding {
     // Index 0 is the root, so the three ids use 1–3 and the array passed to mapBindings has four
     // slots.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131297581, 1);
-    sViewsWithIds.put(2131297622, 2);
-    sViewsWithIds.put(2131297488, 3);
+    sViewsWithIds.put(R.id.labelFour, 1);
+    sViewsWithIds.put(R.id.tertiary_text, 2);
+    sViewsWithIds.put(R.id.third_label, 3);
   }
 
   // non-zero while a rebind is pending

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -24,56 +25,56 @@ public final class ScreenContentBindingImpl extends ScreenBinding  {
   private static final SparseIntArray viewIndexById = new SparseIntArray();
 
   static {
-    // For example, id 2131297678 goes to slot 1, and bindings[1] is handed to the superclass as a
+    // For example, id R.id.premium_due_list_details_dialog_text goes to slot 1, and bindings[1] is handed to the superclass as a
     // TextView.
-    viewIndexById.put(2131297678, 1);
-    viewIndexById.put(2131296851, 2);
-    viewIndexById.put(2131297581, 3);
-    viewIndexById.put(2131297620, 4);
-    viewIndexById.put(2131297779, 5);
-    viewIndexById.put(2131297612, 6);
-    viewIndexById.put(2131297611, 7);
-    viewIndexById.put(2131297699, 8);
-    viewIndexById.put(2131297698, 9);
-    viewIndexById.put(2131297564, 10);
-    viewIndexById.put(2131297563, 11);
-    viewIndexById.put(2131297683, 12);
-    viewIndexById.put(2131297682, 13);
-    viewIndexById.put(2131297186, 14);
-    viewIndexById.put(2131297492, 15);
-    viewIndexById.put(2131297491, 16);
-    viewIndexById.put(2131297680, 17);
-    viewIndexById.put(2131297679, 18);
-    viewIndexById.put(2131297472, 19);
-    viewIndexById.put(2131297471, 20);
-    viewIndexById.put(2131297666, 21);
-    viewIndexById.put(2131297665, 22);
-    viewIndexById.put(2131297519, 23);
-    viewIndexById.put(2131297518, 24);
-    viewIndexById.put(2131297592, 25);
-    viewIndexById.put(2131297591, 26);
-    viewIndexById.put(2131297696, 27);
-    viewIndexById.put(2131297695, 28);
-    viewIndexById.put(2131297602, 29);
-    viewIndexById.put(2131297601, 30);
-    viewIndexById.put(2131297599, 31);
-    viewIndexById.put(2131297598, 32);
-    viewIndexById.put(2131297578, 33);
-    viewIndexById.put(2131297577, 34);
-    viewIndexById.put(2131297562, 35);
-    viewIndexById.put(2131297561, 36);
-    viewIndexById.put(2131297707, 37);
-    viewIndexById.put(2131297706, 38);
-    viewIndexById.put(2131297710, 39);
-    viewIndexById.put(2131297709, 40);
-    viewIndexById.put(2131297691, 41);
-    viewIndexById.put(2131297690, 42);
-    viewIndexById.put(2131297689, 43);
-    viewIndexById.put(2131297688, 44);
-    viewIndexById.put(2131296519, 45);
-    viewIndexById.put(2131297490, 46);
-    viewIndexById.put(2131297012, 47);
-    viewIndexById.put(2131297765, 48);
+    viewIndexById.put(R.id.premium_due_list_details_dialog_text, 1);
+    viewIndexById.put(R.id.premium_due_list_details_dialog_image, 2);
+    viewIndexById.put(R.id.labelFour, 3);
+    viewIndexById.put(R.id.username_text, 4);
+    viewIndexById.put(R.id.main_content, 5);
+    viewIndexById.put(R.id.premium_due_list_details_dialog_text_4, 6);
+    viewIndexById.put(R.id.premium_due_list_details_dialog_text_5, 7);
+    viewIndexById.put(R.id.premium_due_list_details_dialog_text_6, 8);
+    viewIndexById.put(R.id.premium_due_list_details_dialog_text_7, 9);
+    viewIndexById.put(R.id.premium_due_list_details_dialog_text_8, 10);
+    viewIndexById.put(R.id.premium_due_list_details_dialog_text_9, 11);
+    viewIndexById.put(R.id.employee_policy_info_list_details_dialog_text, 12);
+    viewIndexById.put(R.id.employee_policy_info_list_details_dialog_text_2, 13);
+    viewIndexById.put(R.id.employee_policy_info_list_details_dialog_panel, 14);
+    viewIndexById.put(R.id.employee_policy_info_list_details_dialog_text_3, 15);
+    viewIndexById.put(R.id.employee_policy_info_list_details_dialog_text_4, 16);
+    viewIndexById.put(R.id.premium_due_list_details_dialog_text_3, 17);
+    viewIndexById.put(R.id.title_text5, 18);
+    viewIndexById.put(R.id.employee_policy_info_list_details_dialog_text_5, 19);
+    viewIndexById.put(R.id.employee_policy_info_list_details_dialog_text_6, 20);
+    viewIndexById.put(R.id.employee_policy_info_list_details_dialog_text_7, 21);
+    viewIndexById.put(R.id.employee_policy_info_list_details_dialog_text_8, 22);
+    viewIndexById.put(R.id.employee_policy_info_list_details_dialog_text_9, 23);
+    viewIndexById.put(R.id.employee_policy_info_list_details_dialog_text_10, 24);
+    viewIndexById.put(R.id.employee_policy_info_list_details_dialog_text_11, 25);
+    viewIndexById.put(R.id.employee_policy_info_list_details_dialog_text_12, 26);
+    viewIndexById.put(R.id.employee_policy_info_list_details_dialog_text_13, 27);
+    viewIndexById.put(R.id.employee_policy_info_list_details_dialog_text_14, 28);
+    viewIndexById.put(R.id.premium_due_list_details_dialog_text_14, 29);
+    viewIndexById.put(R.id.premium_due_list_details_dialog_text_15, 30);
+    viewIndexById.put(R.id.premium_due_list_details_dialog_text_16, 31);
+    viewIndexById.put(R.id.label6, 32);
+    viewIndexById.put(R.id.employee_policy_info_list_details_dialog_text_15, 33);
+    viewIndexById.put(R.id.employee_policy_info_list_details_dialog_text_16, 34);
+    viewIndexById.put(R.id.employee_policy_info_list_details_dialog_text_17, 35);
+    viewIndexById.put(R.id.employee_policy_info_list_details_dialog_text_18, 36);
+    viewIndexById.put(R.id.employee_policy_info_list_details_dialog_text_19, 37);
+    viewIndexById.put(R.id.employee_policy_info_list_details_dialog_text_20, 38);
+    viewIndexById.put(R.id.employee_policy_info_list_details_dialog_text_21, 39);
+    viewIndexById.put(R.id.employee_policy_info_list_details_dialog_text_22, 40);
+    viewIndexById.put(R.id.employee_policy_info_list_details_dialog_text_23, 41);
+    viewIndexById.put(R.id.employee_policy_info_list_details_dialog_text_24, 42);
+    viewIndexById.put(R.id.employee_policy_info_list_details_dialog_text_25, 43);
+    viewIndexById.put(R.id.employee_policy_info_list_details_dialog_text_26, 44);
+    viewIndexById.put(R.id.premium_due_list_details_dialog_text_21, 45);
+    viewIndexById.put(R.id.premium_due_list_details_dialog_text_22, 46);
+    viewIndexById.put(R.id.employee_policy_info_list_details_dialog_text_27, 47);
+    viewIndexById.put(R.id.premium_due_list_details_dialog_text_24, 48);
   }
 
   public ScreenContentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

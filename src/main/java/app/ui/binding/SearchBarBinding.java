@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -69,7 +70,7 @@ public final class SearchBarBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout params only; attaching happens below so bind gets the inflated
     // root.
-    View root = inflater.inflate(2131492942, parent, false);
+    View root = inflater.inflate(R.layout.activity_designation_wise_list, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws here.
       parent.addView(root);
@@ -82,19 +83,19 @@ public final class SearchBarBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing id is reported.
     int id;
     missingId: {
-      id = 2131296398;
+      id = R.id.divider_view;
       View dividerView = ViewBindings.findChildViewById(rootView, id);
       if (dividerView == null) {
         break missingId;
       }
 
-      id = 2131296617;
+      id = R.id.result_list;
       RecyclerView recyclerList = ViewBindings.findChildViewById(rootView, id);
       if (recyclerList == null) {
         break missingId;
       }
 
-      id = 2131296797;
+      id = R.id.searchIcon;
       // searchIcon, searchInputLayout and searchLayout must exist but are not stored.
       // searchInputLayout must be a ScrollView.
       ImageView searchIcon = ViewBindings.findChildViewById(rootView, id);
@@ -102,26 +103,26 @@ public final class SearchBarBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131297236;
+      id = R.id.scrollView;
       ScrollView searchInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (searchInputLayout == null) {
         break missingId;
       }
 
-      id = 2131297239;
+      id = R.id.searchInput;
       // searchEt is found directly under the root, not through the ScrollView lookup above.
       EditText searchEt = ViewBindings.findChildViewById(rootView, id);
       if (searchEt == null) {
         break missingId;
       }
 
-      id = 2131297240;
+      id = R.id.searchLayout;
       View searchLayout = ViewBindings.findChildViewById(rootView, id);
       if (searchLayout == null) {
         break missingId;
       }
 
-      id = 2131297389;
+      id = R.id.label_text;
       // separatorLine and mainContent are required but not stored; headerLabel is stored as titleTv
       // and clearSearchButton as backButton.
       TextView separatorLine = ViewBindings.findChildViewById(rootView, id);
@@ -129,25 +130,25 @@ public final class SearchBarBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131297416;
+      id = R.id.empty_label;
       TextView emptyLabel = ViewBindings.findChildViewById(rootView, id);
       if (emptyLabel == null) {
         break missingId;
       }
 
-      id = 2131297465;
+      id = R.id.central_text_view;
       TextView headerLabel = ViewBindings.findChildViewById(rootView, id);
       if (headerLabel == null) {
         break missingId;
       }
 
-      id = 2131297466;
+      id = R.id.image_view;
       ImageView clearSearchButton = ViewBindings.findChildViewById(rootView, id);
       if (clearSearchButton == null) {
         break missingId;
       }
 
-      id = 2131297779;
+      id = R.id.main_content;
       View mainContent = ViewBindings.findChildViewById(rootView, id);
       if (mainContent == null) {
         break missingId;

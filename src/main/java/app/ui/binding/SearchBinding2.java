@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -61,7 +62,7 @@ public final class SearchBinding2 implements ViewBinding {
       boolean attachToParent) {
     // Inflated detached and added by hand, so bind gets the new root. A null parent with
     // attachToParent true fails at addView.
-    View root = inflater.inflate(2131492964, parent, false);
+    View root = inflater.inflate(R.layout.activity_ranking_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,44 +74,44 @@ public final class SearchBinding2 implements ViewBinding {
     int id;
     // The first missing view exits to the throw, with id naming it.
     missingId: {
-      id = 2131296700;
-      EditText inputField = ViewBindings.findChildViewById(rootView, 2131296700);
+      id = R.id.input_field;
+      EditText inputField = ViewBindings.findChildViewById(rootView, R.id.input_field);
       if (inputField != null) {
-        id = 2131296812;
+        id = R.id.div2;
         // leftIcon and rightIcon are required to be present but are not stored.
-        ImageView leftIcon = ViewBindings.findChildViewById(rootView, 2131296812);
+        ImageView leftIcon = ViewBindings.findChildViewById(rootView, R.id.div2);
         if (leftIcon != null) {
-          id = 2131296814;
-          ImageView rightIcon = ViewBindings.findChildViewById(rootView, 2131296814);
+          id = R.id.message_picker;
+          ImageView rightIcon = ViewBindings.findChildViewById(rootView, R.id.message_picker);
           if (rightIcon != null) {
-            id = 2131296827;
-            View title = ViewBindings.findChildViewById(rootView, 2131296827);
+            id = R.id.toolbar;
+            View title = ViewBindings.findChildViewById(rootView, R.id.toolbar);
             if (title != null) {
               // The toolbar include is bound as its own binding.
               ToolbarBinding2 binding_title = ToolbarBinding2.bind(title);
-              id = 2131296863;
-              ImageView iconView = ViewBindings.findChildViewById(rootView, 2131296863);
+              id = R.id.iconView;
+              ImageView iconView = ViewBindings.findChildViewById(rootView, R.id.iconView);
               if (iconView != null) {
-                id = 2131297220;
-                RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, 2131297220);
+                id = R.id.recyclerView;
+                RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.recyclerView);
                 if (recyclerView != null) {
-                  id = 2131297389;
+                  id = R.id.label_text;
                   // labelText is required to be present but is not stored.
-                  TextView labelText = ViewBindings.findChildViewById(rootView, 2131297389);
+                  TextView labelText = ViewBindings.findChildViewById(rootView, R.id.label_text);
                   if (labelText != null) {
-                    id = 2131297506;
-                    TextView titleText = ViewBindings.findChildViewById(rootView, 2131297506);
+                    id = R.id.titleText;
+                    TextView titleText = ViewBindings.findChildViewById(rootView, R.id.titleText);
                     if (titleText != null) {
-                      id = 2131297571;
-                      TextView subtitleText = ViewBindings.findChildViewById(rootView, 2131297571);
+                      id = R.id.subtitleText;
+                      TextView subtitleText = ViewBindings.findChildViewById(rootView, R.id.subtitleText);
                       if (subtitleText != null) {
-                        id = 2131297717;
-                        TextView footerText = ViewBindings.findChildViewById(rootView, 2131297717);
+                        id = R.id.footer_text;
+                        TextView footerText = ViewBindings.findChildViewById(rootView, R.id.footer_text);
                         if (footerText != null) {
-                          id = 2131297828;
+                          id = R.id.view_footer;
                           // topLayout must exist but is not kept either. Each of these unkept
                           // views still makes bind throw when absent.
-                          View topLayout = ViewBindings.findChildViewById(rootView, 2131297828);
+                          View topLayout = ViewBindings.findChildViewById(rootView, R.id.view_footer);
                           if (topLayout != null) {
                             // The root must be a ConstraintLayout, or this cast throws. The
                             // arguments follow the constructor's parameter order, not the field

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -82,7 +83,7 @@ public final class SearchComposerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating detached returns the layout root; it is attached only when requested.
     // attachToParent true with a null parent throws NullPointerException.
-    View root = inflater.inflate(2131492916, parent, false);
+    View root = inflater.inflate(R.layout.activity_employee_policy_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -95,64 +96,64 @@ public final class SearchComposerBinding implements ViewBinding {
     // Lookups stop at the first miss, and id then still holds that view's id for the message
     // below.
     missingId: {
-      id = 2131296659;
+      id = R.id.header_binding;
       View inputHeader = ViewBindings.findChildViewById(rootView, id);
       if (inputHeader == null) {
         break missingId;
       }
       PolicyItemBinding headerBinding = PolicyItemBinding.bind(inputHeader);
 
-      id = 2131296700;
+      id = R.id.input_field;
       // The EditText found here becomes the searchInput field.
       EditText itemInput = ViewBindings.findChildViewById(rootView, id);
       if (itemInput == null) {
         break missingId;
       }
 
-      id = 2131296812;
+      id = R.id.div2;
       ImageView itemNumber = ViewBindings.findChildViewById(rootView, id);
       if (itemNumber == null) {
         break missingId;
       }
 
-      id = 2131296827;
+      id = R.id.toolbar;
       View itemToolbar = ViewBindings.findChildViewById(rootView, id);
       if (itemToolbar == null) {
         break missingId;
       }
       ToolbarBinding2 actionBarBinding = ToolbarBinding2.bind(itemToolbar);
 
-      id = 2131296863;
+      id = R.id.iconView;
       ImageView iconView = ViewBindings.findChildViewById(rootView, id);
       if (iconView == null) {
         break missingId;
       }
 
-      id = 2131297202;
+      id = R.id.employee_policy_list_list;
       RecyclerView pickerList = ViewBindings.findChildViewById(rootView, id);
       if (pickerList == null) {
         break missingId;
       }
 
-      id = 2131297389;
+      id = R.id.label_text;
       TextView view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }
 
-      id = 2131297506;
+      id = R.id.titleText;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = 2131297571;
+      id = R.id.subtitleText;
       TextView priceText = ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }
 
-      id = 2131297828;
+      id = R.id.view_footer;
       View viewView = ViewBindings.findChildViewById(rootView, id);
       if (viewView == null) {
         break missingId;

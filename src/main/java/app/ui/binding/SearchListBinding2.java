@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -81,7 +82,7 @@ public final class SearchListBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. It receives the root afterwards if attachToParent is
     // true.
-    View root = inflater.inflate(2131492895, parent, false);
+    View root = inflater.inflate(R.layout.activity_allowance_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -93,24 +94,24 @@ public final class SearchListBinding2 implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported below.
     int id;
     missingId: {
-      id = 2131296700;
+      id = R.id.input_field;
       EditText evSearch = ViewBindings.findChildViewById(rootView, id);
       if (evSearch == null) {
         break missingId;
       }
 
       // The two image views here must exist, but neither is stored.
-      id = 2131296812;
+      id = R.id.div2;
       if ((ImageView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
-      id = 2131296813;
+      id = R.id.allowance_list_image;
       if ((ImageView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
-      id = 2131296827;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
@@ -118,48 +119,48 @@ public final class SearchListBinding2 implements ViewBinding {
       // Binding the toolbar checks its children before the lookups below run.
       ToolbarBinding2 binding_divisionToolbar = ToolbarBinding2.bind(toolbar);
 
-      id = 2131296863;
+      id = R.id.iconView;
       ImageView clearButton = ViewBindings.findChildViewById(rootView, id);
       if (clearButton == null) {
         break missingId;
       }
 
-      id = 2131297192;
+      id = R.id.division_recycler;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = 2131297506;
+      id = R.id.titleText;
       TextView firstText = ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
-      id = 2131297544;
+      id = R.id.headerText;
       if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
-      id = 2131297571;
+      id = R.id.subtitleText;
       TextView secondText = ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }
 
-      id = 2131297717;
+      id = R.id.footer_text;
       TextView thirdText = ViewBindings.findChildViewById(rootView, id);
       if (thirdText == null) {
         break missingId;
       }
 
       // Presence check only; no field keeps this view.
-      id = 2131297828;
+      id = R.id.view_footer;
       if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
-      id = 2131297842;
+      id = R.id.footer_binding;
       View footer = ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;

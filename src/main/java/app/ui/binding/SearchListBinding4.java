@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -65,7 +66,7 @@ public final class SearchListBinding4 implements ViewBinding {
   @NonNull
   public static SearchListBinding4 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131492919, parent, false);
+    View root = inflater.inflate(R.layout.activity_hospital_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,13 +81,13 @@ public final class SearchListBinding4 implements ViewBinding {
     // Every required child is looked up in turn; the first missing one is reported by its ID.
     int id;
     missingId: {
-      id = 2131296700;
+      id = R.id.input_field;
       EditText evSearch = ViewBindings.findChildViewById(rootView, id);
       if (evSearch == null) {
         break missingId;
       }
 
-      id = 2131296827;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
@@ -94,26 +95,26 @@ public final class SearchListBinding4 implements ViewBinding {
       // The toolbar binding is built immediately after its root view is found.
       ToolbarBinding2 binding_toolbar = ToolbarBinding2.bind(toolbar);
 
-      id = 2131296863;
+      id = R.id.iconView;
       ImageView btnSearch = ViewBindings.findChildViewById(rootView, id);
       if (btnSearch == null) {
         break missingId;
       }
 
-      id = 2131297206;
+      id = R.id.results_list;
       RecyclerView rvHospital = ViewBindings.findChildViewById(rootView, id);
       if (rvHospital == null) {
         break missingId;
       }
 
       // titleText and divider are required to exist but are not kept in the binding.
-      id = 2131297544;
+      id = R.id.headerText;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131297840;
+      id = R.id.divider2;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;

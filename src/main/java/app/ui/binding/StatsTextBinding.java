@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -43,7 +44,7 @@ public abstract class StatsTextBinding extends ViewDataBinding {
     @NonNull
     public static StatsTextBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
         // The integer is the layout id that the root is expected to come from.
-        return (StatsTextBinding) ViewDataBinding.bind(bindingComponent, root, 2131493152);
+        return (StatsTextBinding) ViewDataBinding.bind(bindingComponent, root, R.layout.rate_layout);
     }
 
 

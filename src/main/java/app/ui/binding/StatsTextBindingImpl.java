@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -24,26 +25,26 @@ public final class StatsTextBindingImpl extends StatsTextBinding {
     static {
         final SparseIntArray array = new SparseIntArray();
         viewIdMap = array;
-        array.put(2131296756, 1);
-        array.put(2131296757, 2);
-        array.put(2131296758, 3);
-        array.put(2131297810, 4);
-        array.put(2131297811, 5);
-        array.put(2131297819, 6);
-        array.put(2131296573, 7);
-        array.put(2131297820, 8);
-        array.put(2131297821, 9);
-        array.put(2131297822, 10);
-        array.put(2131296574, 11);
-        array.put(2131296575, 12);
-        array.put(2131297823, 13);
-        array.put(2131296577, 14);
-        array.put(2131297824, 15);
-        array.put(2131296578, 16);
-        array.put(2131297825, 17);
-        array.put(2131296579, 18);
-        array.put(2131297827, 19);
-        array.put(2131296580, 20);
+        array.put(R.id.Guideline1, 1);
+        array.put(R.id.rate_chart_recycler_guideline, 2);
+        array.put(R.id.rate_chart_recycler_guideline_2, 3);
+        array.put(R.id.divider1, 4);
+        array.put(R.id.rate_chart_recycler_view, 5);
+        array.put(R.id.divider3, 6);
+        array.put(R.id.column1, 7);
+        array.put(R.id.divider4, 8);
+        array.put(R.id.divider5, 9);
+        array.put(R.id.divider6, 10);
+        array.put(R.id.column2, 11);
+        array.put(R.id.rate_layout_text, 12);
+        array.put(R.id.divider7, 13);
+        array.put(R.id.rate_layout_text_2, 14);
+        array.put(R.id.divider8, 15);
+        array.put(R.id.rate_layout_text_3, 16);
+        array.put(R.id.divider9, 17);
+        array.put(R.id.rate_layout_text_4, 18);
+        array.put(R.id.divider10, 19);
+        array.put(R.id.rate_layout_text_5, 20);
     }
 
     public StatsTextBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {

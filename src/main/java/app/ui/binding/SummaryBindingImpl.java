@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -21,11 +22,11 @@ public final class SummaryBindingImpl extends SummaryBinding2 {
     static {
         final SparseIntArray array = new SparseIntArray();
         viewIdMap = array;
-        array.put(2131297581, 1);
-        array.put(2131297622, 2);
-        array.put(2131297488, 3);
-        array.put(2131297489, 4);
-        array.put(2131297570, 5);
+        array.put(R.id.labelFour, 1);
+        array.put(R.id.tertiary_text, 2);
+        array.put(R.id.third_label, 3);
+        array.put(R.id.premium_due_list_row_text, 4);
+        array.put(R.id.premium_due_list_row_text_2, 5);
     }
 
     public SummaryBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -16,14 +17,14 @@ public final class SummaryBindingImpl2 extends AbstractSummaryBinding {
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(2131297581, 1);
-        sViewsWithIds.put(2131297620, 2);
-        sViewsWithIds.put(2131297481, 3);
-        sViewsWithIds.put(2131296405, 4);
-        sViewsWithIds.put(2131297705, 5);
-        sViewsWithIds.put(2131297704, 6);
-        sViewsWithIds.put(2131296437, 7);
-        sViewsWithIds.put(2131296404, 8);
+        sViewsWithIds.put(R.id.labelFour, 1);
+        sViewsWithIds.put(R.id.username_text, 2);
+        sViewsWithIds.put(R.id.second_label, 3);
+        sViewsWithIds.put(R.id.barrier2, 4);
+        sViewsWithIds.put(R.id.view_two, 5);
+        sViewsWithIds.put(R.id.type_text, 6);
+        sViewsWithIds.put(R.id.first_label, 7);
+        sViewsWithIds.put(R.id.barrier1, 8);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -20,33 +21,33 @@ public final class SummaryItemBinding extends EarningsDetailsBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(2131297678, 1);
-        sViewsWithIds.put(2131296851, 2);
-        sViewsWithIds.put(2131297581, 3);
-        sViewsWithIds.put(2131297488, 4);
-        sViewsWithIds.put(2131297705, 5);
-        sViewsWithIds.put(2131297704, 6);
-        sViewsWithIds.put(2131297779, 7);
-        sViewsWithIds.put(2131297495, 8);
-        sViewsWithIds.put(2131297494, 9);
-        sViewsWithIds.put(2131297456, 10);
-        sViewsWithIds.put(2131297455, 11);
-        sViewsWithIds.put(2131297636, 12);
-        sViewsWithIds.put(2131297635, 13);
-        sViewsWithIds.put(2131297649, 14);
-        sViewsWithIds.put(2131297768, 15);
-        sViewsWithIds.put(2131297693, 16);
-        sViewsWithIds.put(2131297692, 17);
-        sViewsWithIds.put(2131297724, 18);
-        sViewsWithIds.put(2131297723, 19);
-        sViewsWithIds.put(2131297722, 20);
-        sViewsWithIds.put(2131297721, 21);
-        sViewsWithIds.put(2131297595, 22);
-        sViewsWithIds.put(2131297594, 23);
-        sViewsWithIds.put(2131297694, 24);
-        sViewsWithIds.put(2131297697, 25);
-        sViewsWithIds.put(2131297580, 26);
-        sViewsWithIds.put(2131297579, 27);
+        sViewsWithIds.put(R.id.premium_due_list_details_dialog_text, 1);
+        sViewsWithIds.put(R.id.premium_due_list_details_dialog_image, 2);
+        sViewsWithIds.put(R.id.labelFour, 3);
+        sViewsWithIds.put(R.id.third_label, 4);
+        sViewsWithIds.put(R.id.view_two, 5);
+        sViewsWithIds.put(R.id.type_text, 6);
+        sViewsWithIds.put(R.id.main_content, 7);
+        sViewsWithIds.put(R.id.dialog_earning_report_text, 8);
+        sViewsWithIds.put(R.id.dialog_earning_report_text_2, 9);
+        sViewsWithIds.put(R.id.dialog_earning_report_text_3, 10);
+        sViewsWithIds.put(R.id.allowance_list_row_text, 11);
+        sViewsWithIds.put(R.id.dialog_earning_report_text_4, 12);
+        sViewsWithIds.put(R.id.dialog_earning_report_text_5, 13);
+        sViewsWithIds.put(R.id.dialog_earning_report_text_6, 14);
+        sViewsWithIds.put(R.id.dialog_earning_report_text_7, 15);
+        sViewsWithIds.put(R.id.dialog_earning_report_text_8, 16);
+        sViewsWithIds.put(R.id.dialog_earning_report_text_9, 17);
+        sViewsWithIds.put(R.id.dialog_earning_report_text_10, 18);
+        sViewsWithIds.put(R.id.dialog_earning_report_text_11, 19);
+        sViewsWithIds.put(R.id.dialog_earning_report_text_12, 20);
+        sViewsWithIds.put(R.id.dialog_earning_report_text_13, 21);
+        sViewsWithIds.put(R.id.dialog_earning_report_text_14, 22);
+        sViewsWithIds.put(R.id.dialog_earning_report_text_15, 23);
+        sViewsWithIds.put(R.id.dialog_earning_report_text_16, 24);
+        sViewsWithIds.put(R.id.dialog_earning_report_text_17, 25);
+        sViewsWithIds.put(R.id.dialog_earning_report_text_18, 26);
+        sViewsWithIds.put(R.id.dialog_earning_report_text_19, 27);
     }
 
     // Number of fields in data.

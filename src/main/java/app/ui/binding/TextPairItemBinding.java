@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -34,8 +35,8 @@ public final class TextPairItemBinding extends TextPairBindingBase {
   }
 
   static {
-    idIndexMap.put(2131297686, 1);
-    idIndexMap.put(2131297687, 2);
+    idIndexMap.put(R.id.application_summary_supplementary_covers_row_text, 1);
+    idIndexMap.put(R.id.application_summary_supplementary_covers_row_text_2, 2);
   }
 
   @Override

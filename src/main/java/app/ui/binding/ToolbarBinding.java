@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -34,6 +35,6 @@ public abstract class ToolbarBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ToolbarBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ToolbarBinding) ViewDataBinding.bind(component, view, 2131492984);
+    return (ToolbarBinding) ViewDataBinding.bind(component, view, R.layout.company_info_item);
   }
 }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -45,20 +46,20 @@ public final class ToolbarBinding2 implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported below.
     int id;
     missingId: {
-      id = 2131296398;
+      id = R.id.divider_view;
       View bottomDivider = ViewBindings.findChildViewById(rootView, id);
       if (bottomDivider == null) {
         break missingId;
       }
 
-      id = 2131297465;
+      id = R.id.central_text_view;
       TextView centralTextView = ViewBindings.findChildViewById(rootView, id);
       if (centralTextView == null) {
         break missingId;
       }
 
       // The back button image view.
-      id = 2131297466;
+      id = R.id.image_view;
       ImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -52,7 +53,7 @@ public final class TwoTextBinding implements ViewBinding {
         // has no inflate, so callers pass an already inflated view.
         int id;
         missingId: {
-            id = 2131296559;
+            id = R.id.view_generated;
             // view_generated is reused for every view that must exist but is not kept. Only its
             // null check matters.
             Object view_generated = ViewBindings.findChildViewById(rootView, id);
@@ -60,20 +61,20 @@ public final class TwoTextBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131296560;
+            id = R.id.primary_text;
             // Stored as benefitAtSurvivalText.
             CustomTextView firstText = ViewBindings.findChildViewById(rootView, id);
             if (firstText == null) {
                 break missingId;
             }
 
-            id = 2131296561;
+            id = R.id.city_label;
             view_generated = ViewBindings.findChildViewById(rootView, id);
             if (view_generated == null) {
                 break missingId;
             }
 
-            id = 2131296562;
+            id = R.id.secondary_text;
             // Stored as benefitAtDeathText.
             CustomTextView secondText = ViewBindings.findChildViewById(rootView, id);
             if (secondText == null) {
@@ -82,61 +83,61 @@ public final class TwoTextBinding implements ViewBinding {
 
             // Every remaining id is required too. Any one missing fails the bind with that view's
             // name.
-            id = 2131296764;
+            id = R.id.Guideline2;
             view_generated = ViewBindings.findChildViewById(rootView, id);
             if (view_generated == null) {
                 break missingId;
             }
 
-            id = 2131296768;
+            id = R.id.guideline3;
             view_generated = ViewBindings.findChildViewById(rootView, id);
             if (view_generated == null) {
                 break missingId;
             }
 
-            id = 2131296769;
+            id = R.id.guideline4;
             view_generated = ViewBindings.findChildViewById(rootView, id);
             if (view_generated == null) {
                 break missingId;
             }
 
-            id = 2131297802;
+            id = R.id.contact_card_view;
             view_generated = ViewBindings.findChildViewById(rootView, id);
             if (view_generated == null) {
                 break missingId;
             }
 
-            id = 2131297803;
+            id = R.id.contact_card_view_2;
             view_generated = ViewBindings.findChildViewById(rootView, id);
             if (view_generated == null) {
                 break missingId;
             }
 
-            id = 2131297805;
+            id = R.id.contact_card_view_3;
             view_generated = ViewBindings.findChildViewById(rootView, id);
             if (view_generated == null) {
                 break missingId;
             }
 
-            id = 2131297806;
+            id = R.id.contact_card_view_4;
             view_generated = ViewBindings.findChildViewById(rootView, id);
             if (view_generated == null) {
                 break missingId;
             }
 
-            id = 2131297807;
+            id = R.id.contact_card_view_5;
             view_generated = ViewBindings.findChildViewById(rootView, id);
             if (view_generated == null) {
                 break missingId;
             }
 
-            id = 2131297808;
+            id = R.id.contact_card_view_6;
             view_generated = ViewBindings.findChildViewById(rootView, id);
             if (view_generated == null) {
                 break missingId;
             }
 
-            id = 2131297809;
+            id = R.id.contact_card_view_7;
             view_generated = ViewBindings.findChildViewById(rootView, id);
             if (view_generated == null) {
                 break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.torriren.alil.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -38,9 +39,9 @@ public final class TwoTextRowBinding extends TwoTextRowBindingBase {
   }
 
   static {
-    idIndexMap.put(2131297273, 1);
-    idIndexMap.put(2131297271, 2);
-    idIndexMap.put(2131297272, 3);
+    idIndexMap.put(R.id.team_conf_item_layout_linear, 1);
+    idIndexMap.put(R.id.team_conf_item_layout_text, 2);
+    idIndexMap.put(R.id.team_conf_item_layout_text_2, 3);
   }
 
   @Override

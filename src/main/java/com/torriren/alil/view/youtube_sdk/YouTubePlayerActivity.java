@@ -1,5 +1,6 @@
 package com.torriren.alil.view.youtube_sdk;
 
+import com.torriren.alil.R;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.util.Log;
@@ -57,10 +58,10 @@ public final class YouTubePlayerActivity extends AppCompatActivity {
    @Override
    public void onCreate(Bundle bundle) {
       super.onCreate(bundle);
-      this.setContentView(2131492977);
+      this.setContentView(R.layout.activity_you_tube_player);
       // This is null when the extra is absent, and then no page is loaded.
       this.videoId = this.getIntent().getStringExtra("vID");
-      WebView view = (WebView) this.findViewById(2131297855);
+      WebView view = (WebView) this.findViewById(R.id.youtube_web_view);
       this.webView = view;
       if (view != null) {
          WebSettings settings = view.getSettings();
@@ -78,7 +79,7 @@ public final class YouTubePlayerActivity extends AppCompatActivity {
       Log.d("videoid", String.valueOf(this.videoId));
       // The same view is looked up again. Unlike the guarded path above, this throws if it is
       // missing.
-      View foundView = this.findViewById(2131297855);
+      View foundView = this.findViewById(R.id.youtube_web_view);
       Intrinsics.checkNotNullExpressionValue(foundView, "findViewById(...)");
       WebSettings playerSettings = ((WebView) foundView).getSettings();
       Intrinsics.checkNotNullExpressionValue(playerSettings, "getSettings(...)");

@@ -1,5 +1,6 @@
 package com.torriren.alil.view.activity.calculator
 
+import com.torriren.alil.R
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
@@ -254,7 +255,7 @@ class CalculatorActivity: BaseActivity(){
                 updateAge(age)
             }
         }
-        ageDialog.positiveButton(2131886308)
+        ageDialog.positiveButton(R.string.ok)
         ageDialog.show()
     }
 

@@ -1,5 +1,6 @@
 package com.torriren.alil.view.activity.splash;
 
+import com.torriren.alil.R;
 import android.os.Bundle;
 
 import app.base.BaseActivity;
@@ -13,7 +14,7 @@ public final class SplashActivity extends BaseActivity {
    public void onCreate(Bundle bundle) {
       super.onCreate(bundle);
       // The layout is set first, and SplashTask then runs on its own thread, not the main one.
-      this.setContentView(2131492966);
+      this.setContentView(R.layout.activity_splash);
       (new Thread(new SplashTask(this, 0))).start();
    }
 

@@ -139,12 +139,12 @@ class OfficeLocationActivity : BaseActivity() {
     fun showCallDialog(type: String, phones: List<*>?) {
         // A new dialog replaces callDialog on every call; style and layout are passed as resource
         // ids.
-        callDialog = Dialog(this, 2131952811)
+        callDialog = Dialog(this, R.style.CallDialogTheme)
         callDialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
         callDialog!!.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
         val dialogBinding: CallDialogBinding =
-            DataBindingUtil.inflate(LayoutInflater.from(this), 2131492998, null, false)
+            DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.custom_spinner_dialog, null, false)
         callDialog!!.setContentView(dialogBinding.root)
 
         // Only "ourOfficeCall" fills the title and phone list; any other type shows the dialog

@@ -1,5 +1,6 @@
 package com.torriren.alil.view.activity.insurance_employee.premium_due_list
 
+import com.torriren.alil.R
 import app.base.BaseActivity
 import app.base.BaseRecyclerAdapter
 import app.welvero.WelveRoDetailsCallback
@@ -81,7 +82,7 @@ class WelveRoListItemDetailsListActivity : BaseActivity() {
 
         with(item) {
             val dialogBinding: ScreenContentBinding = DataBindingUtil.inflate(
-                LayoutInflater.from(this@WelveRoListItemDetailsListActivity), 2131492983, null, false
+                LayoutInflater.from(this@WelveRoListItemDetailsListActivity), R.layout.bottom_premium_due_list_details_dialog, null, false
             )
             val dialog = BottomSheetDialog(this@WelveRoListItemDetailsListActivity,
                 com.torriren.alil.R.style.Full_screen_dialog)

@@ -51,7 +51,7 @@ public final class EditNomineeApplicationFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false, so the fragment attaches the inflated layout itself.
-        return inflater.inflate(2131493039, container, false);
+        return inflater.inflate(R.layout.fragment_edit_nominee_application, container, false);
     }
 
     @Override
