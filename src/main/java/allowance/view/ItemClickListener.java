@@ -20,7 +20,7 @@ import app.productvideo.ProductVideoViewHolder;
 import app.insurance.policydetails.PolicyInfoViewHolder;
 
 import employeereport.EmployeePolicyViewHolder;
-import N3.PersistencyReportViewHolder;
+import app.persistency.PersistencyReportViewHolder;
 import app.policyinfo.EmployeePolicyInfoViewHolder;
 import app.policylist.EmployeePolicyListViewHolder;
 import app.items.ItemViewHolder;

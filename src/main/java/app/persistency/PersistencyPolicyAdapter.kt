@@ -1,6 +1,5 @@
 package app.persistency
 
-import M3.PersistencyPolicyViewHolder
 import allowance.view.EmployeeUtils
 import android.view.View
 import android.view.ViewGroup

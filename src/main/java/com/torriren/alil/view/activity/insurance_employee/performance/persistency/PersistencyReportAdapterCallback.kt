@@ -1,6 +1,6 @@
 package com.torriren.alil.view.activity.insurance_employee.performance.persistency
 
-import L3.PersistencyReportDetailViewHolder
+import app.persistency.details.PersistencyReportDetailViewHolder
 import allowance.view.EmployeeUtils
 import android.view.View
 import android.view.ViewGroup

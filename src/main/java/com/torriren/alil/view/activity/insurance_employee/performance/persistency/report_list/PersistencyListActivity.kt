@@ -2,7 +2,7 @@ package com.torriren.alil.view.activity.insurance_employee.performance.persisten
 
 import app.base.BaseActivity
 import app.base.BaseRecyclerAdapter
-import N3.PersistencyReportAdapter
+import app.persistency.PersistencyReportAdapter
 import app.ui.binding.HeaderListBinding
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager

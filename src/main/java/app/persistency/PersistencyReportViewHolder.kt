@@ -1,4 +1,4 @@
-package N3
+package app.persistency
 
 import allowance.view.EmployeeUtils
 import allowance.view.ItemClickListener

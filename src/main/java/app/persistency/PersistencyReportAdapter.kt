@@ -1,4 +1,4 @@
-package N3
+package app.persistency
 
 import com.torriren.alil.R
 import allowance.view.ActivityExtrasWriter

@@ -1,4 +1,4 @@
-package L3
+package app.persistency.details
 
 import allowance.view.EmployeeUtils
 import android.content.Context
@@ -38,11 +38,11 @@ class PersistencyReportDetailViewHolder(val binding: PersistencyReportDetailBind
             tvChainSetup.text = EmployeeUtils.concat("Chain Setup - ", item.ChainSetup)
 
             // The last argument tells the listener which of the three actions was clicked.
-            firstAction.setOnClickListener(EndDateListener(mCallback, position, item, this@PersistencyReportDetailViewHolder, 0))
+            firstAction.setOnClickListener(DetailActionClickListener(mCallback, position, item, this@PersistencyReportDetailViewHolder, 0))
             // Every bind attaches fresh listeners, so a recycled view always reports its current
             // position and item.
-            secondAction.setOnClickListener(EndDateListener(mCallback, position, item, this@PersistencyReportDetailViewHolder, 1))
-            thirdAction.setOnClickListener(EndDateListener(mCallback, position, item, this@PersistencyReportDetailViewHolder, 2))
+            secondAction.setOnClickListener(DetailActionClickListener(mCallback, position, item, this@PersistencyReportDetailViewHolder, 1))
+            thirdAction.setOnClickListener(DetailActionClickListener(mCallback, position, item, this@PersistencyReportDetailViewHolder, 2))
         }
     }
 }

@@ -1,4 +1,4 @@
-package M3
+package app.persistency
 
 import allowance.view.EmployeeUtils
 import com.torriren.alil.data.model.insurance_employee.PersistencyPolicyListResponseReport

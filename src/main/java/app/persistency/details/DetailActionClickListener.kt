@@ -1,4 +1,4 @@
-package L3
+package app.persistency.details
 
 import android.view.View
 import app.calculator.adapter.ItemCallback
@@ -8,7 +8,7 @@ import app.calculator.adapter.ItemCallback
  * position and item with the action's own view: 0 the first action, 1 the second, any other
  * value the third.
  */
-class EndDateListener(
+class DetailActionClickListener(
     private val callback: ItemCallback,
     private val position: Int,
     private val item: Any,
