@@ -39,7 +39,7 @@ public final class NomineeCallbackHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                EndDateListener listener = (EndDateListener) obj;
+                NomineeImageListener listener = (NomineeImageListener) obj;
                 Intrinsics.checkNotNullParameter(listener, "it");
                 AddNomineeInfoFragment fragment = this$0;
                 // setImageData runs before the picker opens, so whatever it stores is in place

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
     Photo callback implementation for individual nominee
 */
 
-public final class NomineePhotoCallback implements EndDateListener {
+public final class NomineePhotoCallback implements NomineeImageListener {
 
     public final NomineeViewHolder holder;
     public final int position;

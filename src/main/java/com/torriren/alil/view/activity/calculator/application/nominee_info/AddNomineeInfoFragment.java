@@ -18,7 +18,7 @@ import app.base.BaseRecyclerAdapter;
 import app.calculator.ApplicationViewModel;
 import app.ui.binding.ListBinding;
 import app.activity.ActivityResultHandler;
-import app.nominee.ui.EndDateListener;
+import app.nominee.ui.NomineeImageListener;
 import nominee.GuardianAgeWatcher;
 import nominee.GuardianNameWatcher;
 import nominee.GuardianRelationWatcher;
@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AddNomineeInfoFragment extends BaseFragment {
 
     public static final int DEFAULT_INDEX = 0;
-    public EndDateListener imageData;
+    public NomineeImageListener imageData;
     public ListBinding binding;
 
     /**
@@ -101,8 +101,8 @@ public final class AddNomineeInfoFragment extends BaseFragment {
     /**
      * Throws until setImageData has been called.
      */
-    public final EndDateListener getImageData() {
-        EndDateListener current = imageData;
+    public final NomineeImageListener getImageData() {
+        NomineeImageListener current = imageData;
         if (current != null) {
             return current;
         }
@@ -156,7 +156,7 @@ public final class AddNomineeInfoFragment extends BaseFragment {
         this.binding = binding;
     }
 
-    public final void setImageData(final EndDateListener data) {
+    public final void setImageData(final NomineeImageListener data) {
         Intrinsics.checkNotNullParameter(data, "<set-?>");
         this.imageData = data;
     }

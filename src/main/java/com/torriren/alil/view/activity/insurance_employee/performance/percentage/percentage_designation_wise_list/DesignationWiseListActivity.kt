@@ -4,7 +4,7 @@ import allowance.view.AllowanceFilterFactory
 import android.annotation.SuppressLint
 import app.base.BaseActivity
 import app.base.BaseRecyclerAdapter
-import app.designation.list.EndDateListener
+import app.designation.list.SearchTextWatcher
 import app.designation.list.ListSelectionCallback
 import app.ui.binding.SearchBarBinding
 import android.os.Bundle
@@ -81,7 +81,7 @@ class DesignationWiseListActivity : BaseActivity() {
             baseRecyclerAdapter.addData(nameResponse.nameData as ArrayList<NameData>)
         }
         baseRecyclerAdapter.filterable = AllowanceFilterFactory(2,this)
-        binding.searchEt.addTextChangedListener(EndDateListener(this))
+        binding.searchEt.addTextChangedListener(SearchTextWatcher(this))
 
     }
 

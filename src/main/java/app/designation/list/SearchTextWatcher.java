@@ -8,10 +8,10 @@ import com.torriren.alil.view.activity.insurance_employee.performance.percentage
 /**
  * Filters the designation-wise name list as the search text changes.
  */
-public final class EndDateListener implements TextWatcher {
+public final class SearchTextWatcher implements TextWatcher {
     public final DesignationWiseListActivity activity;
 
-    public EndDateListener(DesignationWiseListActivity activity) {
+    public SearchTextWatcher(DesignationWiseListActivity activity) {
         this.activity = activity;
     }
 

@@ -7,6 +7,6 @@ import java.io.File;
 /**
  * Receives the photo picked for one nominee: the copied file and the Uri it came from.
  */
-public interface EndDateListener {
+public interface NomineeImageListener {
     void addImage(File file, Uri uri);
 }
