@@ -25,7 +25,7 @@ import app.policyinfo.EmployeePolicyInfoViewHolder;
 import app.policylist.EmployeePolicyListViewHolder;
 import app.items.ItemViewHolder;
 import app.products.ProductInfoViewHolder;
-import app.companyinfo2.ManagementViewHolder;
+import app.corporatemanagement.ManagementViewHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 

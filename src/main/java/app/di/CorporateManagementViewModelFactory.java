@@ -1,7 +1,7 @@
 package app.di;
 
 import app.data.DataManager;
-import app.companyinfo2.CorporateManagementViewModel;
+import app.corporatemanagement.CorporateManagementViewModel;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 

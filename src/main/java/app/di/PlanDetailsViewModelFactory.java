@@ -1,7 +1,7 @@
 package app.di;
 
 import app.data.DataManager;
-import q4.PlanDetailsViewModel;
+import app.plandetails.PlanDetailsViewModel;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 

@@ -12,7 +12,7 @@ import app.common.ViewModelUtils;
 import app.dashboard.DashboardViewModel;
 import app.drabebex.DrabeBexViewModel;
 import app.management.ManagementViewModel;
-import app.companyinfo2.CorporateManagementViewModel;
+import app.corporatemanagement.CorporateManagementViewModel;
 import app.pdf.PdfDownloader;
 import app.policy.history.PolicyHistoryViewModel;
 import app.policy.nominee.NomineeInfoViewModel;

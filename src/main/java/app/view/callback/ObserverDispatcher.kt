@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
 import app.base.BaseRecyclerAdapter
 import app.drabebex.DrabeBexAdapterCallback
-import app.companyinfo2.CorporateManagementClickHandler
+import app.corporatemanagement.CorporateManagementClickHandler
 import com.google.android.material.bottomsheet.BottomSheetDialog as AppDialog
 import app.insurance.premium.DeferredInfoViewFactory
 import app.policy.details.PrimaryDetailsViewFactory

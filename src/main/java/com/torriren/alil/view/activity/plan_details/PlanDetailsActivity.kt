@@ -13,9 +13,9 @@ import com.torriren.alil.data.model.plan_details.PlanDetailsModel
 import com.torriren.alil.data.model.plan_details.RowsItem
 import app.ui.binding.PaymentDetailsBinding
 import app.common.Resource
-import q4.BackClickListener
-import q4.ListSelectionCallback
-import q4.PlanDetailsViewModel
+import app.plandetails.BackClickListener
+import app.plandetails.ListSelectionCallback
+import app.plandetails.PlanDetailsViewModel
 import app.base.BaseActivity
 import app.base.BaseRecyclerAdapter
 

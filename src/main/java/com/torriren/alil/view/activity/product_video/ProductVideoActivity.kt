@@ -11,7 +11,7 @@ import com.torriren.alil.data.model.product_video.DataItem
 import com.torriren.alil.data.model.product_video.ProductVideoModel
 import app.ui.binding.ChildItemBaseBinding
 import app.common.Resource
-import q4.BackClickListener
+import app.plandetails.BackClickListener
 import app.productvideo.ProductVideoDelegate
 import app.productvideo.ProductVideoScrollListener
 import app.productvideo.ProductVideoViewModel

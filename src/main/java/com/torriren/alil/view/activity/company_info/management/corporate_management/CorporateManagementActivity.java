@@ -14,7 +14,7 @@ import app.view.callback.ObserverDispatcher;
 
 import listener.OpsClickListener;
 
-import app.companyinfo2.CorporateManagementViewModel;
+import app.corporatemanagement.CorporateManagementViewModel;
 
 public final class CorporateManagementActivity extends BaseActivity {
 

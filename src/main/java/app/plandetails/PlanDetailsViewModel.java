@@ -1,4 +1,4 @@
-package q4;
+package app.plandetails;
 
 import androidx.lifecycle.LifecycleOwner;
 

@@ -1,4 +1,4 @@
-package app.companyinfo2;
+package app.corporatemanagement;
 
 import com.google.gson.Gson;
 
