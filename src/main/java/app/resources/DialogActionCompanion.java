@@ -1,4 +1,4 @@
-package app.resources2;
+package app.resources;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 

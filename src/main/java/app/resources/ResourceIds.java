@@ -1,4 +1,4 @@
-package app.resources2;
+package app.resources;
 
 /**
  * Every field is a compile-time constant, so the Java compiler copies its value into each class

@@ -1,4 +1,4 @@
-package app.resources2;
+package app.resources;
 
 /**
  * index matches declaration order, 0 to 2; keep it so if constants move.

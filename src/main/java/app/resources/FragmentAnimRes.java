@@ -1,4 +1,4 @@
-package app.resources4;
+package app.resources;
 
 /**
  * Compile-time constants: javac inlines these IDs into callers, so changed values need callers

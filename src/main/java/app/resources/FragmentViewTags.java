@@ -1,4 +1,4 @@
-package app.resources4;
+package app.resources;
 
 /**
  * Tag keys, also compile-time constants that javac inlines into every caller.
