@@ -1,4 +1,4 @@
-package app.coroutines2
+package app.coroutines
 
 import app.coroutines.internal.DispatchedContinuation
 import app.coroutines.internal.NO_THREAD_ELEMENTS

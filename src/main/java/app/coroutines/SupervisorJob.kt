@@ -1,4 +1,4 @@
-package app.coroutines2
+package app.coroutines
 
 /**
  * With a null parent, which is the default, the job has no parent.
