@@ -37,29 +37,21 @@ public final class AllowanceFilterFactory implements Filterable {
         // builds a new Filter.
         switch (kind) {
             case 0:
-                int DEFAULT_POSITION = AllowanceListActivity.DEFAULT_POSITION;
                 return new AllowanceListFilter((AllowanceListActivity) source);
             case 1:
-                int initialValue = EarningsListActivity.initialValue;
                 return new ReportFilter((EarningsListActivity) source);
             case 2:
-                int DEFAULT_VALUE = DesignationWiseListActivity.DEFAULT_VALUE;
                 return new DesignationFilter((DesignationWiseListActivity) source);
             case 3:
-                int rankingListDefaultListSize = RankingListActivity.DEFAULT_VALUE;
                 return new RankingListFilter((RankingListActivity) source);
             case 4:
-                int NONE = EmployeePolicyInfoListActivity.NONE;
                 return new EmployeePolicyInfoFilter((EmployeePolicyInfoListActivity) source);
             case 5:
-                int NONE2 = EmployeePolicyListActivity.NONE;
                 return new EmployeePolicyListFilter((EmployeePolicyListActivity) source);
             case 6:
-                int DEFAULT_VALUE2 = TeamsListActivity.DEFAULT_VALUE;
                 // This kind takes the adapter itself as source, not an activity.
                 return new app.team.ReportFilter((BaseRecyclerAdapter) source);
             default:
-                int defaultValue = Top30PerformerListActivity.defaultValue;
                 return new Top30PerformerFilter((Top30PerformerListActivity) source);
         }
     }

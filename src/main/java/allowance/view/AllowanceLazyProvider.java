@@ -21,10 +21,8 @@ public final class AllowanceLazyProvider implements Function0 {
     public final Object invoke() {
         switch (action) {
             case 0:
-                int DEFAULT_POSITION = AllowanceListActivity.DEFAULT_POSITION;
                 return (AllowanceSearchViewModel) ActivityExtensionsKt.obtainViewModel(activity, AllowanceSearchViewModel.class, activity.getViewModelFactory());
             default:
-                int DEFAULT_POSITION2 = AllowanceListActivity.DEFAULT_POSITION;
                 // Every call builds a new adapter, starting from an empty list.
                 return new BaseRecyclerAdapter(activity, new AllowanceListCallback(activity), new ArrayList());
         }

@@ -25,11 +25,9 @@ public final class AllowanceToolbarClickListener implements View.OnClickListener
     public final void onClick(View view) {
         switch (action) {
             case 0:
-                int DEFAULT_POSITION = AllowanceListActivity.DEFAULT_POSITION;
                 activity.onBackPressed();
                 break;
             default:
-                int DEFAULT_POSITION2 = AllowanceListActivity.DEFAULT_POSITION;
                 Lazy searchSearchViewModel = activity.filterAdapter;
                 // The open flag lives in the search view model, not in this listener, so every
                 // reader of that model sees the same toggle state.

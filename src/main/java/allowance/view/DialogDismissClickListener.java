@@ -25,31 +25,24 @@ public final class DialogDismissClickListener implements View.OnClickListener {
         // Any value, out of range included, still dismisses.
         switch (action) {
             case 0:
-                int DEFAULT_POSITION = AllowanceListActivity.DEFAULT_POSITION;
                 appDialog.dismiss();
                 break;
             case 1:
-                int DEFAULT_POSITION2 = AllowanceListActivity.DEFAULT_POSITION;
                 appDialog.dismiss();
                 break;
             case 2:
-                int initialValue = EmployeeRalvoVikListDetailsListActivity.initialValue;
                 appDialog.dismiss();
                 break;
             case 3:
-                int initialValue2 = EarningsListActivity.initialValue;
                 appDialog.dismiss();
                 break;
             case 4:
-                int NONE = EmployeePolicyInfoDetailsListActivity.NONE;
                 appDialog.dismiss();
                 break;
             case 5:
-                int defaultValue = WelveRoListItemDetailsListActivity.defaultValue;
                 appDialog.dismiss();
                 break;
             default:
-                int INITIAL_STATE = CalculatorActivity.INITIAL_STATE;
                 appDialog.dismiss();
                 break;
         }

@@ -108,7 +108,6 @@ public final class ActivityResultHandler implements PopupMenu.OnMenuItemClickLis
         switch (this.kind) {
             case 4:
                 ActivityResult result = (ActivityResult) obj;
-                int defaultIndex = AddNomineeInfoFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(result, "result");
                 int resultCode = result.getResultCode();
                 Intent intent = result.getData();

@@ -22,17 +22,14 @@ public final class MenuClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 {
-                    int index = ContactUsFragment.CONTACT_INDEX;
                     return;
                 }
             case 1:
                 {
-                    int index = OfficeLocationActivity.LOCATION_INDEX;
                     return;
                 }
             default:
                 {
-                    int index = ContactUsActivity.DEFAULT_CODE;
                     return;
                 }
         }

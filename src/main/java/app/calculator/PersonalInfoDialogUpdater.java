@@ -33,7 +33,6 @@ public final class PersonalInfoDialogUpdater implements Function3<com.afollestad
         MaterialDialog dialog = (MaterialDialog) obj;
         ((Integer) obj2).intValue();
         CharSequence text = (CharSequence) obj3;
-        int index = AddPersonalInfoFragment.DEFAULT_CODE;
         switch (type) {
             case 0:
                 {

@@ -26,7 +26,6 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                 ((ResultCallback) obj).callback(new SimpleDate(dayOfMonth, month, year));
                 return;
             default:
-                int state = CalculatorActivity.INITIAL_STATE;
                 CalculatorActivity calculatorActivity = (CalculatorActivity) obj;
                 // The date goes to the label, the post data and the view model before the age is
                 // recomputed.

@@ -42,7 +42,6 @@ public final class DispatchFunction implements Function1 {
                 return unit;
             case 4:
                 CalcPlanConfResponseData data = (CalcPlanConfResponseData) value;
-                int i = CalculatorActivity.INITIAL_STATE;
                 return unit;
             case 5:
                 // Returns a Boolean that is true only for a null argument.

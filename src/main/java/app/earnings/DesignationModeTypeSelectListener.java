@@ -50,7 +50,6 @@ public final class DesignationModeTypeSelectListener implements Function3<Materi
         // Any selector other than 0 or 1 is handled as a type pick.
         switch (selector) {
             case 0:
-                int defaultValue = EarningsActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(dialogBuilder, "dialog");
                 Intrinsics.checkNotNullParameter(textValue, "text");
                 // A designation sets both the key that validate checks and a display name in the
@@ -72,7 +71,6 @@ public final class DesignationModeTypeSelectListener implements Function3<Materi
 
                 return unit;
             case 1:
-                int defaultValue2 = EarningsActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(dialogBuilder, "dialog");
                 Intrinsics.checkNotNullParameter(textValue, "text");
                 // Only the mode key is stored; its name is shown but not kept in the request.
@@ -88,7 +86,6 @@ public final class DesignationModeTypeSelectListener implements Function3<Materi
                 // Every branch ends by returning Unit.
                 break;
             default:
-                int defaultValue3 = EarningsActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(dialogBuilder, "dialog");
                 Intrinsics.checkNotNullParameter(textValue, "text");
                 // As with mode, only the type key goes into the request.

@@ -34,13 +34,11 @@ public final class EarningsObserver implements Observer {
         switch (kind) {
             case 0:
                 String toast = (String)o;
-                int defaultValue = EarningsActivity.defaultValue;
                 // A null toast message throws here rather than being shown.
                 Intrinsics.checkNotNull(toast);
                 activity.showToast(activity, toast);
                 return;
             default:
-                int defaultValue2 = EarningsActivity.defaultValue;
                 List data = (List) o;
                 // The received report list is handed to the extras writer for the new screen.
                 ActivityExtensionsKt.startActivityNormally(activity, EarningsListActivity.class, new ActivityExtrasWriter(2, data, activity));

@@ -26,7 +26,6 @@ public final class PdfSettingsDialogListener implements DialogInterface.OnClickL
         PDFViewerActivity2 context = this.activity;
         switch (this.action) {
             case 0:
-                int state = PDFViewerActivity2.initialState;
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 // The package scheme with this app's own name opens its own details page.
                 intent.setData(Uri.fromParts("package", context.getPackageName(), null));
@@ -34,7 +33,6 @@ public final class PdfSettingsDialogListener implements DialogInterface.OnClickL
                 context.startActivityForResult(intent, 222);
                 break;
             default:
-                int backState = PDFViewerActivity2.initialState;
                 // Any action other than 0 leaves the viewer as if Back were pressed.
                 context.onBackPressed();
                 break;

@@ -58,7 +58,6 @@ public final class PdfStateObserver implements Observer {
                 break;
             default:
                 Boolean bool2 = (Boolean) obj;
-                int downloadState = PDFViewerActivity2.initialState;
                 // False means nothing is ready to open, so it is ignored.
                 if (bool2.booleanValue()) {
                     try {

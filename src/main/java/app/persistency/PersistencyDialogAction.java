@@ -93,7 +93,6 @@ public final class PersistencyDialogAction implements Function3<MaterialDialog, 
             // view model's validate() rejects an empty key, so this selection is what lets a
             // report be posted.
             case 0: {
-                int stable = PersistencyActivity.defaultIndex;
                 Intrinsics.checkNotNullParameter(dialog, "dialog");
                 Intrinsics.checkNotNullParameter(text, "text");
                 PersistencyActivity persistencyActivity = (PersistencyActivity) owner;
@@ -114,7 +113,6 @@ public final class PersistencyDialogAction implements Function3<MaterialDialog, 
                 return unit;
             }
             case 1: {
-                int stable = BenefitsActivity.stability;
                 Intrinsics.checkNotNullParameter(dialog, "dialog");
                 Intrinsics.checkNotNullParameter(text, "text");
                 // The row text is sent to the view model, while the label uses the list entry at
@@ -133,7 +131,6 @@ public final class PersistencyDialogAction implements Function3<MaterialDialog, 
             // Same flow as case 1: load maturity details for the row text, then show the list
             // entry in the header label.
             case 2: {
-                int stable = MaturityDetailsActivity.stability;
                 Intrinsics.checkNotNullParameter(dialog, "dialog");
                 Intrinsics.checkNotNullParameter(text, "text");
                 MaturityDetailsActivity maturityDetailsActivity = (MaturityDetailsActivity) owner;
@@ -149,7 +146,6 @@ public final class PersistencyDialogAction implements Function3<MaterialDialog, 
             // Same flow: load nominee info for the row text, then show the list entry as the
             // policy number.
             case 3: {
-                int stable = NomineeInfoActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(dialog, "dialog");
                 Intrinsics.checkNotNullParameter(text, "text");
                 NomineeInfoActivity nomineeInfoActivity = (NomineeInfoActivity) owner;
@@ -165,7 +161,6 @@ public final class PersistencyDialogAction implements Function3<MaterialDialog, 
             // Same flow: load payment history for the row text, then show the list entry as the
             // policy number.
             case 4: {
-                int stable = PaymentHistoryActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(dialog, "dialog");
                 Intrinsics.checkNotNullParameter(text, "text");
                 PaymentHistoryActivity paymentHistoryActivity = (PaymentHistoryActivity) owner;
@@ -182,7 +177,6 @@ public final class PersistencyDialogAction implements Function3<MaterialDialog, 
             // amount, age and date of birth are zeroed or emptied in both the view model and the
             // screen, so nothing entered under the previous age is kept.
             case 5: {
-                int stable = CalculatorActivity.INITIAL_STATE;
                 Intrinsics.checkNotNullParameter(dialog, "dialog");
                 Intrinsics.checkNotNullParameter(text, "text");
                 CalculatorActivity calculatorActivity = (CalculatorActivity) owner;
@@ -213,7 +207,6 @@ public final class PersistencyDialogAction implements Function3<MaterialDialog, 
                 return unit;
             }
             case 6: {
-                int stable = PolicyInfoActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(dialog, "dialog");
                 Intrinsics.checkNotNullParameter(text, "text");
                 PolicyInfoActivity policyInfoActivity = (PolicyInfoActivity) owner;
@@ -256,7 +249,6 @@ public final class PersistencyDialogAction implements Function3<MaterialDialog, 
             // PDFViewerActivity2 with the chosen policy number appended to the ledger download
             // path.
             case 8: {
-                int stable = CaltaNoActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(dialog, "dialog");
                 Intrinsics.checkNotNullParameter(text, "text");
                 CaltaNoActivity caltaNoActivity = (CaltaNoActivity) owner;
@@ -276,7 +268,6 @@ public final class PersistencyDialogAction implements Function3<MaterialDialog, 
                 return unit;
             }
             case 9: {
-                int stable = ProfileInfoActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(dialog, "dialog");
                 Intrinsics.checkNotNullParameter(text, "text");
                 ProfileInfoActivity profileInfoActivity = (ProfileInfoActivity) owner;
@@ -294,7 +285,6 @@ public final class PersistencyDialogAction implements Function3<MaterialDialog, 
             // Any id not matched above lands here, including negative ones, and expects a
             // PolicyPaymentActivityForLoggedIn as the owner.
             default: {
-                int stable = PolicyPaymentActivityForLoggedIn.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(dialog, "dialog");
                 Intrinsics.checkNotNullParameter(text, "text");
                 PolicyPaymentActivityForLoggedIn paymentActivity = (PolicyPaymentActivityForLoggedIn) owner;

@@ -35,14 +35,12 @@ public final class PersistencyObserver implements Observer {
         switch (this.$id) {
             case 0: {
                 String message = (String) value;
-                int stable = PersistencyActivity.defaultIndex;
                 Intrinsics.checkNotNull(message);
                 baseActivity.showToast(baseActivity, message);
                 return;
             }
             default: {
                 List it = (List) value;
-                int stable = PersistencyActivity.defaultIndex;
                 // Any non-zero id opens the report list with the loaded list passed as extras. No
                 // size check is made, so an empty list still opens the screen.
                 ActivityExtensionsKt.startActivityNormally(baseActivity, PersistencyListActivity.class, new ActivityExtrasWriter(5, it, baseActivity));

@@ -43,7 +43,6 @@ public final class PolicyInfoObserver implements Observer {
       List list = (List)value;
       switch(this.id) {
       case 0: {
-         int none = EmployeePolicyInfoDetailsListActivity.NONE;
          // A null or empty list shows no sheet; otherwise only the first item is shown.
          if (list == null || list.isEmpty()) {
             return;
@@ -95,7 +94,6 @@ public final class PolicyInfoObserver implements Observer {
          return;
       }
       default: {
-         int none = EmployeePolicyInfoDetailsListActivity.NONE;
          // A null or empty list leaves the screen unchanged.
          if (list != null && !list.isEmpty()) {
             PolicyListBinding binding = activity.binding;

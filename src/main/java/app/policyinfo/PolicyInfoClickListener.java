@@ -27,7 +27,6 @@ public final class PolicyInfoClickListener implements View.OnClickListener {
                 policyInfoActivity.finish();
                 return;
             default:
-                int i2 = PolicyInfoActivity.DEFAULT_CODE;
                 ((PolicyViewModel) policyInfoActivity.viewModel$delegate.getValue()).getPolicies(policyInfoActivity);
                 return;
         }

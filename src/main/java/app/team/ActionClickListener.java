@@ -78,7 +78,6 @@ public final class ActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.actionId) {
             case 0:
-                int teamsState = TeamsListActivity.DEFAULT_VALUE;
                 TeamsListActivity teamsListActivity = (TeamsListActivity) this.context;
                 AddressPickerBinding addressPickerBinding = null;
                 // Toggles the search row. When closed, it shows the input and swaps the icon. When
@@ -252,7 +251,6 @@ public final class ActionClickListener implements View.OnClickListener {
                     return;
                 }
             case 13:
-                int i2 = AddPersonalInfoFragment.DEFAULT_CODE;
                 AddPersonalInfoFragment addPersonalInfoFragment = (AddPersonalInfoFragment) this.context;
                 NavController navController7 = (NavController) this.template;
                 if (addPersonalInfoFragment.getViewModel().validatePersonalInfo()) {
@@ -261,7 +259,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 return;
             case 14:
-                int i3 = AddNomineeInfoFragment.DEFAULT_INDEX;
                 AddNomineeInfoFragment addNomineeInfoFragment = (AddNomineeInfoFragment) this.context;
                 if (addNomineeInfoFragment.getViewModel().validateNomineeInfo()) {
                     // parseInt throws NumberFormatException if plan_no is not an integer string.
@@ -282,7 +279,6 @@ public final class ActionClickListener implements View.OnClickListener {
             // The dialog is dismissed before the activity change for the same reason as case 5,
             // with the same task-clearing flags.
             case 15:
-                int i4 = AddInfoSummaryFragment.DEFAULT_VALUE;
                 BottomSheetDialog dialog2 = (BottomSheetDialog) this.context;
                 dialog2.dismiss();
                 AddInfoSummaryFragment addInfoSummaryFragment = (AddInfoSummaryFragment) this.template;

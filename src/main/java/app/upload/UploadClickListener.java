@@ -34,7 +34,6 @@ public final class UploadClickListener implements View.OnClickListener {
         UploadDocumentsActivity activity = this.activity;
         switch (position) {
             case 0:
-                int initialCount = UploadDocumentsActivity.initialCount;
                 activity.onBackPressed();
                 return;
             case 1:

@@ -45,7 +45,6 @@ public final class PercentageChoiceHandler implements Function3<MaterialDialog, 
                 // intValue for the same check.
                 int position = index;
                 CharSequence charSequence = (CharSequence) obj3;
-                int defaultIndex = PercentageActivity.defaultIndex;
                 Intrinsics.checkNotNullParameter(dialog, "dialog");
                 Intrinsics.checkNotNullParameter(charSequence, "text");
                 PercentageActivity activity = (PercentageActivity) this.listener;
@@ -75,7 +74,6 @@ public final class PercentageChoiceHandler implements Function3<MaterialDialog, 
             case 2: {
                 index.intValue();
                 CharSequence charSequence = (CharSequence) obj3;
-                int defaultIndex = CalculatorActivity.defaultIndex;
                 Intrinsics.checkNotNullParameter(dialog, "dialog");
                 Intrinsics.checkNotNullParameter(charSequence, "text");
                 CalculatorActivity activity = (CalculatorActivity) this.listener;

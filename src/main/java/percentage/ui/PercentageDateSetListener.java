@@ -19,7 +19,6 @@ public final class PercentageDateSetListener implements DatePickerDialog.OnDateS
 
     @Override // android.app.DatePickerDialog.OnDateSetListener
     public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
-        int defaultIndex = PercentageActivity.defaultIndex;
         // Picker months are 0-based (January is 0) and reach DateHelper unchanged. The text shows
         // the picked day, but selectedDate below becomes the year plus a two-digit month: month
         // index 8 appends "09" and index 11 appends "12".

@@ -32,7 +32,6 @@ public final class PercentageResponseHandler implements Function1 {
         switch (this.type) {
             case 0: {
                 PercentageDesignationResponse percentageDesignationResponse = (PercentageDesignationResponse) obj;
-                int defaultIndex = PercentageActivity.defaultIndex;
                 // A null response keeps the previous designationList rather than clearing it.
                 if (percentageDesignationResponse != null) {
                     this.activity.designationList = percentageDesignationResponse.getDesignationData();
@@ -41,7 +40,6 @@ public final class PercentageResponseHandler implements Function1 {
             }
             default: {
                 DesignationWiseNameResponse designationWiseNameResponse = (DesignationWiseNameResponse) obj;
-                int defaultIndex = PercentageActivity.defaultIndex;
                 Collection nameData;
                 if (designationWiseNameResponse != null) {
                     nameData = designationWiseNameResponse.getNameData();

@@ -31,19 +31,16 @@ public final class DownloadTaxCertificateClickListener implements View.OnClickLi
         // downloads the certificate.
         switch (this.action) {
             case 0: {
-                int defaultValue = DownloadTaxCertificateActivity.stability;
 
                 downloadTaxCertificateActivity.onBackPressed();
                 return;
             }
             case 1: {
-                int defaultValue = DownloadTaxCertificateActivity.stability;
 
                 ((PolicyInfoViewModel) downloadTaxCertificateActivity.viewModel.getValue()).getPolicies(downloadTaxCertificateActivity);
                 return;
             }
             case 2: {
-                int defaultValue = DownloadTaxCertificateActivity.stability;
 
                 ((PolicyInfoViewModel) downloadTaxCertificateActivity.viewModel.getValue()).apiGetFiscalYear(downloadTaxCertificateActivity);
                 return;

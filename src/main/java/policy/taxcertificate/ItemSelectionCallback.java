@@ -43,7 +43,6 @@ public final class ItemSelectionCallback implements Function3 {
         // FiscalYearItem entries. The index must be within items, or get throws.
         switch (this.action) {
             case 0: {
-                int defaultValue = DownloadTaxCertificateActivity.stability;
 
                 MaterialDialog dialogBuilder = (MaterialDialog) dialog;
                 // A null dialog or text makes these checks throw before any field changes.
@@ -56,7 +55,6 @@ public final class ItemSelectionCallback implements Function3 {
                 return unit;
             }
             default: {
-                int defaultValue = DownloadTaxCertificateActivity.stability;
 
                 MaterialDialog dialogBuilder = (MaterialDialog) dialog;
                 Intrinsics.checkNotNullParameter(dialogBuilder, "dialog");

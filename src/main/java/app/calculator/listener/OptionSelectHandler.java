@@ -39,7 +39,6 @@ public final class OptionSelectHandler implements Function3 {
                 final MaterialDialog dialog = (MaterialDialog) obj;
                 final CharSequence charSequence = (CharSequence) obj3;
                 final int index = ((Integer) obj2).intValue();
-                final int i = CalculatorActivity.INITIAL_STATE;
                 final CalculatorActivity activity = this.activity;
                 final List options = this.options;
                 Intrinsics.checkNotNullParameter(dialog, "dialog");
@@ -55,7 +54,6 @@ public final class OptionSelectHandler implements Function3 {
                 final MaterialDialog dialog2 = (MaterialDialog) obj;
                 final int[] checkedItems = (int[]) obj2;
                 final List<String> items = (List) obj3;
-                final int initialState = CalculatorActivity.INITIAL_STATE;
                 final CalculatorActivity activity2 = this.activity;
                 final List options2 = this.options;
                 Intrinsics.checkNotNullParameter(dialog2, "<unused var>");
@@ -85,7 +83,6 @@ public final class OptionSelectHandler implements Function3 {
                 final MaterialDialog dialog3 = (MaterialDialog) obj;
                 final CharSequence charSequence2 = (CharSequence) obj3;
                 final int index2 = ((Integer) obj2).intValue();
-                final int i2 = CalculatorActivity.INITIAL_STATE;
                 final CalculatorActivity activity3 = this.activity;
                 final List options3 = this.options;
                 Intrinsics.checkNotNullParameter(dialog3, "dialog");

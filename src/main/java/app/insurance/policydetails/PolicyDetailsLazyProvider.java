@@ -33,7 +33,6 @@ public final class PolicyDetailsLazyProvider implements kotlin.jvm.functions.Fun
                 invoke = (PolicyDetailsViewModel) ActivityExtensionsKt.obtainViewModel(activity, (Class<PolicyDetailsViewModel>) PolicyDetailsViewModel.class, activity.getViewModelFactory());
                 break;
             default:
-                int i2 = EmployeePolicyListDetailsListActivity.NONE;
                 invoke = new BaseRecyclerAdapter(activity, new PolicyDetailsItemListener(activity), new ArrayList());
                 break;
         }

@@ -47,7 +47,6 @@ public final class PolicyDetailsObserver implements Observer {
         // the list shown on the screen.
         switch (i) {
             case 0:
-                int i2 = EmployeePolicyListDetailsListActivity.NONE;
                 // A null or empty list shows no sheet; otherwise only the first item is shown.
                 if (list2 == null || list2.isEmpty()) {
                     return;
@@ -154,7 +153,6 @@ public final class PolicyDetailsObserver implements Observer {
                 ((BottomSheetDialog) dialogRef.element).show();
                 break;
             default:
-                int i3 = EmployeePolicyListDetailsListActivity.NONE;
                 // A null or empty list changes nothing, and the status view stays as it is.
                 if (list2 != null && (!list2.isEmpty())) {
                     ListWithHeaderBinding2 binding2 = employeePolicyListDetailsListActivity.binding;

@@ -30,7 +30,6 @@ public final class PremiumCollectionObserver implements Observer {
         switch (kind) {
             case 0:
                 {
-                    int i = PremiumCollectionActivity.defaultIndex;
                     PremiumCollectionActivity activity = this.activity;
                     // The received list goes to the next screen through ActivityExtrasWriter.
                     ActivityExtensionsKt.startActivityNormally(activity, PremiumCollectionListActivity.class, new ActivityExtrasWriter(7, (List) list, activity));
@@ -38,7 +37,6 @@ public final class PremiumCollectionObserver implements Observer {
                 }
         }
         String str = (String) list;
-        int i2 = PremiumCollectionActivity.defaultIndex;
         PremiumCollectionActivity activity2 = this.activity;
         // A null message throws here instead of showing an empty toast.
         Intrinsics.checkNotNull(str);

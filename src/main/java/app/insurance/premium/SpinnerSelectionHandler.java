@@ -48,7 +48,6 @@ public final class SpinnerSelectionHandler implements Function3<com.afollestad.m
         switch (kind) {
             case 0:
                 {
-                    int defaultIndex = PremiumCollectionActivity.defaultIndex;
                     Intrinsics.checkNotNullParameter(dialog2, "dialog");
                     Intrinsics.checkNotNullParameter(text, "text");
                     // The designation key is kept on the activity as well as in the post request.
@@ -73,7 +72,6 @@ public final class SpinnerSelectionHandler implements Function3<com.afollestad.m
                 }
             case 1:
                 {
-                    int defaultIndex = PremiumCollectionActivity.defaultIndex;
                     Intrinsics.checkNotNullParameter(dialog2, "dialog");
                     Intrinsics.checkNotNullParameter(text, "text");
                     // Only the key is sent for mode; the name is used just for display. validate()
@@ -92,7 +90,6 @@ public final class SpinnerSelectionHandler implements Function3<com.afollestad.m
                 }
             default:
                 {
-                    int defaultIndex = PremiumCollectionActivity.defaultIndex;
                     Intrinsics.checkNotNullParameter(dialog2, "dialog");
                     Intrinsics.checkNotNullParameter(text, "text");
                     // Type works like mode. Without a selection, validate() reports "Select type".

@@ -24,7 +24,6 @@ public final class ToolbarClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = PremiumCollectionListActivity.DEFAULT_VALUE;
         PremiumCollectionListActivity activity = this.activity;
         switch (kind) {
             case 0:

@@ -33,13 +33,11 @@ public final class RankingChangeObserver implements Observer {
             case 0:
                 RankingActivity rankingActivity = this.activity;
                 List list = (List) value;
-                int defaultIndex = RankingActivity.DEFAULT_INDEX;
                 ActivityExtensionsKt.startActivityNormally(rankingActivity, RankingListActivity.class, new ActivityExtrasWriter(8, list, rankingActivity));
                 return;
             default:
                 RankingActivity rankingActivity2 = this.activity;
                 String str = (String) value;
-                int defaultIndex2 = RankingActivity.DEFAULT_INDEX;
                 // A null message throws here instead of showing an empty toast.
                 Intrinsics.checkNotNull(str);
                 rankingActivity2.showToast(rankingActivity2, str);

@@ -28,7 +28,6 @@ public final class RankingListClickListener implements android.view.View.OnClick
         RankingListActivity rankingListActivity = this.activity;
         switch (this.variant) {
             case 0:
-                int defaultValue = RankingListActivity.DEFAULT_VALUE;
                 rankingListActivity.onBackPressed();
                 return;
             default:

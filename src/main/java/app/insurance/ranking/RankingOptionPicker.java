@@ -47,7 +47,6 @@ public final class RankingOptionPicker implements Function3<MaterialDialog, Inte
                 com.afollestad.materialdialogs.MaterialDialog dialogBuilder = (com.afollestad.materialdialogs.MaterialDialog) dialogArg;
                 int intValue = ((Integer) indexArg).intValue();
                 CharSequence charSequence = (CharSequence) textArg;
-                int defaultIndex = RankingActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(dialogBuilder, "dialog");
                 Intrinsics.checkNotNullParameter(charSequence, "text");
                 // An index outside the items list throws IndexOutOfBoundsException. The request
@@ -69,7 +68,6 @@ public final class RankingOptionPicker implements Function3<MaterialDialog, Inte
                 com.afollestad.materialdialogs.MaterialDialog dialogBuilder2 = (com.afollestad.materialdialogs.MaterialDialog) dialogArg;
                 int intValue2 = ((Integer) indexArg).intValue();
                 CharSequence charSequence2 = (CharSequence) textArg;
-                int defaultIndex2 = RankingActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(dialogBuilder2, "dialog");
                 Intrinsics.checkNotNullParameter(charSequence2, "text");
                 // Designation stores both key and name. validate() checks only the key, so the
@@ -90,7 +88,6 @@ public final class RankingOptionPicker implements Function3<MaterialDialog, Inte
                 com.afollestad.materialdialogs.MaterialDialog dialogBuilder3 = (com.afollestad.materialdialogs.MaterialDialog) dialogArg;
                 int intValue3 = ((Integer) indexArg).intValue();
                 CharSequence charSequence3 = (CharSequence) textArg;
-                int defaultIndex3 = RankingActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(dialogBuilder3, "dialog");
                 Intrinsics.checkNotNullParameter(charSequence3, "text");
                 rankingActivity3.getViewModel().getRankingPostRequest().setType(((RankingConfResponseType) list3.get(intValue3)).getKey());

@@ -28,7 +28,6 @@ public final class Top30ClickListener2 implements View.OnClickListener {
         Top30PerformerListActivity activity = this.activity;
         switch (action){
             case 0 :
-                int defaultValue = Top30PerformerListActivity.defaultValue;
                 activity.onBackPressed();
                 break;
             default:

@@ -47,7 +47,6 @@ public final class TypeDesignationModeSelector implements Function3<MaterialDial
 
         switch (kind) {
             case 0: {
-                int defaultValue = Top30PerformerActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(dialog, "dialog");
                 Intrinsics.checkNotNullParameter(text, "text");
                 // The key goes into the request that validate() checks. The name is shown in
@@ -66,7 +65,6 @@ public final class TypeDesignationModeSelector implements Function3<MaterialDial
                 return unit;
             }
             case 1: {
-                int defaultValue = Top30PerformerActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(dialog, "dialog");
                 Intrinsics.checkNotNullParameter(text, "text");
                 // Designation fills two fields: the key, which validate() requires, and the
@@ -85,7 +83,6 @@ public final class TypeDesignationModeSelector implements Function3<MaterialDial
                 return unit;
             }
             default: {
-                int defaultValue = Top30PerformerActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(dialog, "dialog");
                 Intrinsics.checkNotNullParameter(text, "text");
                 // The Mode key is checked by validate(); the label goes to statusText.

@@ -31,7 +31,6 @@ public final class NomineeLazyProvider implements Function0 {
         AddNomineeInfoFragment fragment = this$0;
         switch ($id) {
             case 0: {
-                int flag = AddNomineeInfoFragment.DEFAULT_INDEX;
                 // requireActivity throws if the fragment is not attached, so invoke only after
                 // attachment.
                 FragmentActivity activity = fragment.requireActivity();
@@ -39,7 +38,6 @@ public final class NomineeLazyProvider implements Function0 {
                 return (ApplicationViewModel) ViewModelUtils.obtainViewModel(fragment, activity, ApplicationViewModel.class, fragment.getViewModelFactory());
             }
             default: {
-                int flag = AddNomineeInfoFragment.DEFAULT_INDEX;
                 // The nominee list is cast to ArrayList. The cast throws if getNominees returns
                 // another list type.
                 return new BaseRecyclerAdapter(fragment.requireContext(), new NomineeAdapterListener(fragment), (ArrayList) fragment.getViewModel().getNominees());

@@ -22,12 +22,10 @@ public final class PolicyInfoClickListener implements View.OnClickListener {
         ProfileInfoActivity profileinfoactivity = this$0;
         switch ($id) {
             case 0: {
-                int flag = ProfileInfoActivity.DEFAULT_CODE;
                 profileinfoactivity.onBackPressed();
                 return;
             }
             default: {
-                int flag = ProfileInfoActivity.DEFAULT_CODE;
                 ((PolicyInfoViewModel) profileinfoactivity.viewModel$delegate.getValue()).getPolicies(profileinfoactivity);
                 return;
             }

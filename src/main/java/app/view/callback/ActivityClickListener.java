@@ -70,13 +70,11 @@ public final class ActivityClickListener implements View.OnClickListener {
             // Back-style cases go through the screen's onBackPressed, so any back handling that
             // screen defines still runs.
             case 0:
-                int pendingDetailsValue = EmployeeRalvoVikListDetailsListActivity.initialValue;
                 ((EmployeeRalvoVikListDetailsListActivity) obj).onBackPressed();
 
                 return;
 
             case 1:
-                int pendingListValue = EmployeeRalvoVikListActivity.initialValue;
                 ((EmployeeRalvoVikListActivity) obj).onBackPressed();
 
                 return;
@@ -136,55 +134,46 @@ public final class ActivityClickListener implements View.OnClickListener {
                 return;
 
             case 5:
-                int designationValue = DesignationWiseListActivity.DEFAULT_VALUE;
                 ((DesignationWiseListActivity) obj).onBackPressed();
 
                 return;
 
             case 6:
-                int summaryValue = PercentageSummaryListActivity.defaultIndex;
                 ((PercentageSummaryListActivity) obj).onBackPressed();
 
                 return;
 
             case 7:
-                int summaryDetailsValue = SummaryDetailsListActivity.DEFAULT_VALUE;
                 ((SummaryDetailsListActivity) obj).onBackPressed();
 
                 return;
 
             case 8:
-                int persistencyDetailsValue = PersistencyReportListDetailsListActivity.DEFAULT_VALUE;
                 ((PersistencyReportListDetailsListActivity) obj).onBackPressed();
 
                 return;
 
             case 9:
-                int persistencyPolicyValue = PersistencyPolicyListActivity.DEFAULT_VALUE;
                 ((PersistencyPolicyListActivity) obj).onBackPressed();
 
                 return;
 
             case 10:
-                int persistencyListValue = PersistencyListActivity.DEFAULT_VALUE;
                 ((PersistencyListActivity) obj).onBackPressed();
 
                 return;
 
             case 11:
-                int deferredValue = DeferredInfoActivity.defaultIndex;
                 ((DeferredInfoActivity) obj).onBackPressed();
 
                 return;
 
             case 12:
-                int policyInfoValue = EmployeePolicyInfoDetailsListActivity.NONE;
                 ((EmployeePolicyInfoDetailsListActivity) obj).onBackPressed();
 
                 return;
 
             case 13:
-                int policyListValue = EmployeePolicyListDetailsListActivity.NONE;
                 ((EmployeePolicyListDetailsListActivity) obj).onBackPressed();
 
                 return;
@@ -193,37 +182,31 @@ public final class ActivityClickListener implements View.OnClickListener {
             // there when the click happens is the one dismissed. A null element throws
             // NullPointerException.
             case 14:
-                int policyListDialogValue = EmployeePolicyListDetailsListActivity.NONE;
                 ((BottomSheetDialog) ((Ref.ObjectRef) obj).element).dismiss();
 
                 return;
 
             case 15:
-                int welveRoValue = WelveRoListActivity.defaultValue;
                 ((WelveRoListActivity) obj).onBackPressed();
 
                 return;
 
             case 16:
-                int welveRoDetailsValue = WelveRoListItemDetailsListActivity.defaultValue;
                 ((WelveRoListItemDetailsListActivity) obj).onBackPressed();
 
                 return;
 
             case 17:
-                int listOfListValue = ListofListActivity.DEFAULT_VALUE;
                 ((ListofListActivity) obj).onBackPressed();
 
                 return;
 
             case 18:
-                int teamsValue = TeamsListActivity.DEFAULT_VALUE;
                 ((TeamsListActivity) obj).onBackPressed();
 
                 return;
 
             case 19:
-                int chainTeamValue = ChainTeamActivity.DEFAULT_VALUE;
                 ((ChainTeamActivity) obj).onBackPressed();
 
                 return;
@@ -234,13 +217,11 @@ public final class ActivityClickListener implements View.OnClickListener {
                 throw null;
 
             case 21:
-                int applicationValue = MyApplicationActivity.stability;
                 ((MyApplicationActivity) obj).onBackPressed();
 
                 return;
 
             case 22:
-                int getStartValue = GetStartActivity.initialState;
                 GetStartActivity getStartActivity = (GetStartActivity) obj;
                 // Finishing after starting the dashboard keeps back navigation from returning to
                 // this screen.
@@ -250,13 +231,11 @@ public final class ActivityClickListener implements View.OnClickListener {
                 return;
 
             case 23:
-                int missionVisionValue = MissionVisionActivity.initialState;
                 ((MissionVisionActivity) obj).onBackPressed();
 
                 return;
 
             case 24:
-                int passwordValue = PasswordActivity.initialState;
                 BaseActivity baseActivity = (PasswordActivity) obj;
                 Intent intent = new Intent(baseActivity, DashboardActivity.class);
                 intent.addFlags(268468224);
@@ -267,7 +246,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 return;
 
             case 25:
-                int contactValue = ContactUsFragment.CONTACT_INDEX;
                 // getActivity returns null once the fragment is detached, and the click is then
                 // ignored.
                 ComponentActivity activity = ((ContactUsFragment) obj).getActivity();
@@ -281,19 +259,16 @@ public final class ActivityClickListener implements View.OnClickListener {
             // This screen and the leaders club screen call finish() directly, which skips their
             // back-press handling.
             case 26:
-                int noticeDetailsValue = NoticeDetailsActivity.DEFAULT_VALUE;
                 ((NoticeDetailsActivity) obj).finish();
 
                 return;
 
             case 27:
-                int noticeListValue = NoticeListActivity.DEFAULT_VALUE;
                 ((NoticeListActivity) obj).onBackPressed();
 
                 return;
 
             case 28:
-                int leadersClubValue = LeadersClubActivity.DEFAULT_INDEX;
                 ((LeadersClubActivity) obj).finish();
 
                 return;
@@ -301,7 +276,6 @@ public final class ActivityClickListener implements View.OnClickListener {
             // Any type outside 0 to 28, negatives included, lands here, so value must then be a
             // BankAccountActivity.
             default:
-                int bankAccountValue = BankAccountActivity.DEFAULT_VALUE;
                 ((BankAccountActivity) obj).onBackPressed();
 
                 return;

@@ -30,7 +30,6 @@ public final class PendingDetailsFactory implements Function0 {
         // each time, so a caller should invoke it once and keep the result.
         switch (this.selector) {
             case 0:
-                int viewModelValue = EmployeeRalvoVikListDetailsListActivity.initialValue;
 
                 return (RalvoVikDetailsViewModel) ActivityExtensionsKt.obtainViewModel(
                         employeeRalvoVikListDetailsListActivity,
@@ -39,7 +38,6 @@ public final class PendingDetailsFactory implements Function0 {
                 );
 
             default:
-                int adapterValue = EmployeeRalvoVikListDetailsListActivity.initialValue;
 
                 return new BaseRecyclerAdapter(
                         employeeRalvoVikListDetailsListActivity,
