@@ -87,7 +87,7 @@ public class NewApplicationTest extends AppTest {
         personalStep(start("1"));
     }
 
-    /** Job 1: the personal information, its checks, pickers, lists and images; ends on the address step. */
+    /** The personal information, its checks, pickers, lists and images; ends on the address step. */
     static void personalStep(BuyApplicationActivity activity) {
         AddPersonalInfoFragment personal = (AddPersonalInfoFragment) step(activity);
         assertTrue(texts(activity).contains("1".equals(((AddPersonalInfoFragment) step(activity)).getViewModel().getCalcPostData().getPlan_no()) ? "Step 1/4" : "Step 1/5"));
@@ -147,7 +147,7 @@ public class NewApplicationTest extends AppTest {
         assertTrue(step(activity) instanceof AddAddressFragment);
     }
 
-    /** Job 2: the address; division, district and upazila in cascade; ends on the nominees step. */
+    /** The address; division, district and upazila in cascade; ends on the nominees step. */
     static void addressStep(BuyApplicationActivity activity) {
         AddAddressFragment address = (AddAddressFragment) step(activity);
         address.binding.percentageLabel.performClick();
@@ -194,7 +194,7 @@ public class NewApplicationTest extends AppTest {
         pickImage(activity);
     }
 
-    /** Job 3: nominees; rows added and removed, relation and photo, the guardian under 18, 100 per cent. */
+    /** Nominees; rows added and removed, relation and photo, the guardian under 18, 100 per cent. */
     static void nomineeStep(BuyApplicationActivity activity) {
         AddNomineeInfoFragment nominees = (AddNomineeInfoFragment) step(activity);
         nominees.getBinding().titleView.performClick();
@@ -223,7 +223,7 @@ public class NewApplicationTest extends AppTest {
         settle();
     }
 
-    /** Job 5: office and chain, looked up by office code and FA code. */
+    /** Office and chain, looked up by office code and FA code. */
     static void officeStep(BuyApplicationActivity activity) {
         AddOfficeChainInfoFragment office = (AddOfficeChainInfoFragment) step(activity);
         office.getBinding().etOfficeCode.setText("X999");
@@ -264,7 +264,7 @@ public class NewApplicationTest extends AppTest {
         assertEquals(DashboardActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** Job 4: a child's details, for plan 6 only, between the nominees and the office. */
+    /** A child's details, for plan 6 only, between the nominees and the office. */
     @Test
     public void childrenForPlanSix() throws Exception {
         BuyApplicationActivity activity = start("6");
