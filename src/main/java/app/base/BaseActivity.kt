@@ -16,7 +16,7 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.work.WorkManager
 import app.api.ApiRepository
-import retrofit2.Response as ApiResponse
+import retrofit2.Response
 import app.common.LifecycleCallback
 import app.common.LoadingOverlay
 import app.common.Resource
@@ -143,7 +143,7 @@ abstract class BaseActivity : DaggerAppCompatActivity(), ResultCallback2 {
 
     @Throws(JSONException::class)
     override fun onErrorResponse(result: Resource<*>, key: String) {
-        (result.data as ApiResponse<*>?)?.let {
+        (result.data as Response<*>?)?.let {
             val s = ApiRepository.getJo(it).getString("error")
             showToast(this, s)
         }

@@ -9,7 +9,7 @@ import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
 import app.api.ApiRepository
-import retrofit2.Response as ApiResponse
+import retrofit2.Response
 import app.common.CircleOverlay
 import app.common.Resource
 import app.common.ResultCallback2
@@ -73,7 +73,7 @@ abstract class BaseFragment : DaggerFragment(), ResultCallback2 {
 
     @Throws(JSONException::class)
     override fun onErrorResponse(result: Resource<*>, key: String) {
-        (result.data as ApiResponse<*>?)?.let {
+        (result.data as Response<*>?)?.let {
             val jsonObject = ApiRepository.getJo(it)
             showToast(requireContext(), jsonObject.getString("error"))
         }

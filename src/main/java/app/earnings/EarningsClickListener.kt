@@ -3,7 +3,7 @@ package app.earnings
 import android.view.View
 import app.common.DateHelper
 import com.afollestad.materialdialogs.list.listItems
-import com.afollestad.materialdialogs.MaterialDialog as DialogBuilder
+import com.afollestad.materialdialogs.MaterialDialog
 import com.torriren.alil.view.activity.insurance_employee.performance.earnings.EarningsActivity
 
 /**
@@ -21,7 +21,7 @@ class EarningsClickListener(private val activity: EarningsActivity, private val 
                 // If the config response or this list is still null, no dialog opens and the click
                 // does nothing.
                 activity.viewModel.earningsConfResponse.value?.data?.designations?.let { designations ->
-                    val dialog = DialogBuilder(activity)
+                    val dialog = MaterialDialog(activity)
                     dialog.title(text = "Designations")
                     dialog.listItems(
                         items = designations.map { it.name },
@@ -32,7 +32,7 @@ class EarningsClickListener(private val activity: EarningsActivity, private val 
             }
             2 -> {
                 activity.viewModel.earningsConfResponse.value?.data?.modes?.let { modes ->
-                    val dialog = DialogBuilder(activity)
+                    val dialog = MaterialDialog(activity)
                     dialog.title(text = "Modes")
                     dialog.listItems(
                         items = modes.map { it.name },
@@ -43,7 +43,7 @@ class EarningsClickListener(private val activity: EarningsActivity, private val 
             }
             3 -> {
                 activity.viewModel.earningsConfResponse.value?.data?.types?.let { types ->
-                    val dialog = DialogBuilder(activity)
+                    val dialog = MaterialDialog(activity)
                     dialog.title(text = "Types")
                     dialog.listItems(
                         items = types.map { it.name },

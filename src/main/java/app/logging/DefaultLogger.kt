@@ -1,12 +1,12 @@
 package app.logging
 
-import okhttp3.internal.platform.Platform as LogManager
+import okhttp3.internal.platform.Platform
 import okhttp3.logging.HttpLoggingInterceptor.Logger
 
 class DefaultLogger : Logger {
 
     override fun log(message: String) {
         // The shared logger is fetched again on every call rather than held here.
-        LogManager.Companion.get().log(message)
+        Platform.Companion.get().log(message)
     }
 }

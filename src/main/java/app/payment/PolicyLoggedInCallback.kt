@@ -4,7 +4,7 @@ import android.view.View
 import app.common.DateHelper
 import app.common.SslCommerzPayment.instance as SslCommerzPayment
 import app.persistency.PersistencyDialogAction
-import com.afollestad.materialdialogs.MaterialDialog as DialogBuilder
+import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.list.listItems
 import com.torriren.alil.data.model.payment.PolicyDetailsResponse
 import com.torriren.alil.data.model.payment.SSLCommerzCredentialResponseData
@@ -54,7 +54,7 @@ class PolicyLoggedInCallback(
                 // This cast is non-nullable, so a null result throws here instead of being
                 // skipped.
                 val policies = (result as PoliciesResponseData).policies
-                val dialog = DialogBuilder(activity)
+                val dialog = MaterialDialog(activity)
                 dialog.listItems(
                     items = policies,
                     selection = PersistencyDialogAction(10, activity, policies) as com.afollestad.materialdialogs.list.ItemListener

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.BaseRecyclerAdapter
 import app.persistency.PersistencyDialogAction
-import com.afollestad.materialdialogs.MaterialDialog as DialogBuilder
+import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.list.listItems
 import com.torriren.alil.data.model.policy_info.Benefits
 import com.torriren.alil.data.model.policy_info.PoliciesResponseData
@@ -25,7 +25,7 @@ class BenefitsChangeObserver(
 
                 if (data != null) {
                     val list = data.policies
-                    val tap = DialogBuilder(activity)
+                    val tap = MaterialDialog(activity)
                     tap.listItems(
                         items = list, selection = PersistencyDialogAction(1, activity, list)
 

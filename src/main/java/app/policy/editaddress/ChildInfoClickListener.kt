@@ -5,7 +5,7 @@ import android.view.View
 import app.common.DateHelper
 import com.afollestad.materialdialogs.input.input
 import com.afollestad.materialdialogs.input.InputCallback
-import com.afollestad.materialdialogs.MaterialDialog as DialogBuilder
+import com.afollestad.materialdialogs.MaterialDialog
 import com.torriren.alil.R
 import com.torriren.alil.view.activity.my_policy_info.my_application.details.edit.EditChildInfoFragment
 
@@ -24,7 +24,7 @@ class ChildInfoClickListener(
                 false
             )
 
-            else -> DialogBuilder(fragment.requireContext()).apply {
+            else -> MaterialDialog(fragment.requireContext()).apply {
                 input(
                     hint = "Age",
                     inputType = InputType.TYPE_CLASS_NUMBER,

@@ -4,7 +4,7 @@ import android.view.View
 import app.common.DispatchFunction
 import com.github.dhaval2404.imagepicker.ImagePicker
 import com.afollestad.materialdialogs.DialogCallback
-import com.afollestad.materialdialogs.MaterialDialog as DialogBuilder
+import com.afollestad.materialdialogs.MaterialDialog
 import com.torriren.alil.view.activity.my_policy_info.my_application.details.edit.EditPersonalInfoFragment
 
 class PersonalInfoClickListener(
@@ -17,7 +17,7 @@ class PersonalInfoClickListener(
             0 -> fragment.activity?.onBackPressed()
 
             1 -> {
-                DialogBuilder(fragment.requireContext()).apply {
+                MaterialDialog(fragment.requireContext()).apply {
                     // Attachment 2 is paired with 0 here. The else branch pairs attachment 1 with
                     // 1.
                     message(null, "Do you want to remove attachment 2?")
@@ -61,7 +61,7 @@ class PersonalInfoClickListener(
 
             else -> {
                 // Every type not listed above, not just 7, lands here.
-                DialogBuilder(fragment.requireContext()).apply {
+                MaterialDialog(fragment.requireContext()).apply {
                     message(null, "Do you want to remove attachment 1?")
                     positiveButton(
                         click = PersonalAttachmentRemover(

@@ -11,7 +11,7 @@ import android.view.Window
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.base.BaseRecyclerAdapter
-import androidx.databinding.DataBindingUtil as BindingInflater
+import androidx.databinding.DataBindingUtil
 import app.common.CancelClickListener
 import app.common.DismissClickListener
 import app.common.ImagePickerUtils.instance as ImagePicker
@@ -45,7 +45,7 @@ class RelationClickListener(
                 // The transparent window background lets only the inflated layout's own background
                 // show.
                 relationDialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-                val dialogBinding: AbstractGuidelineBinding = BindingInflater.inflate(
+                val dialogBinding: AbstractGuidelineBinding = DataBindingUtil.inflate(
                         LayoutInflater.from(context),
                         R.layout.custom_spinner_dialog,
                         null,

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.base.BindableViewHolder
-import androidx.databinding.DataBindingUtil as BindingInflater
+import androidx.databinding.DataBindingUtil
 import app.calculator.adapter.CalculatorItemViewHolder
 import app.calculator.adapter.ItemCallback
 import com.torriren.alil.R
@@ -31,7 +31,7 @@ class RelationSelectListener(
 
     override fun getViewHolder(parent: ViewGroup, viewType: Int): BindableViewHolder {
         return CalculatorItemViewHolder(
-                BindingInflater.inflate(
+                DataBindingUtil.inflate(
                     LayoutInflater.from(parent.context),
                     R.layout.custom_user_spinner,
                     parent,

@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide
 import app.base.BaseRecyclerAdapter
 import app.drabebex.DrabeBexAdapterCallback
 import app.corporatemanagement.CorporateManagementClickHandler
-import com.google.android.material.bottomsheet.BottomSheetDialog as AppDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import app.insurance.premium.DeferredInfoViewFactory
 import app.policy.details.PrimaryDetailsViewFactory
 import app.policy.details.SecondaryDetailsViewFactory
@@ -248,7 +248,7 @@ class ObserverDispatcher(val kind:Int, val target:Any) : Observer<Any?> {
                 // False does nothing. True shows a one-time confirmation sheet.
                 if(target20!!){
                     val target21 = (target as EditApplicationSummaryFragment)
-                    val dialog = AppDialog(target21.requireContext(), R.style.DialogSlideAnim)
+                    val dialog = BottomSheetDialog(target21.requireContext(), R.style.DialogSlideAnim)
                     val sheetView: View = target21.layoutInflater.inflate(R.layout.bottom_sheet_confirm, null)
                     dialog.setContentView(sheetView)
                     val target3 = sheetView.findViewById<TextView>(R.id.btnConfirm)

@@ -1,42 +1,42 @@
 package com.torriren.alil.data.model.insurance_employee
 
-import com.google.gson.annotations.SerializedName as SerializedKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is a nullable String defaulting to null, so a caller must handle absence; amounts
  * and dates stay as text and need parsing before arithmetic.
  */
 data class ReportItem(
-    @SerializedKey("PolicyNo")
+    @SerializedName("PolicyNo")
     val policyNo: String? = null,
 
-    @SerializedKey("PaidAmt")
+    @SerializedName("PaidAmt")
     val paidAmt: String? = null,
 
-    @SerializedKey("Deffered_Pre")
+    @SerializedName("Deffered_Pre")
     val defferedPre: String? = null,
 
-    @SerializedKey("Renewal_Pre")
+    @SerializedName("Renewal_Pre")
     val renewalPre: String? = null,
 
-    @SerializedKey("ComDt")
+    @SerializedName("ComDt")
     val comDt: String? = null,
 
-    @SerializedKey("Isntallment_No")
+    @SerializedName("Isntallment_No")
     val isntallmentNo: String? = null,
 
-    @SerializedKey("PaidInstallment")
+    @SerializedName("PaidInstallment")
     val paidInstallment: String? = null,
 
-    @SerializedKey("PHName")
+    @SerializedName("PHName")
     val pHName: String? = null,
 
-    @SerializedKey("Mobile")
+    @SerializedName("Mobile")
     val mobile: String? = null,
 
-    @SerializedKey("MOP")
+    @SerializedName("MOP")
     val mOP: String? = null,
 
-    @SerializedKey("NDD")
+    @SerializedName("NDD")
     val nDD: String? = null
 )

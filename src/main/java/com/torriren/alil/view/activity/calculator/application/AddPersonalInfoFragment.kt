@@ -29,7 +29,7 @@ import app.calculator.SpouseNameWatcher
 import app.calculator.convertToFile
 import app.team.ActionClickListener
 import com.afollestad.materialdialogs.list.listItems
-import com.afollestad.materialdialogs.MaterialDialog as DialogBuilder
+import com.afollestad.materialdialogs.MaterialDialog
 import app.ui.binding.ApplicationFormBinding
 import kotlinx.coroutines.launch
 
@@ -222,7 +222,7 @@ class AddPersonalInfoFragment : BaseFragment() {
 
         clearInputFocus()
 
-        val builder = DialogBuilder(requireContext())
+        val builder = MaterialDialog(requireContext())
         with(builder)
         {
             title(text = "Select Name Prefix")

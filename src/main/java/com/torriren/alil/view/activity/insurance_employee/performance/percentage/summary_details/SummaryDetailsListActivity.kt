@@ -2,7 +2,7 @@ package com.torriren.alil.view.activity.insurance_employee.performance.percentag
 
 import app.base.BaseActivity
 import app.base.BaseRecyclerAdapter
-import retrofit2.Response as ApiResponse
+import retrofit2.Response
 import app.common.Resource
 import app.ui.binding.SearchListBinding3
 import com.google.gson.Gson
@@ -60,7 +60,7 @@ class SummaryDetailsListActivity : BaseActivity() {
             // OkHttp response bodies are one-shot, so string() consumes the body and this response
             // cannot be read again.
             val summaryResponse: PercentageDetailsResponse = Gson().fromJson(
-                (result.data!! as ApiResponse<ResponseBody>).body()!!.string(),
+                (result.data!! as Response<ResponseBody>).body()!!.string(),
                 typeToken
             )
             if (summaryResponse.status != null && summaryResponse.status == 200) {

@@ -22,7 +22,7 @@ import app.base.BaseFragment
 import com.bumptech.glide.Glide
 import com.torriren.alil.R
 import app.ui.binding.ProfileEditBinding
-import com.afollestad.materialdialogs.MaterialDialog as DialogBuilder
+import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.list.listItems
 import com.afollestad.materialdialogs.list.ItemListener
 import app.calculator.convertToFile
@@ -119,7 +119,7 @@ class EditPersonalInfoFragment : BaseFragment() {
     }
 
     fun initPrefixDialog() {
-        val dialog = DialogBuilder(requireContext())
+        val dialog = MaterialDialog(requireContext())
         dialog.title(text = "Select Name Prefix")
         dialog.listItems(
             items = arrayListOf(
