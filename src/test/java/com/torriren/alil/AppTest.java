@@ -94,6 +94,12 @@ public abstract class AppTest {
         return controller.get();
     }
 
+    /** The screen left for another app and returned to: stopped, then started again, settled. */
+    protected static void leaveAndReturn(Activity activity) {
+        controllers.get(activity).pause().stop().restart().start().resume();
+        settle();
+    }
+
     /** Runs the main looper, giving requests to the stand-in server time to answer (10 s at most). */
     protected static void settle() {
         for (int i = 0; i < 10 || (i < 300 && current != null && current.busy()); i++) {

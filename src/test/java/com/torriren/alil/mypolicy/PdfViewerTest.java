@@ -64,6 +64,9 @@ public class PdfViewerTest extends MyPolicyTest {
         String pdf = new String(Files.readAllBytes(file.toPath()), StandardCharsets.ISO_8859_1);
         assertTrue(pdf.startsWith("%PDF") && pdf.contains("Policy Ledger") && pdf.contains("Policy no: 1002003001"));
 
+        // Left and returned to twice while the file downloads: it still hears that the download finished.
+        leaveAndReturn(viewer);
+        leaveAndReturn(viewer);
         queued.setStatus(DownloadManager.STATUS_SUCCESSFUL);
         DownloadsProvider.file = file;
         Robolectric.setupContentProvider(DownloadsProvider.class, "downloads");

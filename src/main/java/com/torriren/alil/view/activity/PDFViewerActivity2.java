@@ -53,7 +53,7 @@ public final class PDFViewerActivity2 extends BaseActivity {
     */
    public final Lazy viewModel$delegate = LazyKt.lazy(new EditChildInfoClickListener(2, this));
    /**
-    * Registered in onCreate for DOWNLOAD_COMPLETE and unregistered in onStop.
+    * Registered in onCreate for DOWNLOAD_COMPLETE and unregistered in onDestroy.
     */
    public final DownloadCompleteReceiver downloadReceiver;
 
@@ -204,7 +204,7 @@ public final class PDFViewerActivity2 extends BaseActivity {
    }
 
    @Override
-   public void onStop() {
+   public void onDestroy() {
       try {
          // The page is closed before the renderer, because PdfRenderer.close refuses while a page
          // is open.
@@ -218,8 +218,8 @@ public final class PDFViewerActivity2 extends BaseActivity {
             pdfRenderer.close();
          }
 
-         // An IOException from closing the descriptor skips unregisterReceiver; super.onStop still
-         // runs.
+         // An IOException from closing the descriptor skips unregisterReceiver; super.onDestroy
+         // still runs.
          ParcelFileDescriptor descriptor = this.fileDescriptor;
          if (descriptor != null) {
             descriptor.close();
@@ -230,7 +230,7 @@ public final class PDFViewerActivity2 extends BaseActivity {
          e.printStackTrace();
       }
 
-      super.onStop();
+      super.onDestroy();
    }
 
    @Override
