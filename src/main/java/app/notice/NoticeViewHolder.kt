@@ -27,7 +27,13 @@ class NoticeViewHolder(
         binding.tvDate.setText(notice.updatedAt)
         binding.tvTitle.setText(notice.title)
 
-        // Only "image" and "pdf" change the attachment views; any other type sets nothing here.
+        // A recycled row first drops the previous notice's attachment; only "image" and "pdf" fill
+        // the attachment views again.
+        Glide.with(context).clear(binding.ivAttachment)
+        binding.ivAttachment.setImageDrawable(null)
+        binding.ivAttachment.setBackground(null)
+        binding.ivAttachment.setPadding(0, 0, 0, 0)
+        binding.ivDownload.setVisibility(View.GONE)
         if (notice.attachment_type == "image") {
             Glide.with(context).load(notice.attachment).into(binding.ivAttachment)
         } else if (notice.attachment_type == "pdf") {

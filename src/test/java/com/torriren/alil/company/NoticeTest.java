@@ -69,6 +69,12 @@ public class NoticeTest extends AppTest {
 
         list.scrollToPosition(0);
         settle();
+        // A row that showed a PDF notice, bound again to an image notice, drops the download icon.
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder row = adapter.onCreateViewHolder(list, adapter.getItemViewType(0));
+        adapter.onBindViewHolder(row, 1);
+        adapter.onBindViewHolder(row, 0);
+        assertEquals(View.GONE, row.itemView.findViewById(R.id.notcie_list_item_image_2).getVisibility());
         Screens.row(list, "Premium deposit deadline for June").findViewById(R.id.notcie_list_item_image_2).performClick();
         notices.onRequestPermissionsResult(18, STORAGE, new int[] {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
         assertEquals("You need to give permission before download this pdf", toast());
