@@ -13,7 +13,7 @@ import widget.ToolbarContract;
 public abstract class BaseToolbar extends Toolbar implements ToolbarContract {
     public static final int DEFAULT_FLAGS = 0;
 
-    protected BaseToolbar() {
-        super((Context) null, (AttributeSet) null);
+    protected BaseToolbar(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }
