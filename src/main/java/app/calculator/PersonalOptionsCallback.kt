@@ -32,8 +32,8 @@ internal class PersonalOptionsCallback(private val fragment: AddPersonalInfoFrag
                 val dialog = MaterialDialog(this@PersonalOptionsCallback.fragment.requireContext())
 
                 fun listAdapter(): List<String>? {
-                    // A null t leaves items null, and the dialog is still shown.
-                    return educations?.let { educationNames(it) }
+                    // A null t leaves the list empty, and the dialog is still shown.
+                    return educations?.let { educationNames(it) } ?: emptyList()
                 }
 
                 dialog.title(text = "Select Education")
@@ -57,7 +57,7 @@ internal class PersonalOptionsCallback(private val fragment: AddPersonalInfoFrag
                 val dialog = MaterialDialog(this@PersonalOptionsCallback.fragment.requireContext())
 
                 fun listAdapter(): List<String>? {
-                    return occupations?.let { occupationNames(it) }
+                    return occupations?.let { occupationNames(it) } ?: emptyList()
                 }
 
                 dialog.title(text = "Select Occupation")
@@ -81,7 +81,7 @@ internal class PersonalOptionsCallback(private val fragment: AddPersonalInfoFrag
                 val dialog = MaterialDialog(this@PersonalOptionsCallback.fragment.requireContext())
 
                 fun listAdapter(): List<String>? {
-                    return ageProofs?.let { ageProofNames(it) }
+                    return ageProofs?.let { ageProofNames(it) } ?: emptyList()
                 }
 
                 dialog.title(text = "Select Age Proof")
